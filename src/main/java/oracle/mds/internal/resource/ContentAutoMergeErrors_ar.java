@@ -1,0 +1,1171 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Message catalogue for content auto-merge errors, using the "ar" language suffix. By the
+ * ResourceBundle naming convention, ResourceBundle.getBundle picks this class for locales whose
+ * language is "ar", the ISO 639 code for Arabic. A key that is absent here is looked up in this
+ * bundle's parent, if one has been set. If no bundle in the chain has the key, getString and
+ * getObject throw MissingResourceException. The class holds no state beyond the static table
+ * below, so all of its behaviour comes from the rows in that table and from ListResourceBundle.
+ */
+public class ContentAutoMergeErrors_ar extends ListResourceBundle
+{
+    static final Object[][] contents =
+        {
+          { "AUTOMERGE_PREVIEW_ERROR",
+            "\u0639\u062F\u062F \u062D\u0627\u0644\u0627\u062A \u062A\u0639\u0627\u0631\u0636 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u064A \u0644" +
+            "\u0645 \u064A\u062A\u0645 \u062D\u0644\u0647\u0627 - {0}" } ,
+          { "AUTOMERGE_PREVIEW_ERROR.MSGID",
+            "MDS-90500" } ,
+          { "AUTOMERGE_PREVIEW_ERROR.CAUSE",
+            "\u062A\u0648\u062C\u062F \u062D\u0627\u0644\u0629 \u062A\u0639\u0627\u0631\u0636 " +
+            "\u0623\u0648 \u0623\u0643\u062B\u0631 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0644" +
+            "\u0645 \u064A\u062A\u0645 \u062D\u0644\u0647\u0627." } ,
+          { "AUTOMERGE_PREVIEW_ERROR.ACTION",
+            "\u0644\u0645\u0639\u0631\u0641\u0629 \u0627\u0644\u0645\u0632\u064A\u062F " +
+            "\u0645\u0646 \u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A\u060C \u0627" +
+            "\u0633\u062A\u062E\u062F\u0645 \u0627\u0644\u0623\u0633\u0644\u0648\u0628 " +
+            "getUnresolvedMergeConflicts() \u0641\u064A \u0637\u0628\u0639\u0629 " +
+            "MOPartChangeContentAutoMergeException." } ,
+          { "AUTOMERGE_PREVIEW_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AUTOMERGE_PREVIEW_ERROR.TYPE",
+            "ERROR" } ,
+          { "AUTOMERGE_PREVIEW_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR",
+            "\u062E\u0637\u0623 \u063A\u064A\u0631 \u0645\u062A\u0648\u0642\u0639 \u0641\u064A \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D" +
+            "\u062A\u0648\u0649" } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.MSGID",
+            "MDS-90501" } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.CAUSE",
+            "\u062E\u0637\u0623 \u063A\u064A\u0631 \u0645\u062A\u0648\u0642\u0639 \u0641\u064A \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D" +
+            "\u062A\u0648\u0649." } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.ACTION",
+            "\u0627\u0644\u0631\u062C\u0627\u0621 \u062D\u0644 \u0627\u0644\u062A" +
+            "\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631" +
+            "\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.TYPE",
+            "INCIDENT_ERROR" } ,
+          { "CONTENT_AUTOMERGE_INTERNAL_ERROR.CATEGORY",
+            "\u0628\u0631\u0645\u062C\u064A" } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT",
+            "\u0645\u0633\u062A\u0646\u062F\u0627\u062A \u0627\u0644\u0645\u062F\u062E\u0644\u0627\u062A" +
+            " \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0644\u0639\u0645\u0644" +
+            "\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644" +
+            "\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.MSGID",
+            "MDS-90502" } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.CAUSE",
+            "\u062A\u0645 \u062A\u0642\u062F\u064A\u0645 \u0645\u0633" +
+            "\u062A\u0646\u062F\u0627\u062A \u063A\u064A\u0631 \u0635\u0627\u0644\u062D" +
+            "\u0629 \u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.ACTION",
+            "\u0642\u0645 \u0628\u062A\u0648\u0641\u064A\u0631 \u0645\u0633\u062A" +
+            "\u0646\u062F\u0627\u062A \u0635\u0627\u0644\u062D\u0629." } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_INVALID_DOCUMENT.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS",
+            "\u064A\u062A\u0648\u0641\u0631 \u062F\u0639\u0645 \u0645\u062D\u062F" +
+            "\u0648\u062F \u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0645\u062D\u062A\u0648\u0649 XSD." } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.MSGID",
+            "MDS-90503" } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.CAUSE",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A " +
+            "\u0627\u0644\u062C\u0627\u0631\u064A \u0625\u062F\u062E\u0627\u0644\u0647\u0627 " +
+            "\u0628\u0648\u0627\u0633\u0637\u0629 \u0627\u0644\u0637\u0644\u0628 \u0623\u0648 " +
+            "\u0628\u0648\u0627\u0633\u0637\u0629 \u0645\u0633\u062A\u062E\u062F\u0645 \u0622\u062E\u0631 \u0639\u0644\u0649 " +
+            "\u0643\u0627\u0626\u0646 \u0645\u064A\u062A\u0627\u062F\u064A\u062A\u0627 XSD." } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.ACTION",
+            "\u0627\u0644\u0631\u062C\u0627\u0621 \u062D\u0644 \u0627\u0644\u062A" +
+            "\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629" +
+            " \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.TYPE",
+            "INCIDENT_ERROR" } ,
+          { "CONTENT_AUTOMERGE_LIMITED_SUPPORT_FOR_XSDS.CATEGORY",
+            "\u0628\u0631\u0645\u062C\u064A" } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR",
+            "\u0644\u0627 \u064A\u0648\u062C\u062F \u062F\u0639\u0645 \u0644" +
+            "\u062A\u062D\u062F\u064A\u062B\u0627\u062A \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0639\u0646\u0627\u0635\u0631 \u0630\u0627\u062A \u0645\u0631" +
+            "\u062C\u0639 \u0645\u062D\u0644\u064A \u0636\u0639\u064A\u0641." } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.MSGID",
+            "MDS-90504" } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.CAUSE",
+            "\u062A\u0645\u062A \u062A\u062D\u062F\u064A\u062B\u0627\u062A \u0639" +
+            "\u0644\u0649 \u0627\u0644\u0639\u0646\u0627\u0635\u0631" +
+            " \u0630\u0627\u062A \u0627\u0644\u0645\u0631\u062C\u0639 \u0627" +
+            "\u0644\u0645\u062D\u0644\u064A \u0627\u0644\u0636\u0639\u064A\u0641." } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A" +
+            "\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627" +
+            "\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644" +
+            "\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_BRITTLE_ELEMENT_UPDATE_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR",
+            "\u0641\u0634\u0644 \u0627\u0633\u062A\u0643\u0634\u0627\u0641" +
+            " \u0634\u0628\u0643\u0629 XML \u0627\u0644\u0645\u062A\u0632\u0627\u0645\u0646\u0629 " +
+            "\u0644\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0623\u062B\u0646\u0627\u0621 \u0645\u062D\u0627\u0648\u0644\u0629 \u0645\u0639" +
+            "\u0627\u0644\u062C\u0629 \u062A\u0639\u0627\u0631\u0636" +
+            " \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0627\u0644\u064A -" +
+            " * {0} " } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.MSGID",
+            "MDS-90505" } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.CAUSE",
+            "\u062D\u062F\u062B \u062E\u0637\u0623 \u0641\u064A " +
+            "MDSDocumentAutoMergePlugin." } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.ACTION",
+            "\u0631\u0627\u062C\u0639 \u0631\u0633\u0627\u0626\u0644" +
+            " \u0627\u0644\u0633\u062C\u0644. \u0648\u0641\u064A \u062D\u0627" +
+            "\u0644\u0629 \u0627\u0633\u062A\u0645\u0631\u0627\u0631 \u0627\u0644\u0645\u0634" +
+            "\u0643\u0644\u0629 \u0627\u062A\u0635\u0644 \u0628\u062E\u062F\u0645\u0627\u062A" +
+            " \u062F\u0639\u0645 \u0623\u0648\u0631\u0627\u0643\u0644." } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_SYNC_XML_TREE_WALK_FAILURE_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT",
+            "\u0639\u0645\u0644\u064A\u0629 \u0646\u0642\u0644" +
+            " \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u063A\u064A\u0631 \u0645\u062F\u0639\u0648\u0645\u0629" } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.MSGID",
+            "MDS-90506" } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.CAUSE",
+            "\u0638\u0647\u0631 \u0639\u0645\u0644\u064A\u0629" +
+            " \u0646\u0642\u0644 \u0623\u062B\u0646\u0627\u0621 \u062A" +
+            "\u0646\u0641\u064A\u0630 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644" +
+            " \u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 " +
+            "\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_MOVE_OPERATION_NO_SUPPORT.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID",
+            "\u0627\u0644\u062A\u0639\u0644\u064A\u0642 \u0627\u0644\u062A\u0648\u0636\u064A\u062D\u064A" +
+            " \u0644\u0644\u0646\u0648\u0639 \"automerge\" \u0644\u062A\u0641\u0636" +
+            "\u064A\u0644 \u062A\u0631\u062A\u064A\u0628 \u0642\u0627\u0626\u0645\u0629 \u0627" +
+            "\u0644\u0639\u0646\u0627\u0635\u0631 \u0627\u0644\u0641\u0631\u0639\u064A\u0629" +
+            " \u0644\u0644\u0639\u0646\u0635\u0631 \u0630\u064A \u0627\u0644\u0645\u0631" +
+            "\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{0}\" \u0641\u064A \u0623" +
+            "\u0648\u0628\u062C\u064A\u0643\u062A \u0645\u064A\u062A\u0627\u062F\u064A\u062A\u0627 " +
+            "\"{1}\" \u0644\u0627 \u064A\u0634\u062A\u0645\u0644 \u0639" +
+            "\u0644\u0649 \u0642\u064A\u0645\u0629 \u0635\u0627\u0644\u062D\u0629. " +
+            "\u0627\u0644\u0642\u064A\u0645\u062A\u0627\u0646 \u0627\u0644\u0635\u0627\u0644\u062D\u062A\u0627\u0646 \u0647" +
+            "\u0645\u0627 \"childListOrderNotImportant\" \u0648\"childListOrderImportant\"" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.MSGID",
+            "MDS-90507" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.CAUSE",
+            "\u062A\u0645 \u062A\u0639\u062F\u064A\u0644 \u0642\u0627" +
+            "\u0626\u0645\u0629 \u0627\u0644\u0639\u0646\u0627\u0635\u0631" +
+            " \u0627\u0644\u0641\u0631\u0639\u064A\u0629 \u0627\u0644\u062E\u0627" +
+            "\u0635\u0629 \u0628\u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644" +
+            "\u0623\u0633\u0627\u0633\u064A \u0643\u062C\u0632\u0621 \u0645\u0646 " +
+            "\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648" +
+            "\u0649." } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.ACTION",
+            "\u0623\u062F\u062E\u0644 \u0642\u064A\u0645\u0629 \u0635\u0627\u0644" +
+            "\u062D\u0629 \u0644\u0644\u062A\u0639\u0644\u064A\u0642 \u0627\u0644" +
+            "\u062A\u0648\u0636\u064A\u062D\u064A \u0644\u0644\u0646\u0648\u0639 \"automerge\"." +
+            " \u0627\u0644\u0642\u064A\u0645\u062A\u0627\u0646 \u0627\u0644\u0635\u0627\u0644\u062D\u062A\u0627\u0646 \u0647\u0645\u0627" +
+            " \"childListOrderNotImportant\" \u0648\"childListOrderImportant\"." } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_PREFERENCE_INVALID.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID",
+            "\u0627\u0644\u062A\u0639\u0644\u064A\u0642 \u0627" +
+            "\u0644\u062A\u0648\u0636\u064A\u062D\u064A \u0644\u0644\u0646\u0648\u0639 " +
+            "automergeChildListOrderDefault \u0627\u0644\u0630\u064A " +
+            "\u062A\u0645 \u062A\u0639\u064A\u064A\u0646\u0647 \u0641\u064A \u062A\u0639" +
+            "\u0631\u064A\u0641 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0623\u0648" +
+            "\u0644\u064A \u0628\u0623\u0648\u0628\u062C\u064A\u0643\u062A" +
+            " \u0645\u064A\u062A\u0627\u062F\u064A\u062A\u0627 \"{0}\"" +
+            " \u0644\u0627 \u064A\u0634\u062A\u0645\u0644 \u0639\u0644\u0649" +
+            " \u0642\u064A\u0645\u0629 \u0635\u0627\u0644\u062D\u0629. " +
+            "\u0627\u0644\u0642\u064A\u0645\u062A\u0627\u0646 \u0627\u0644\u0635\u0627" +
+            "\u0644\u062D\u062A\u0627\u0646 \u0647\u0645\u0627 \"childListOrderNotImportant\"" +
+            " \u0648\"childListOrderImportant\"." } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.MSGID",
+            "MDS-90508" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.CAUSE",
+            "\u062A\u0645 \u0625\u062F\u062E\u0627\u0644" +
+            " \u0642\u064A\u0645\u0629 \u0635\u0627\u0644\u062D\u0629 " +
+            "\u0644\u0644\u062A\u0639\u0644\u064A\u0642 \u0627\u0644\u062A\u0648\u0636\u064A\u062D\u064A" +
+            " \u0644\u0644\u0646\u0648\u0639 automergeChildListOrderDefault." } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.ACTION",
+            "\u0623\u062F\u062E\u0644 \u0642\u064A\u0645\u0629 \u0635" +
+            "\u0627\u0644\u062D\u0629 \u0644\u0644\u062A\u0639\u0644\u064A\u0642 \u0627" +
+            "\u0644\u062A\u0648\u0636\u064A\u062D\u064A \u0644\u0644\u0646\u0648\u0639 " +
+            "automergeChildListOrderDefault. \u0627\u0644\u0642\u064A" +
+            "\u0645\u062A\u0627\u0646 \u0627\u0644\u0635\u0627\u0644\u062D\u062A\u0627" +
+            "\u0646 \u0647\u0645\u0627 \"childListOrderNotImportant\" \u0648\"childListOrderImportant\"." } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.TYPE",
+            "ERROR" } ,
+          { "CONTENT_AUTOMERGE_CHILD_LIST_ORDER_DEFAULT_INVALID.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A" +
+            "\u063A\u064A\u064A\u0631\u0627\u062A \u0627\u0644" +
+            "\u062A\u064A \u062A\u0645\u062A \u0639\u0644\u0649" +
+            " \u0627\u0644\u0633\u0645\u0629 \u0641\u064A " +
+            "\u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\" " +
+            "\u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627" +
+            "\u0644\u0645\u062D\u0644\u064A \"{1}\" \u062D\u064A" +
+            "\u062B \u0625\u0646 \u0627\u0644\u0633\u0645\u0629" +
+            " \"{2}\" \u0645\u062F\u0631\u062C\u0629 \u0628\u0642\u064A" +
+            "\u0645 \u0645\u062E\u062A\u0644\u0641\u0629 \"{3}\" \u0641\u064A" +
+            " \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D" +
+            "\u0627\u0644\u064A\u0629 \u0648\"{4}\" \u0641\u064A \u0639\u0645" +
+            "\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.MSGID",
+            "MDS-90540" } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A" +
+            " \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0644\u0633\u0645\u0629 \u0639\u0646\u0635\u0631 " +
+            "\u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644" +
+            " \u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627" +
+            "\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ATTR_INS_WITH_DIFF_VALUES_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A" +
+            "\u063A\u064A\u064A\u0631\u0627\u062A \u0627\u0644" +
+            "\u062A\u064A \u062A\u0645\u062A \u0639\u0644\u0649" +
+            " \u0627\u0644\u0633\u0645\u0629 \u0641\u064A \u0627" +
+            "\u0644\u0639\u0646\u0635\u0631 \"{0}\" \u0628\u0627\u0644" +
+            "\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A" +
+            " \"{1}\" \u062D\u064A\u062B \u0625\u0646 \u0627\u0644" +
+            "\u0633\u0645\u0629 \"{2}\" \u062A\u0645 \u062A\u062D\u062F" +
+            "\u064A\u062B\u0647\u0627 \u0628\u0642\u064A\u0645 \u0645\u062E" +
+            "\u062A\u0644\u0641\u0629 \"{3}\" \u0641\u064A \u0627\u0644" +
+            "\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644" +
+            "\u064A\u0629 \u0648\"{4}\" \u0641\u064A \u0639\u0645\u0644\u064A" +
+            "\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.MSGID",
+            "MDS-90541" } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 " +
+            "\u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0633\u0645\u0629 \u0639\u0646\u0635\u0631" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639" +
+            "\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ATTR_UPD_WITH_DIFF_VALUES_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A" +
+            "\u063A\u064A\u064A\u0631\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0627\u0644\u0633\u0645\u0629 \u0641\u064A \u0627\u0644\u0639" +
+            "\u0646\u0635\u0631 \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639" +
+            " \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\" \u062D\u064A\u062B \u0625" +
+            "\u0646 \u0627\u0644\u0633\u0645\u0629 \"{2}\" \u062A\u0645 \u062D\u0630" +
+            "\u0641\u0647\u0627 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0645\u0639 \u062A" +
+            "\u062D\u062F\u064A\u062B\u0647\u0627 \u0628\u0627\u0644\u0642\u064A\u0645\u0629 " +
+            "\"{3}\" \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.MSGID",
+            "MDS-90542" } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 " +
+            "\u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0633\u0645\u0629 \u0639\u0646\u0635\u0631" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639" +
+            "\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ATTR_DEL_VAL_UPD_IN_TARGET_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A" +
+            "\u063A\u064A\u064A\u0631\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0627\u0644\u0633\u0645\u0629 \u0641\u064A \u0627\u0644\u0639" +
+            "\u0646\u0635\u0631 \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639" +
+            " \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\" \u062D\u064A\u062B \u0625" +
+            "\u0646 \u0627\u0644\u0633\u0645\u0629 \"{2}\" \u062A\u0645 \u062A\u062D" +
+            "\u062F\u064A\u062B\u0647\u0627 \u0628\u0627\u0644\u0642\u064A\u0645\u0629" +
+            " \"{3}\" \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627" +
+            "\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u062A\u0645 \u062D\u0630" +
+            "\u0641\u0647\u0627 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.MSGID",
+            "MDS-90543" } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 " +
+            "\u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0633\u0645\u0629 \u0639\u0646\u0635\u0631" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639" +
+            "\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ATTR_UPD_VAL_DEL_IN_TARGET_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F" +
+            "\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A" +
+            " \u0644\u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A \u0627\u0644" +
+            "\u062A\u064A \u062A\u0645\u062A \u0639\u0644\u0649 \u0627\u0644" +
+            "\u0645\u062D\u062A\u0648\u0649 \u0627\u0644\u0646\u0635\u064A \u0644" +
+            "\u0644\u0639\u0646\u0635\u0631 \"{0}\" \u0628\u0627\u0644" +
+            "\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A" +
+            " \"{1}\" \u062D\u064A\u062B \u0625\u0646 \u0627\u0644\u0645\u062D" +
+            "\u062A\u0648\u0649 \u0627\u0644\u0646\u0635\u064A \u0645\u062F\u0631\u062C" +
+            " \u0628\u0642\u064A\u0645 \u0645\u062E\u062A\u0644\u0641\u0629 \"{2}\"" +
+            " \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D" +
+            "\u0627\u0644\u064A\u0629 \u0648\"{3}\" \u0641\u064A \u0639\u0645\u0644" +
+            "\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.MSGID",
+            "MDS-90550" } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639" +
+            "\u0646\u0635\u0631 \u0645\u062D\u062A\u0648\u0649 \u0646\u0635\u064A " +
+            "\u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639" +
+            "\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_STE_INS_WITH_DIFF_TXTCNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A" +
+            "\u064A\u064A\u0631\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0627\u0644\u0645\u062D\u062A\u0648\u0649 \u0627\u0644" +
+            "\u0646\u0635\u064A \u0644\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A" +
+            " \"{1}\" \u062D\u064A\u062B \u0625\u0646 \u0627\u0644\u0645\u062D\u062A" +
+            "\u0648\u0649 \u0627\u0644\u0646\u0635\u064A \u062A\u0645 \u062A\u062D" +
+            "\u062F\u064A\u062B\u0647 \u0628\u0642\u064A\u0645 \u0645\u062E\u062A\u0644" +
+            "\u0641\u0629 \"{2}\" \u0641\u064A \u0627\u0644\u0639\u0645\u0644" +
+            "\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\"{3}\"" +
+            " \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.MSGID",
+            "MDS-90551" } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639" +
+            "\u0646\u0635\u0631 \u0645\u062D\u062A\u0648\u0649 \u0646\u0635\u064A " +
+            "\u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639" +
+            "\u0627\u0631\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627\u0648\u0644" +
+            "\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_STE_UPD_WITH_DIFF_TXTCNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A" +
+            "\u064A\u064A\u0631\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0627\u0644\u0645\u062D\u062A\u0648\u0649 \u0627\u0644" +
+            "\u0646\u0635\u064A \u0644\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A" +
+            " \"{1}\" \u062D\u064A\u062B \u0625\u0646 \u0627\u0644\u0645\u062D" +
+            "\u062A\u0648\u0649 \u0627\u0644\u0646\u0635\u064A \u062A\u0645 \u062D" +
+            "\u0630\u0641\u0647 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A" +
+            "\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0645\u0639 " +
+            "\u062A\u062D\u062F\u064A\u062B\u0647 \u0628\u0627\u0644\u0642\u064A" +
+            "\u0645\u0629 \"{2}\" \u0641\u064A \u0639\u0645\u0644\u064A\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.MSGID",
+            "MDS-90552" } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A" +
+            " \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0644\u0639\u0646\u0635\u0631 \u0645\u062D\u062A\u0648\u0649" +
+            " \u0646\u0635\u064A \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641" +
+            "\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644" +
+            " \u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D" +
+            "\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627" +
+            "\u0621 \u0639\u0645\u0644\u064A\u0629 \u0627" +
+            "\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 " +
+            "\u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_STE_DEL_TXTCNT_UPD_IN_TARGET_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A" +
+            "\u064A\u064A\u0631\u0627\u062A \u0627\u0644\u062A\u064A \u062A\u0645\u062A" +
+            " \u0639\u0644\u0649 \u0627\u0644\u0645\u062D\u062A\u0648\u0649 \u0627\u0644" +
+            "\u0646\u0635\u064A \u0644\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A" +
+            " \"{1}\" \u062D\u064A\u062B \u0625\u0646 \u0627\u0644\u0645\u062D" +
+            "\u062A\u0648\u0649 \u0627\u0644\u0646\u0635\u064A \u062A\u0645 \u062A" +
+            "\u062D\u062F\u064A\u062B\u0647 \u0628\u0627\u0644\u0642\u064A\u0645\u0629" +
+            " \"{2}\" \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0645\u0639 \u062D\u0630" +
+            "\u0641\u0647 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.MSGID",
+            "MDS-90553" } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0639\u0646\u0635\u0631 \u0645\u062D\u062A\u0648\u0649 \u0646\u0635\u064A" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644" +
+            " \u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D" +
+            "\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627" +
+            "\u0621 \u0639\u0645\u0644\u064A\u0629 \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642" +
+            "\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_STE_UPD_TXTCNT_DEL_IN_TARGET_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C " +
+            "\u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\" \u0628\u0627" +
+            "\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A " +
+            "\"{1}\" \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627" +
+            "\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\" \u0628\u0627\u0644\u0645" +
+            "\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\" \u062D" +
+            "\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D" +
+            "\u062A\u0648\u064A\u0627\u062A \u0627\u0644\u0645\u062C\u0632\u0623\u0629" +
+            " \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A " +
+            "\u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.MSGID",
+            "MDS-90560" } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625" +
+            "\u062F\u0631\u0627\u062C \u0639\u0646\u0635\u0631 \u0623\u062B\u0646\u0627\u0621 " +
+            "\u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 " +
+            "\u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D" +
+            "\u0627\u0648\u0644\u0629 \u0625\u062C\u0631" +
+            "\u0627\u0621 \u0639\u0645\u0644\u064A\u0629 " +
+            "\u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0645" +
+            "\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ELEM_INS_WITH_DIFF_CNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F" +
+            "\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0648" +
+            "\u062D\u062F\u0629 \u062F\u0645\u062C \"{0}\" \u0628\u0627" +
+            "\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644" +
+            "\u064A \"{1}\" \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635" +
+            "\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\" \u0628" +
+            "\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644" +
+            "\u064A \"{3}\" \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641" +
+            " \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A \u0627\u0644" +
+            "\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644" +
+            "\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629" +
+            " \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.MSGID",
+            "MDS-90561" } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 " +
+            "\u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644" +
+            "\u0625\u062F\u0631\u0627\u062C \u0648\u062D\u062F" +
+            "\u0629 \u062F\u0645\u062C \u0623\u062B\u0646\u0627" +
+            "\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642" +
+            "\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A" +
+            "\u0648\u0649." } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644" +
+            " \u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D\u0627" +
+            "\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F" +
+            "\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627" +
+            "\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_MU_INS_WITH_DIFF_CNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D" +
+            "\u062F\u064A\u062B\u0627\u062A \u062A\u0645\u062A \u0639\u0644\u0649 " +
+            "\u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\" \u0628\u0627" +
+            "\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A " +
+            "\"{1}\" \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627" +
+            "\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\" \u0628\u0627\u0644\u0645" +
+            "\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\" \u062D" +
+            "\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D" +
+            "\u062A\u0648\u064A\u0627\u062A \u0627\u0644\u0645\u062C\u0632\u0623\u0629" +
+            " \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644" +
+            "\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644" +
+            "\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.MSGID",
+            "MDS-90562" } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A" +
+            "\u062D\u062F\u064A\u062B \u0639\u0646\u0635\u0631 \u0623\u062B" +
+            "\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642" +
+            "\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629" +
+            " \u0625\u062C\u0631\u0627\u0621 \u0639\u0645\u0644" +
+            "\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645" +
+            "\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_ELEM_UPD_WITH_DIFF_CNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B\u0627\u062A \u062A" +
+            "\u0645\u062A \u0639\u0644\u0649 \u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A " +
+            "\"{1}\" \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A " +
+            "\"{2}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\"" +
+            " \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644" +
+            "\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.MSGID",
+            "MDS-90563" } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B \u0648\u062D\u062F\u0629 \u062F\u0645\u062C " +
+            "\u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.ACTION",
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639\u0627\u0631\u0636 \u0642" +
+            "\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639" +
+            "\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.DOCUMENTED",
+            "\u0646\u0639\u0645" } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.TYPE",
+            "ERROR" } ,
+          { "AM_MU_UPD_WITH_DIFF_CNT_ERROR.CATEGORY",
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_DEL_ELEM_UPD_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A" +
+            "\u063A\u064A\u064A\u0631\u0627\u062A \u062A\u0645\u062A \u0639\u0644\u0649" +
+            " \u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\" \u0628\u0627\u0644\u0645\u0631" +
+            "\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\" \u0636\u0645\u0646" +
+            " \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u062D\u0630\u0641\u0647 \u0641\u064A" +
+            " \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646" +
+            " \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A \u0627\u0644\u0645\u062C\u0632\u0623\u0629" +
+            " \u062A\u0645 \u062A\u062D\u062F\u064A\u062B\u0647\u0627 \u0641\u064A" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { "AM_DEL_ELEM_UPD_IN_TARGET_ERROR.MSGID",
+            "MDS-90564" } ,
+          { "AM_DEL_ELEM_UPD_IN_TARGET_ERROR.CAUSE",
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645" +
+            "\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639\u0646\u0635\u0631 " +
+            "\u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_DEL_ELEM_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639\u0627\u0631\u0636 \u0642" +
+            "\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639" +
+            "\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_DEL_ELEM_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_DEL_ELEM_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_DEL_ELEM_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_DEL_MU_UPD_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A" +
+            " \u062A\u0645\u062A \u0639\u0644\u0649 \u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C" +
+            " \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u062D\u0630\u0641\u0647\u0627 \u0641\u064A" +
+            " \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646" +
+            " \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A \u0627\u0644\u0645\u062C\u0632\u0623\u0629" +
+            " \u062A\u0645 \u062A\u062D\u062F\u064A\u062B\u0647\u0627 \u0641\u064A" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90565" } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_DEL_MU_UPD_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_UPD_ELEM_DEL_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A" +
+            " \u062A\u0645\u062A \u0639\u0644\u0649 \u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u062A\u062D\u062F\u064A\u062B \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646 \u062A\u0645 \u062D\u0630\u0641" +
+            " \u0627\u0644\u0639\u0646\u0635\u0631 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90566" } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639\u0646\u0635\u0631 \u0623\u062B\u0646\u0627" +
+            "\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A" +
+            "\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639\u0627\u0631\u0636 \u0642" +
+            "\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639" +
+            "\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_UPD_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_UPD_MU_DEL_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A" +
+            " \u062A\u0645\u062A \u0639\u0644\u0649 \u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C" +
+            " \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u0636\u0645\u0646 \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0631\u0626\u064A\u0633\u064A \"{2}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{3}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u062A\u062D\u062F\u064A\u062B \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646 \u062A\u0645 \u062D\u0630\u0641" +
+            " \u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90567" } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0648\u062D\u062F\u0629 \u0627\u0644\u062F\u0645\u062C \u0623\u062B" +
+            "\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626" +
+            "\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_UPD_MU_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_DEL_ELEM_MOVED_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A" +
+            " \u0627\u0644\u062A\u064A \u062A\u0645\u062A \u0639\u0644\u0649 \u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u062D\u0630\u0641\u0647 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646 \u062A\u0645 \u0646\u0642\u0644\u0647" +
+            " \u0644\u064A\u0643\u0648\u0646 \u0636\u0645\u0646 \u0639\u0646\u0635\u0631 \u0631\u0626\u064A\u0633\u064A" +
+            " \u0645\u062E\u062A\u0644\u0641 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90568" } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639\u0646\u0635\u0631 \u0623\u062B\u0646\u0627" +
+            "\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627\u0644\u062A\u0639\u0627\u0631\u0636 \u0642" +
+            "\u0628\u0644 \u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621 \u0639" +
+            "\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_DEL_ELEM_MOVED_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_INS_UNDER_DIFF_PARENTS_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0639\u0646\u0635\u0631" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{0}\"" +
+            " \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629" +
+            " \u062D\u064A\u062B \u062A\u0645 \u0625\u062F\u0631\u0627\u062C\u0647 \u0636\u0645\u0646" +
+            " \u0639\u0646\u0635\u0631 \u0631\u0626\u064A\u0633\u064A \u0645\u062E\u062A\u0644\u0641" +
+            " \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90569" } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639\u0646\u0635\u0631 \u0623\u062B\u0646\u0627" +
+            "\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_INS_UNDER_DIFF_PARENTS_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0639\u0646\u0635\u0631" +
+            " \u0623\u0648\u0644\u064A \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90570" } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0639\u0646\u0635\u0631" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_ROOT_ELEM_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0648\u062D\u062F\u0629 \u062F\u0645\u062C" +
+            " \u0623\u0648\u0644\u064A\u0629 \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90571" } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0625\u062F\u0631\u0627\u062C \u0648\u062D\u062F\u0629" +
+            " \u062F\u0645\u062C \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F" +
+            "\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_ROOT_MU_INS_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B\u0627\u062A \u0639\u0646\u0635\u0631" +
+            " \u0623\u0648\u0644\u064A \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90572" } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B \u0639\u0646\u0635\u0631" +
+            " \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_ROOT_ELEM_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B\u0627\u062A \u0648\u062D\u062F\u0629 \u062F\u0645\u062C" +
+            " \u0623\u0648\u0644\u064A\u0629 \"{0}\" \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u062E\u062A\u0644\u0641 \u0627\u0644\u0645\u062D\u062A\u0648\u064A\u0627\u062A" +
+            " \u0627\u0644\u0645\u062C\u0632\u0623\u0629 \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629" +
+            " \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90573" } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C \u0627" +
+            "\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B \u0648\u062D\u062F\u0629 \u062F\u0645" +
+            "\u062C \u0623\u062B\u0646\u0627\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644" +
+            "\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_ROOT_MU_UPD_WITH_DIFF_CNT_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_MOVED_ELEM_DEL_IN_TARGET_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0644\u062A\u063A\u064A\u064A\u0631\u0627\u062A" +
+            " \u0627\u0644\u062A\u064A \u062A\u0645\u062A \u0639\u0644\u0649 \u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u062A\u0645 \u0646\u0642\u0644\u0647 \u0644\u064A\u0643\u0648\u0646 \u0636\u0645\u0646" +
+            " \u0639\u0646\u0635\u0631 \u0631\u0626\u064A\u0633\u064A \u0645\u062E\u062A\u0644\u0641 \u0641\u064A" +
+            " \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629 \u0648\u0644\u0643\u0646" +
+            " \u062A\u0645 \u062D\u0630\u0641\u0647 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90574" } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u0639\u0646\u0635\u0631 \u0623\u062B\u0646\u0627" +
+            "\u0621 \u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644" +
+            "\u0642\u0627\u0626\u064A \u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644" +
+            " \u0627\u0644\u062A\u0639\u0627\u0631" +
+            "\u0636 \u0642\u0628\u0644 \u0645\u062D" +
+            "\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627" +
+            "\u0621 \u0639\u0645\u0644\u064A\u0629 \u0627\u0644" +
+            "\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642" +
+            "\u0627\u0626\u064A \u0645\u0631\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_MOVED_ELEM_DEL_IN_TARGET_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" } ,
+          { "AM_CHILD_ORDER_DIFF_ERROR",
+            "\u064A\u062A\u0639\u0630\u0631 \u0627\u0644\u062F\u0645\u062C" +
+            " \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0644\u062A\u062D\u062F\u064A\u062B\u0627\u062A \u0627\u0644\u0639\u0646\u0635\u0631 \"{0}\"" +
+            " \u0628\u0627\u0644\u0645\u0631\u062C\u0639 \u0627\u0644\u0645\u062D\u0644\u064A \"{1}\"" +
+            " \u062D\u064A\u062B \u064A\u062E\u062A\u0644\u0641 \u062A\u0631\u062A\u064A\u0628 \u0627\u0644\u0639\u0646\u0635\u0631" +
+            " \u0627\u0644\u0641\u0631\u0639\u064A \u0641\u064A \u0627\u0644\u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062D\u0627\u0644\u064A\u0629" +
+            " \u0639\u0646\u0647 \u0641\u064A \u0639\u0645\u0644\u064A\u0629 \u0623\u062E\u0631\u0649." } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "MSGID"),
+            "MDS-90590" } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "CAUSE"),
+            "\u0638\u0647\u0631 \u062A\u0639\u0627\u0631\u0636 \u0641\u064A \u062A\u0631\u062A\u064A\u0628" +
+            " \u0627\u0644\u0639\u0646\u0635\u0631 \u0627\u0644\u0641\u0631\u0639\u064A \u0623\u062B\u0646\u0627\u0621 " +
+            "\u062A\u0646\u0641\u064A\u0630 \u0627\u0644\u062F\u0645\u062C \u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A " +
+            "\u0644\u0644\u0645\u062D\u062A\u0648\u0649." } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "ACTION"),
+            "\u0642\u0645 \u0628\u062D\u0644 \u0627" +
+            "\u0644\u062A\u0639\u0627\u0631\u0636 \u0642\u0628\u0644 " +
+            "\u0645\u062D\u0627\u0648\u0644\u0629 \u0625\u062C\u0631\u0627\u0621" +
+            " \u0639\u0645\u0644\u064A\u0629 \u0627\u0644\u062F\u0645\u062C " +
+            "\u0627\u0644\u062A\u0644\u0642\u0627\u0626\u064A \u0645\u0631\u0629" +
+            " \u0623\u062E\u0631\u0649." } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "DOCUMENTED"),
+            "\u0646\u0639\u0645" } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "TYPE"),
+            "ERROR" } ,
+          { (("AM_CHILD_ORDER_DIFF_ERROR" +
+             ".") +
+            "CATEGORY"),
+            "\u0627\u0644\u0628\u064A\u0627\u0646\u0627\u062A" }
+        };
+
+    /**
+     * ListResourceBundle calls this hook when the bundle first needs its lookup map, and copies
+     * each two-element row into that map as a key and value pair. The result must be a non-null
+     * array whose rows each have a String key at index 0 and a non-null value at index 1.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+        // Every call returns the same static array object, not a copy. Changes made to the array
+        // before the bundle's first lookup are picked up. Changes made after that are not seen by
+        // getString or getObject on that bundle instance, because it reads its own map from then
+        // on.
+        return contents;
+    }
+}

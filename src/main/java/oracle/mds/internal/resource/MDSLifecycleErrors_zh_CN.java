@@ -1,0 +1,290 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (China) message bundle for MDS lifecycle errors. ResourceBundle.getBundle picks it for
+ * that locale by the _zh_CN suffix of the class name, so the name must keep that suffix. Each
+ * error contributes seven keys. The bare name holds the message text, and the suffixes .MSGID,
+ * .CAUSE, .ACTION, .DOCUMENTED, .TYPE and .CATEGORY hold its details. A key not found here is
+ * resolved through the parent bundle chain of less specific locales.
+ */
+public class MDSLifecycleErrors_zh_CN extends ListResourceBundle {
+	/**
+	 * ListResourceBundle builds its lookup table from this array when a key is first requested. It
+	 * throws NullPointerException if any key or value in the array is null.
+	 */
+	@Override
+	public Object[][] getContents() {
+		// Returns the static array itself, so every instance of this bundle reads the same table.
+		return contents;
+	}
+
+	static final Object[][] contents = {
+
+                // Error 90042=TENANT_NOT_FOUND
+                {"TENANT_NOT_FOUND", "\"{0}\" \u4E0D\u662F\u6709\u6548\u7684\u79DF\u6237\u540D\u79F0\u3002" },
+                {"TENANT_NOT_FOUND.MSGID", "MDS-90042" },
+                {"TENANT_NOT_FOUND.CAUSE", "\u6307\u5B9A\u7684\u5206\u533A\u548C\u8D44\u6599\u6863\u6848\u5E93\u4E2D\u672A\u9884\u914D\u6307\u5B9A\u7684\u79DF\u6237\u3002" },
+                {"TENANT_NOT_FOUND.ACTION", "\u6307\u5B9A\u6709\u6548\u7684\u79DF\u6237\u540D\u79F0\u3002" },
+                {"TENANT_NOT_FOUND.DOCUMENTED", "\u662F" },
+                {"TENANT_NOT_FOUND.TYPE", "ERROR" },
+                {"TENANT_NOT_FOUND.CATEGORY", "\u914D\u7F6E" },
+
+                // Error 90043=INVALID_OP_FOR_NON_GLOBAL_TENANT
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT", "\u6B64\u64CD\u4F5C\u4E0D\u80FD\u7531\u540D\u4E3A \"{0}\" \u7684\u79DF\u6237\u6267\u884C\u3002\u5B83\u53EA\u80FD\u7531 \"{1}\" \u79DF\u6237\u8C03\u7528\u3002" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.MSGID", "MDS-90043" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.CAUSE", "\u63D0\u4F9B\u7684\u5206\u533A\u548C\u8D44\u6599\u6863\u6848\u5E93\u4E2D\u672A\u9884\u914D\u6307\u5B9A\u7684\u79DF\u6237\u3002" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.ACTION", "\u4EE5 GLOBAL \u79DF\u6237\u8EAB\u4EFD\u6267\u884C\u6B64\u64CD\u4F5C\u3002" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.DOCUMENTED", "\u662F" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.TYPE", "ERROR" },
+                {"INVALID_OP_FOR_NON_GLOBAL_TENANT.CATEGORY", "\u914D\u7F6E" },
+
+                // Error 90045=MDS_DUMP_FAILED
+                {"MDS_DUMP_FAILED", "MDS \u8F6C\u50A8\u64CD\u4F5C \"{0}\" \u5931\u8D25\u3002" },
+                {"MDS_DUMP_FAILED.MSGID", "MDS-90045" },
+                {"MDS_DUMP_FAILED.CAUSE", "\u6267\u884C\u6B64\u547D\u4EE4\u65F6\u51FA\u73B0\u5F02\u5E38\u9519\u8BEF\u3002" },
+                {"MDS_DUMP_FAILED.ACTION", "\u8BF7\u63D0\u4F9B\u547D\u4EE4\u6240\u9700\u7684\u53C2\u6570\u3002" },
+                {"MDS_DUMP_FAILED.DOCUMENTED", "\u662F" },
+                {"MDS_DUMP_FAILED.TYPE", "ERROR" },
+                {"MDS_DUMP_FAILED.CATEGORY", "\u6570\u636E" },
+
+                // Error 90046=MDS_APP_MBEAN_NOT_FOUND
+                {"MDS_APP_MBEAN_NOT_FOUND", "\u670D\u52A1\u5668 \"{1}\" \u4E2D\u8FD0\u884C\u7684\u5E94\u7528\u7A0B\u5E8F \"{0}\" \u7684 MDS \u5E94\u7528\u7A0B\u5E8F\u8FD0\u884C\u65F6 MBean \u4E0D\u53EF\u7528\u3002\"{2}\" \u64CD\u4F5C\u5931\u8D25\u3002" },
+                {"MDS_APP_MBEAN_NOT_FOUND.MSGID", "MDS-90046" },
+                {"MDS_APP_MBEAN_NOT_FOUND.CAUSE", "MDS \u5E94\u7528\u7A0B\u5E8F\u8FD0\u884C\u65F6 MBean \u5728\u670D\u52A1\u5668\u4E2D\u4E0D\u53EF\u7528\u3002" },
+                {"MDS_APP_MBEAN_NOT_FOUND.ACTION", "\u786E\u4FDD\u6B64\u5E94\u7528\u7A0B\u5E8F\u7684 MDS \u5E94\u7528\u7A0B\u5E8F\u8FD0\u884C\u65F6 MBean \u5728\u670D\u52A1\u5668\u4E2D\u53EF\u7528\u3002\u786E\u4FDD\u5E94\u7528\u7A0B\u5E8F\u540D\u79F0\u662F\u6B63\u786E\u7684\u3002" },
+                {"MDS_APP_MBEAN_NOT_FOUND.DOCUMENTED", "\u662F" },
+                {"MDS_APP_MBEAN_NOT_FOUND.TYPE", "ERROR" },
+                {"MDS_APP_MBEAN_NOT_FOUND.CATEGORY", "\u914D\u7F6E" },
+
+                // Error 90047=INVALID_TARGET_ARCHIVE
+                {"INVALID_TARGET_ARCHIVE", "\u76EE\u6807\u6863\u6848\u540D\u79F0 \"{0}\" \u65E0\u6548\u3002\u5B83\u5FC5\u987B\u6307\u5411\u5177\u6709\u6709\u6548\u6863\u6848\u6269\u5C55\u540D\u7684\u672C\u5730\u6587\u4EF6\u540D\u3002" },
+                {"INVALID_TARGET_ARCHIVE.MSGID", "MDS-90047" },
+                {"INVALID_TARGET_ARCHIVE.CAUSE", "\u7528\u4E8E mds \u8F6C\u50A8\u64CD\u4F5C\u7684\u6863\u6848\u4F4D\u7F6E\u65E0\u6548\u3002" },
+                {"INVALID_TARGET_ARCHIVE.ACTION", "\u786E\u4FDD\u76EE\u6807\u6863\u6848\u540D\u79F0\u662F\u5177\u6709\u6709\u6548\u6863\u6848\u6269\u5C55\u540D\u7684\u6709\u6548\u672C\u5730\u6587\u4EF6\u540D\u3002" },
+                {"INVALID_TARGET_ARCHIVE.DOCUMENTED", "\u662F" },
+                {"INVALID_TARGET_ARCHIVE.TYPE", "ERROR" },
+                {"INVALID_TARGET_ARCHIVE.CATEGORY", "\u6570\u636E" },
+
+                // Error 90048=INVALID_DUMP_ARGUMENT
+                {"INVALID_DUMP_ARGUMENT", "\u8F6C\u50A8\u53C2\u6570 \"{0}\" \u65E0\u6548\u3002\u5B83\u4E0D\u80FD\u662F\u7A7A\u5B57\u7B26\u4E32\u3002" },
+                {"INVALID_DUMP_ARGUMENT.MSGID", "MDS-90048" },
+                {"INVALID_DUMP_ARGUMENT.CAUSE", "\u4F7F\u7528\u4E86\u65E0\u6548\u7684\u53C2\u6570\u8BF7\u6C42\u6267\u884C\u8F6C\u50A8\u3002" },
+                {"INVALID_DUMP_ARGUMENT.ACTION", "\u786E\u4FDD\u4E3A\u8F6C\u50A8\u53C2\u6570\u6307\u5B9A\u6709\u6548\u503C\u3002" },
+                {"INVALID_DUMP_ARGUMENT.DOCUMENTED", "\u662F" },
+                {"INVALID_DUMP_ARGUMENT.TYPE", "ERROR" },
+                {"INVALID_DUMP_ARGUMENT.CATEGORY", "\u6570\u636E" },
+
+                // Error 90049=INVALID_EXCLUDE_DOCS
+                {"INVALID_EXCLUDE_DOCS", "\u5BF9\u4E8E\u690D\u5165\u7684\u6587\u6863, exportMetadata \u671F\u95F4\u4E0D\u652F\u6301\u6587\u6863\u6392\u9664\u3002" },
+                {"INVALID_EXCLUDE_DOCS.MSGID", "MDS-90049" },
+                {"INVALID_EXCLUDE_DOCS.CAUSE", "\u672A\u5C06 excludeSeededDos \u8BBE\u7F6E\u4E3A\u201C\u771F\u201D\u65F6\u6307\u5B9A excludeDocs \u662F\u65E0\u6548\u7684\u3002" },
+                {"INVALID_EXCLUDE_DOCS.ACTION", "\u5C06 excludeSeededDocs \u8BBE\u7F6E\u4E3A\u201C\u771F\u201D, \u6216\u53D6\u6D88\u6307\u5B9A excludeDocs\u3002" },
+                {"INVALID_EXCLUDE_DOCS.DOCUMENTED", "\u662F" },
+                {"INVALID_EXCLUDE_DOCS.TYPE", "ERROR" },
+                {"INVALID_EXCLUDE_DOCS.CATEGORY", "\u6570\u636E" },
+
+                // Error 90050=NULL_EXPORT_PARAMETERS
+                {"NULL_EXPORT_PARAMETERS", "{0}\u64CD\u4F5C\u7684 ExportParameters \u4E0D\u80FD\u4E3A\u7A7A\u503C\u3002" },
+                {"NULL_EXPORT_PARAMETERS.MSGID", "MDS-90050" },
+                {"NULL_EXPORT_PARAMETERS.CAUSE", "\u4E0D\u5141\u8BB8 ExportParameters \u5177\u6709\u7A7A\u503C\u3002" },
+                {"NULL_EXPORT_PARAMETERS.ACTION", "\u6307\u5B9A\u6709\u6548\u7684 ExportParameters \u53C2\u6570\u3002" },
+                {"NULL_EXPORT_PARAMETERS.DOCUMENTED", "\u662F" },
+                {"NULL_EXPORT_PARAMETERS.TYPE", "ERROR" },
+                {"NULL_EXPORT_PARAMETERS.CATEGORY", "\u6570\u636E" },
+
+                // Error 90051=NULL_IMPORT_PARAMETERS
+                {"NULL_IMPORT_PARAMETERS", "{0}\u64CD\u4F5C\u7684 ImportParameters \u4E0D\u80FD\u4E3A\u7A7A\u503C\u3002" },
+                {"NULL_IMPORT_PARAMETERS.MSGID", "MDS-90051" },
+                {"NULL_IMPORT_PARAMETERS.CAUSE", "\u4E0D\u5141\u8BB8 ImportParameters \u5177\u6709\u7A7A\u503C\u3002" },
+                {"NULL_IMPORT_PARAMETERS.ACTION", "\u6307\u5B9A\u6709\u6548\u7684 ImportParameters \u53C2\u6570\u3002" },
+                {"NULL_IMPORT_PARAMETERS.DOCUMENTED", "\u662F" },
+                {"NULL_IMPORT_PARAMETERS.TYPE", "ERROR" },
+                {"NULL_IMPORT_PARAMETERS.CATEGORY", "\u6570\u636E" },
+
+                // Error 90052=DEREGISTER_REPOS_FOR_CONSOLIDATED_DS
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS", "\u65E0\u6CD5\u6CE8\u9500\u5143\u6570\u636E\u8D44\u6599\u6863\u6848\u5E93 \"{0}\", \u56E0\u4E3A\u5B83\u57FA\u4E8E\u5408\u5E76\u6570\u636E\u6E90\u7684 JNDI \u540D\u79F0\u3002" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.MSGID", "MDS-90052" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.CAUSE", "\u4E0D\u5141\u8BB8\u6CE8\u9500\u57FA\u4E8E\u5408\u5E76\u6570\u636E\u6E90\u7684 JNDI \u540D\u79F0\u7684\u5143\u6570\u636E\u8D44\u6599\u6863\u6848\u5E93\u3002" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.ACTION", "\u53EA\u5BF9\u57FA\u4E8E\u975E\u5408\u5E76\u6570\u636E\u6E90\u7684\u5143\u6570\u636E\u8D44\u6599\u6863\u6848\u5E93\u6267\u884C\u6CE8\u9500\u64CD\u4F5C\u3002" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.DOCUMENTED", "\u662F" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.TYPE", "ERROR" },
+                {"DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.CATEGORY", "\u6570\u636E" },
+
+                // Error 90053=IMPORT_EXACT_COPY_W_TRANS_LISTENER
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER", "\u5F53\u7528\u4E8E\u751F\u6210\u6E90\u6863\u6848\u7684\u5BFC\u51FA\u64CD\u4F5C\u4F7F\u7528\u53EF\u7F16\u7A0B TransferListener \u65F6, \u4E0D\u652F\u6301\u201C\u901A\u8FC7\u5B8C\u5168\u590D\u5236\u5BFC\u5165\u5143\u6570\u636E\u201D\u64CD\u4F5C\u3002" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.MSGID", "MDS-90053" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.CAUSE", "\u6307\u5B9A\u5BFC\u51FA\u53C2\u6570 TransferListener \u4EE5\u751F\u6210\u7528\u4F5C\u201C\u901A\u8FC7\u5B8C\u5168\u590D\u5236\u5BFC\u5165\u5143\u6570\u636E\u201D\u64CD\u4F5C\u6E90\u7684\u6863\u6848\u3002" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.ACTION", "\u4F7F\u7528\u5728\u672A\u6307\u5B9A\u53EF\u7F16\u7A0B TransferListener \u7684\u60C5\u51B5\u4E0B\u5BFC\u51FA\u7684\u6863\u6848 MetadataStore\u3002" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.DOCUMENTED", "\u662F" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.TYPE", "ERROR" },
+                {"IMPORT_EXACT_COPY_W_TRANS_LISTENER.CATEGORY", "\u6570\u636E" },
+
+                // Error 90054=CONSOLIDATED_DS_LISTING_NOT_FOUND
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND", "\u65E0\u6CD5\u627E\u5230\u5408\u5E76\u6570\u636E\u6E90\u6620\u5C04\u5C5E\u6027\u6587\u4EF6\u3002" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.MSGID", "MDS-90054" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.CAUSE", "\u627E\u4E0D\u5230\u5305\u542B\u6CE8\u9500\u5143\u6570\u636E\u8D44\u6599\u6863\u6848\u5E93\u6240\u9700\u7684\u5408\u5E76\u6570\u636E\u6E90\u5217\u8868\u7684\u5C5E\u6027\u6587\u4EF6\u3002" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.ACTION", "\u8BF7\u4E0E Oracle \u6280\u672F\u652F\u6301\u670D\u52A1\u8054\u7CFB\u4EE5\u89E3\u51B3\u8FD9\u79CD\u60C5\u51B5\u3002" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.DOCUMENTED", "\u662F" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.TYPE", "ERROR" },
+                {"CONSOLIDATED_DS_LISTING_NOT_FOUND.CATEGORY", "\u6570\u636E" }
+
+	};
+
+	// Error 90042=TENANT_NOT_FOUND
+	public static final String TENANT_NOT_FOUND = "TENANT_NOT_FOUND";
+	/**
+	 * These constants name the keys in contents. Each value is the bare error name plus a dot
+	 * suffix; for example, TENANT_NOT_FOUND_MSGID is "TENANT_NOT_FOUND.MSGID". Changing a key in
+	 * only one of the two places makes ResourceBundle.getString throw MissingResourceException,
+	 * unless a parent bundle still has the old key. TENANT_NOT_FOUND's message takes one argument,
+	 * {0}.
+	 */
+	public static final String TENANT_NOT_FOUND_MSGID = "TENANT_NOT_FOUND.MSGID";
+	public static final String TENANT_NOT_FOUND_CAUSE = "TENANT_NOT_FOUND.CAUSE";
+	public static final String TENANT_NOT_FOUND_ACTION = "TENANT_NOT_FOUND.ACTION";
+	public static final String TENANT_NOT_FOUND_DOCUMENTED = "TENANT_NOT_FOUND.DOCUMENTED";
+	public static final String TENANT_NOT_FOUND_TYPE = "TENANT_NOT_FOUND.TYPE";
+	public static final String TENANT_NOT_FOUND_CATEGORY = "TENANT_NOT_FOUND.CATEGORY";
+
+	// Error 90043=INVALID_OP_FOR_NON_GLOBAL_TENANT
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT = "INVALID_OP_FOR_NON_GLOBAL_TENANT";
+	/**
+	 * This message takes two arguments, {0} and {1}. Both must be supplied, or MessageFormat
+	 * prints the missing placeholder literally.
+	 */
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_MSGID = "INVALID_OP_FOR_NON_GLOBAL_TENANT.MSGID";
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_CAUSE = "INVALID_OP_FOR_NON_GLOBAL_TENANT.CAUSE";
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_ACTION = "INVALID_OP_FOR_NON_GLOBAL_TENANT.ACTION";
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_DOCUMENTED = "INVALID_OP_FOR_NON_GLOBAL_TENANT.DOCUMENTED";
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_TYPE = "INVALID_OP_FOR_NON_GLOBAL_TENANT.TYPE";
+	public static final String INVALID_OP_FOR_NON_GLOBAL_TENANT_CATEGORY = "INVALID_OP_FOR_NON_GLOBAL_TENANT.CATEGORY";
+
+	// Error 90045=MDS_DUMP_FAILED
+	public static final String MDS_DUMP_FAILED = "MDS_DUMP_FAILED";
+	/**
+	 * The MDS_DUMP_FAILED message takes one argument, {0}.
+	 */
+	public static final String MDS_DUMP_FAILED_MSGID = "MDS_DUMP_FAILED.MSGID";
+	public static final String MDS_DUMP_FAILED_CAUSE = "MDS_DUMP_FAILED.CAUSE";
+	public static final String MDS_DUMP_FAILED_ACTION = "MDS_DUMP_FAILED.ACTION";
+	public static final String MDS_DUMP_FAILED_DOCUMENTED = "MDS_DUMP_FAILED.DOCUMENTED";
+	public static final String MDS_DUMP_FAILED_TYPE = "MDS_DUMP_FAILED.TYPE";
+	public static final String MDS_DUMP_FAILED_CATEGORY = "MDS_DUMP_FAILED.CATEGORY";
+
+	// Error 90046=MDS_APP_MBEAN_NOT_FOUND
+	public static final String MDS_APP_MBEAN_NOT_FOUND = "MDS_APP_MBEAN_NOT_FOUND";
+	/**
+	 * This message takes three arguments, {0} through {2}. In this translation {1} appears in the
+	 * text before {0}, which shows why arguments are bound by index and not by order of
+	 * appearance. Callers must pass all three.
+	 */
+	public static final String MDS_APP_MBEAN_NOT_FOUND_MSGID = "MDS_APP_MBEAN_NOT_FOUND.MSGID";
+	public static final String MDS_APP_MBEAN_NOT_FOUND_CAUSE = "MDS_APP_MBEAN_NOT_FOUND.CAUSE";
+	public static final String MDS_APP_MBEAN_NOT_FOUND_ACTION = "MDS_APP_MBEAN_NOT_FOUND.ACTION";
+	public static final String MDS_APP_MBEAN_NOT_FOUND_DOCUMENTED = "MDS_APP_MBEAN_NOT_FOUND.DOCUMENTED";
+	public static final String MDS_APP_MBEAN_NOT_FOUND_TYPE = "MDS_APP_MBEAN_NOT_FOUND.TYPE";
+	public static final String MDS_APP_MBEAN_NOT_FOUND_CATEGORY = "MDS_APP_MBEAN_NOT_FOUND.CATEGORY";
+
+	// Error 90047=INVALID_TARGET_ARCHIVE
+	public static final String INVALID_TARGET_ARCHIVE = "INVALID_TARGET_ARCHIVE";
+	/**
+	 * The INVALID_TARGET_ARCHIVE message takes one argument, {0}.
+	 */
+	public static final String INVALID_TARGET_ARCHIVE_MSGID = "INVALID_TARGET_ARCHIVE.MSGID";
+	public static final String INVALID_TARGET_ARCHIVE_CAUSE = "INVALID_TARGET_ARCHIVE.CAUSE";
+	public static final String INVALID_TARGET_ARCHIVE_ACTION = "INVALID_TARGET_ARCHIVE.ACTION";
+	public static final String INVALID_TARGET_ARCHIVE_DOCUMENTED = "INVALID_TARGET_ARCHIVE.DOCUMENTED";
+	public static final String INVALID_TARGET_ARCHIVE_TYPE = "INVALID_TARGET_ARCHIVE.TYPE";
+	public static final String INVALID_TARGET_ARCHIVE_CATEGORY = "INVALID_TARGET_ARCHIVE.CATEGORY";
+
+	// Error 90048=INVALID_DUMP_ARGUMENT
+	public static final String INVALID_DUMP_ARGUMENT = "INVALID_DUMP_ARGUMENT";
+	/**
+	 * The INVALID_DUMP_ARGUMENT message takes one argument, {0}.
+	 */
+	public static final String INVALID_DUMP_ARGUMENT_MSGID = "INVALID_DUMP_ARGUMENT.MSGID";
+	public static final String INVALID_DUMP_ARGUMENT_CAUSE = "INVALID_DUMP_ARGUMENT.CAUSE";
+	public static final String INVALID_DUMP_ARGUMENT_ACTION = "INVALID_DUMP_ARGUMENT.ACTION";
+	public static final String INVALID_DUMP_ARGUMENT_DOCUMENTED = "INVALID_DUMP_ARGUMENT.DOCUMENTED";
+	public static final String INVALID_DUMP_ARGUMENT_TYPE = "INVALID_DUMP_ARGUMENT.TYPE";
+	public static final String INVALID_DUMP_ARGUMENT_CATEGORY = "INVALID_DUMP_ARGUMENT.CATEGORY";
+
+	// Error 90049=INVALID_EXCLUDE_DOCS
+	public static final String INVALID_EXCLUDE_DOCS = "INVALID_EXCLUDE_DOCS";
+	/**
+	 * The INVALID_EXCLUDE_DOCS message has no placeholders, so any arguments passed when
+	 * formatting it are ignored.
+	 */
+	public static final String INVALID_EXCLUDE_DOCS_MSGID = "INVALID_EXCLUDE_DOCS.MSGID";
+	public static final String INVALID_EXCLUDE_DOCS_CAUSE = "INVALID_EXCLUDE_DOCS.CAUSE";
+	public static final String INVALID_EXCLUDE_DOCS_ACTION = "INVALID_EXCLUDE_DOCS.ACTION";
+	public static final String INVALID_EXCLUDE_DOCS_DOCUMENTED = "INVALID_EXCLUDE_DOCS.DOCUMENTED";
+	public static final String INVALID_EXCLUDE_DOCS_TYPE = "INVALID_EXCLUDE_DOCS.TYPE";
+	public static final String INVALID_EXCLUDE_DOCS_CATEGORY = "INVALID_EXCLUDE_DOCS.CATEGORY";
+
+	// Error 90050=NULL_EXPORT_PARAMETERS
+	public static final String NULL_EXPORT_PARAMETERS = "NULL_EXPORT_PARAMETERS";
+	/**
+	 * The message starts with {0} directly followed by text with no space, so the argument is
+	 * joined straight onto the sentence.
+	 */
+	public static final String NULL_EXPORT_PARAMETERS_MSGID = "NULL_EXPORT_PARAMETERS.MSGID";
+	public static final String NULL_EXPORT_PARAMETERS_CAUSE = "NULL_EXPORT_PARAMETERS.CAUSE";
+	public static final String NULL_EXPORT_PARAMETERS_ACTION = "NULL_EXPORT_PARAMETERS.ACTION";
+	public static final String NULL_EXPORT_PARAMETERS_DOCUMENTED = "NULL_EXPORT_PARAMETERS.DOCUMENTED";
+	public static final String NULL_EXPORT_PARAMETERS_TYPE = "NULL_EXPORT_PARAMETERS.TYPE";
+	public static final String NULL_EXPORT_PARAMETERS_CATEGORY = "NULL_EXPORT_PARAMETERS.CATEGORY";
+
+	// Error 90051=NULL_IMPORT_PARAMETERS
+	public static final String NULL_IMPORT_PARAMETERS = "NULL_IMPORT_PARAMETERS";
+	/**
+	 * Same layout as NULL_EXPORT_PARAMETERS: {0} leads the text with no separating space.
+	 */
+	public static final String NULL_IMPORT_PARAMETERS_MSGID = "NULL_IMPORT_PARAMETERS.MSGID";
+	public static final String NULL_IMPORT_PARAMETERS_CAUSE = "NULL_IMPORT_PARAMETERS.CAUSE";
+	public static final String NULL_IMPORT_PARAMETERS_ACTION = "NULL_IMPORT_PARAMETERS.ACTION";
+	public static final String NULL_IMPORT_PARAMETERS_DOCUMENTED = "NULL_IMPORT_PARAMETERS.DOCUMENTED";
+	public static final String NULL_IMPORT_PARAMETERS_TYPE = "NULL_IMPORT_PARAMETERS.TYPE";
+	public static final String NULL_IMPORT_PARAMETERS_CATEGORY = "NULL_IMPORT_PARAMETERS.CATEGORY";
+
+	// Error 90052=DEREGISTER_REPOS_FOR_CONSOLIDATED_DS
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS";
+	/**
+	 * The DEREGISTER_REPOS_FOR_CONSOLIDATED_DS message takes one argument, {0}.
+	 */
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_MSGID = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.MSGID";
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_CAUSE = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.CAUSE";
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_ACTION = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.ACTION";
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_DOCUMENTED = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.DOCUMENTED";
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_TYPE = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.TYPE";
+	public static final String DEREGISTER_REPOS_FOR_CONSOLIDATED_DS_CATEGORY = "DEREGISTER_REPOS_FOR_CONSOLIDATED_DS.CATEGORY";
+
+	// Error 90053=IMPORT_EXACT_COPY_W_TRANS_LISTENER
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER = "IMPORT_EXACT_COPY_W_TRANS_LISTENER";
+	/**
+	 * The IMPORT_EXACT_COPY_W_TRANS_LISTENER message has no placeholders, so any arguments are
+	 * ignored.
+	 */
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_MSGID = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.MSGID";
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_CAUSE = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.CAUSE";
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_ACTION = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.ACTION";
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_DOCUMENTED = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.DOCUMENTED";
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_TYPE = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.TYPE";
+	public static final String IMPORT_EXACT_COPY_W_TRANS_LISTENER_CATEGORY = "IMPORT_EXACT_COPY_W_TRANS_LISTENER.CATEGORY";
+
+	// Error 90054=CONSOLIDATED_DS_LISTING_NOT_FOUND
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND = "CONSOLIDATED_DS_LISTING_NOT_FOUND";
+	/**
+	 * The CONSOLIDATED_DS_LISTING_NOT_FOUND message has no placeholders, so any arguments are
+	 * ignored.
+	 */
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_MSGID = "CONSOLIDATED_DS_LISTING_NOT_FOUND.MSGID";
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_CAUSE = "CONSOLIDATED_DS_LISTING_NOT_FOUND.CAUSE";
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_ACTION = "CONSOLIDATED_DS_LISTING_NOT_FOUND.ACTION";
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_DOCUMENTED = "CONSOLIDATED_DS_LISTING_NOT_FOUND.DOCUMENTED";
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_TYPE = "CONSOLIDATED_DS_LISTING_NOT_FOUND.TYPE";
+	public static final String CONSOLIDATED_DS_LISTING_NOT_FOUND_CATEGORY = "CONSOLIDATED_DS_LISTING_NOT_FOUND.CATEGORY";
+
+}

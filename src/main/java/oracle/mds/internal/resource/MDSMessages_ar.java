@@ -1,0 +1,282 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+// Message key constants for the MDS messages, each with matching TYPE and CATEGORY key variants.
+public class MDSMessages_ar extends ListResourceBundle 
+{
+
+   /**
+    * Each TYPE and CATEGORY value is the base key with ".TYPE" or ".CATEGORY" appended. For
+    * example, DOC_NOT_TRANSFERRED_TYPE holds "DOC_NOT_TRANSFERRED.TYPE". The constant names use an
+    * underscore where the values use a dot. Renaming a base key means changing all three values
+    * together, or the companion lookups stop matching.
+    */
+   public final static String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";
+   public final static String DOC_NOT_TRANSFERRED_TYPE = "DOC_NOT_TRANSFERRED.TYPE";
+   public final static String DOC_NOT_TRANSFERRED_CATEGORY = "DOC_NOT_TRANSFERRED.CATEGORY";
+   public final static String DOC_EXCLUDED_IN_TRANSFER = "DOC_EXCLUDED_IN_TRANSFER";
+   public final static String DOC_EXCLUDED_IN_TRANSFER_TYPE = "DOC_EXCLUDED_IN_TRANSFER.TYPE";
+   public final static String DOC_EXCLUDED_IN_TRANSFER_CATEGORY = "DOC_EXCLUDED_IN_TRANSFER.CATEGORY";
+   public final static String EXCEPTION_FLATTENING_NONSEEDED_TUL = "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+   public final static String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE = "EXCEPTION_FLATTENING_NONSEEDED_TUL.TYPE";
+   public final static String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY = "EXCEPTION_FLATTENING_NONSEEDED_TUL.CATEGORY";
+   public final static String EXCEPTION_VERIFYING_SEEDEDNESS = "EXCEPTION_VERIFYING_SEEDEDNESS";
+   public final static String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE = "EXCEPTION_VERIFYING_SEEDEDNESS.TYPE";
+   public final static String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY = "EXCEPTION_VERIFYING_SEEDEDNESS.CATEGORY";
+   public final static String PROBABLE_CUSTOMER_UPDATED_DOC = "PROBABLE_CUSTOMER_UPDATED_DOC";
+   public final static String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE = "PROBABLE_CUSTOMER_UPDATED_DOC.TYPE";
+   public final static String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY = "PROBABLE_CUSTOMER_UPDATED_DOC.CATEGORY";
+   public final static String TUL_RESTRICTED_DOC = "TUL_RESTRICTED_DOC";
+   public final static String TUL_RESTRICTED_DOC_TYPE = "TUL_RESTRICTED_DOC.TYPE";
+   public final static String TUL_RESTRICTED_DOC_CATEGORY = "TUL_RESTRICTED_DOC.CATEGORY";
+   
+   /**
+    * ResourceBundle compares keys by exact, case-sensitive string equality. A single changed
+    * character in a value here finds no entry, and getString then throws MissingResourceException
+    * rather than returning null.
+    */
+   public final static String MDS_CONFIG_LOADED = "MDS_CONFIG_LOADED";
+   public final static String MDS_CONFIG_LOADED_TYPE = "MDS_CONFIG_LOADED.TYPE";
+   public final static String MDS_CONFIG_LOADED_CATEGORY = "MDS_CONFIG_LOADED.CATEGORY";
+   public final static String REL_FILE_LOCATION = "REL_FILE_LOCATION";
+   public final static String REL_FILE_LOCATION_TYPE = "REL_FILE_LOCATION.TYPE";
+   public final static String REL_FILE_LOCATION_CATEGORY = "REL_FILE_LOCATION.CATEGORY";
+
+   /**
+    * These are static final String constants initialised with literals, so they are compile-time
+    * constants. Java copies their values into every class that references them when that class is
+    * compiled. Changing a value here therefore also needs every caller rebuilt, or old callers
+    * keep looking up the old key.
+    */
+   public final static String ADF_CONFIG_LOADED = "ADF_CONFIG_LOADED";
+   public final static String ADF_CONFIG_LOADED_TYPE = "ADF_CONFIG_LOADED.TYPE";
+   public final static String ADF_CONFIG_LOADED_CATEGORY = "ADF_CONFIG_LOADED.CATEGORY";
+
+   public final static String MDS_COMPONENT_CONFIG_LOADED = "MDS_COMPONENT_CONFIG_LOADED";
+   public final static String MDS_COMPONENT_CONFIG_LOADED_TYPE = "MDS_COMPONENT_CONFIG_LOADED.TYPE";
+   public final static String MDS_COMPONENT_CONFIG_LOADED_CATEGORY = "MDS_COMPONENT_CONFIG_LOADED.CATEGORY";
+
+   /**
+    * All groups follow the same three-key layout. A new message needs its base key plus both
+    * suffixed keys, each spelled with the same base text.
+    */
+   public final static String MSSTORE_IN_CONNECTIONS_XML = "MSSTORE_IN_CONNECTIONS_XML";
+   public final static String MSSTORE_IN_CONNECTIONS_XML_TYPE = "MSSTORE_IN_CONNECTIONS_XML.TYPE";
+   public final static String MSSTORE_IN_CONNECTIONS_XML_CATEGORY = "MSSTORE_IN_CONNECTIONS_XML.CATEGORY";
+
+   public final static String CUST_CLASS_LOADED = "CUST_CLASS_LOADED";
+   public final static String CUST_CLASS_LOADED_TYPE = "CUST_CLASS_LOADED.TYPE";
+   public final static String CUST_CLASS_LOADED_CATEGORY = "CUST_CLASS_LOADED.CATEGORY";
+
+   public final static String METADATASTORE_MAPPING = "METADATASTORE_MAPPING";
+   public final static String METADATASTORE_MAPPING_TYPE = "METADATASTORE_MAPPING.TYPE";
+   public final static String METADATASTORE_MAPPING_CATEGORY = "METADATASTORE_MAPPING.CATEGORY";
+
+   public final static String PERSIST_CUST_AS_STREAMED = "PERSIST_CUST_AS_STREAMED";
+   public final static String PERSIST_CUST_AS_STREAMED_TYPE = "PERSIST_CUST_AS_STREAMED.TYPE";
+   public final static String PERSIST_CUST_AS_STREAMED_CATEGORY = "PERSIST_CUST_AS_STREAMED.CATEGORY";
+
+   public final static String PERSIST_CUST_AS_UNSHREDDED = "PERSIST_CUST_AS_UNSHREDDED";
+   public final static String PERSIST_CUST_AS_UNSHREDDED_TYPE = "PERSIST_CUST_AS_UNSHREDDED.TYPE";
+   public final static String PERSIST_CUST_AS_UNSHREDDED_CATEGORY = "PERSIST_CUST_AS_UNSHREDDED.CATEGORY";
+
+   public final static String SYSTEM_PROPERTY_SET = "SYSTEM_PROPERTY_SET";
+   public final static String SYSTEM_PROPERTY_SET_TYPE = "SYSTEM_PROPERTY_SET.TYPE";
+   public final static String SYSTEM_PROPERTY_SET_CATEGORY = "SYSTEM_PROPERTY_SET.CATEGORY";
+
+   public final static String CONFIG_MISSING_CONTENT_OPTIONS = "CONFIG_MISSING_CONTENT_OPTIONS";
+   public final static String CONFIG_MISSING_CONTENT_OPTIONS_TYPE = "CONFIG_MISSING_CONTENT_OPTIONS.TYPE";
+   public final static String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY = "CONFIG_MISSING_CONTENT_OPTIONS.CATEGORY";
+
+   public final static String REGISTER_GRAMMAR_FROM_SCHEMA = "REGISTER_GRAMMAR_FROM_SCHEMA";
+   public final static String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE = "REGISTER_GRAMMAR_FROM_SCHEMA.TYPE";
+   public final static String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY = "REGISTER_GRAMMAR_FROM_SCHEMA.CATEGORY";
+
+   /**
+    * JDBCCTX_USERNAME and JDBCCTX_URL are two separate messages, each with its own TYPE and
+    * CATEGORY keys. Dropping one of them does not affect the other's lookups.
+    */
+   public final static String JDBCCTX_USERNAME = "JDBCCTX_USERNAME";
+   public final static String JDBCCTX_USERNAME_TYPE = "JDBCCTX_USERNAME.TYPE";
+   public final static String JDBCCTX_USERNAME_CATEGORY = "JDBCCTX_USERNAME.CATEGORY";
+   public final static String JDBCCTX_URL = "JDBCCTX_URL";
+   public final static String JDBCCTX_URL_TYPE = "JDBCCTX_URL.TYPE";
+   public final static String JDBCCTX_URL_CATEGORY = "JDBCCTX_URL.CATEGORY";
+
+   public final static String JNDICTX_LOC = "JNDICTX_LOC";
+   public final static String JNDICTX_LOC_TYPE = "JNDICTX_LOC.TYPE";
+   public final static String JNDICTX_LOC_CATEGORY = "JNDICTX_LOC.CATEGORY";
+
+   public final static String DBSTORE_CONN = "DBSTORE_CONN";
+   public final static String DBSTORE_CONN_TYPE = "DBSTORE_CONN.TYPE";
+   public final static String DBSTORE_CONN_CATEGORY = "DBSTORE_CONN.CATEGORY";
+
+   public final static String FILESTORE_XMLPATH = "FILESTORE_XMLPATH";
+   public final static String FILESTORE_XMLPATH_TYPE = "FILESTORE_XMLPATH.TYPE";
+   public final static String FILESTORE_XMLPATH_CATEGORY = "FILESTORE_XMLPATH.CATEGORY";
+
+   public final static String CPSTORE_CLASSPATH = "CPSTORE_CLASSPATH";
+   public final static String CPSTORE_CLASSPATH_TYPE = "CPSTORE_CLASSPATH.TYPE";
+   public final static String CPSTORE_CLASSPATH_CATEGORY = "CPSTORE_CLASSPATH.CATEGORY";
+
+   public final static String DIR_PATH = "DIR_PATH";
+   public final static String DIR_PATH_TYPE = "DIR_PATH.TYPE";
+   public final static String FILDIR_PATH_CATEGORY = "FILDIR_PATH.CATEGORY";
+
+   public final static String PARTITION_NAME = "PARTITION_NAME";
+   public final static String PARTITION_NAME_TYPE = "PARTITION_NAME.TYPE";
+   public final static String PARTITION_NAME_CATEGORY = "PARTITION_NAME.CATEGORY";
+
+   public final static String REPOS_NAME = "REPOS_NAME";
+   public final static String REPOS_NAME_TYPE = "REPOS_NAME.TYPE";
+   public final static String REPOS_NAME_CATEGORY = "REPOS_NAME.CATEGORY";
+
+   public final static String TEMP_FILE_DIR_CREATED = "TEMP_FILE_DIR_CREATED";
+   public final static String TEMP_FILE_DIR_CREATED_TYPE = "TEMP_FILE_DIR_CREATED.TYPE";
+   public final static String TEMP_FILE_DIR_CREATED_CATEGORY = "TEMP_FILE_DIR_CREATED.CATEGORY";
+
+   public final static String TEMP_FILE_DIR_DELETED = "TEMP_FILE_DIR_DELETED";
+   public final static String TEMP_FILE_DIR_DELETED_TYPE = "TEMP_FILE_DIR_DELETED.TYPE";
+   public final static String TEMP_FILE_DIR_DELETED_CATEGORY = "TEMP_FILE_DIR_DELETED.CATEGORY";
+
+   public final static String OPEN_ARCHIVE_OUTPUT_STREAM = "OPEN_ARCHIVE_OUTPUT_STREAM";
+   public final static String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE = "OPEN_ARCHIVE_OUTPUT_STREAM.TYPE";
+   public final static String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY = "OPEN_ARCHIVE_OUTPUT_STREAM.CATEGORY";
+
+   public final static String CLOSE_ARCHIVE_OUTPUT_STREAM = "CLOSE_ARCHIVE_OUTPUT_STREAM";
+   public final static String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE = "CLOSE_ARCHIVE_OUTPUT_STREAM.TYPE";
+   public final static String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY = "CLOSE_ARCHIVE_OUTPUT_STREAM.CATEGORY";
+
+   /**
+    * The instance and session keys below are distinct strings. GET_MDSINSTANCE,
+    * GET_OR_CREATE_MDSINSTANCE and CREATE_MDSINSTANCE share words, but a lookup by one never
+    * matches another.
+    */
+   public final static String GET_MDSINSTANCE = "GET_MDSINSTANCE";
+   public final static String GET_MDSINSTANCE_TYPE = "GET_MDSINSTANCE.TYPE";
+   public final static String GET_MDSINSTANCE_CATEGORY = "GET_MDSINSTANCE.CATEGORY";
+
+   public final static String GET_OR_CREATE_MDSINSTANCE = "GET_OR_CREATE_MDSINSTANCE";
+   public final static String GET_OR_CREATE_MDSINSTANCE_TYPE = "GET_OR_CREATE_MDSINSTANCE.TYPE";
+   public final static String GET_OR_CREATE_MDSINSTANCE_CATEGORY = "GET_OR_CREATE_MDSINSTANCE.CATEGORY";
+
+   public final static String CREATE_MDSINSTANCE = "CREATE_MDSINSTANCE";
+   public final static String CREATE_MDSINSTANCE_TYPE = "CREATE_MDSINSTANCE.TYPE";
+   public final static String CREATE_MDSINSTANCE_CATEGORY = "CREATE_MDSINSTANCE.CATEGORY";
+
+   public final static String RELEASE_MDSINSTANCE = "RELEASE_MDSINSTANCE";
+   public final static String RELEASE_MDSINSTANCE_TYPE = "RELEASE_MDSINSTANCE.TYPE";
+   public final static String RELEASE_MDSINSTANCE_CATEGORY = "RELEASE_MDSINSTANCE.CATEGORY";
+
+   public final static String CREATE_MDSSESSION = "CREATE_MDSSESSION";
+   public final static String CREATE_MDSSESSION_TYPE = "CREATE_MDSSESSION.TYPE";
+   public final static String CREATE_MDSSESSION_CATEGORY = "CREATE_MDSSESSION.CATEGORY";
+
+   /**
+    * CREATE_MDSSESSION_WITH_KEY is a key of its own, not a suffix form of CREATE_MDSSESSION. Only
+    * ".TYPE" and ".CATEGORY" act as suffixes in this file.
+    */
+   public final static String CREATE_MDSSESSION_WITH_KEY = "CREATE_MDSSESSION_WITH_KEY";
+   public final static String CREATE_MDSSESSION_WITH_KEY_TYPE = "CREATE_MDSSESSION_WITH_KEY.TYPE";
+   public final static String CREATE_MDSSESSION_WITH_KEY_CATEGORY = "CREATE_MDSSESSION_WITH_KEY.CATEGORY";
+
+   /**
+    * GET_MO is the only key here with a fourth companion, ".MSGID", alongside TYPE and CATEGORY.
+    * It is built the same way, so "GET_MO.MSGID" must stay in step with the base value "GET_MO".
+    */
+   public final static String GET_MO = "GET_MO";
+   public final static String GET_MO_MSGID = "GET_MO.MSGID";
+   public final static String GET_MO_TYPE = "GET_MO.TYPE";
+   public final static String GET_MO_CATEGORY = "GET_MO.CATEGORY";
+
+   /**
+    * RELEASE_TENANTMDSINSTANCE is a separate key from RELEASE_MDSINSTANCE above. Each resolves
+    * only to its own entry.
+    */
+   public final static String RELEASE_TENANTMDSINSTANCE = "RELEASE_TENANTMDSINSTANCE";
+   public final static String RELEASE_TENANTMDSINSTANCE_TYPE = "RELEASE_TENANTMDSINSTANCE.TYPE";
+   public final static String RELEASE_TENANTMDSINSTANCE_CATEGORY = "RELEASE_TENANTMDSINSTANCE.CATEGORY";
+
+   /**
+    * Every key from here down ends in "_DESC" within the key text itself. The TYPE and CATEGORY
+    * suffixes come after that ending, as in "PERF_CREATE_SESSION_DESC.TYPE".
+    */
+   public final static String PERF_CREATE_SESSION_DESC = "PERF_CREATE_SESSION_DESC";
+   public final static String PERF_CREATE_SESSION_DESC_TYPE = "PERF_CREATE_SESSION_DESC.TYPE";
+   public final static String PERF_CREATE_SESSION_DESC_CATEGORY = "PERF_CREATE_SESSION_DESC.CATEGORY";
+
+   public final static String PERF_CANCEL_CHANGES_DESC = "PERF_CANCEL_CHANGES_DESC";
+   public final static String PERF_CANCEL_CHANGES_DESC_TYPE = "PERF_CANCEL_CHANGES_DESC.TYPE";
+   public final static String PERF_CANCEL_CHANGES_DESC_CATEGORY = "PERF_CANCEL_CHANGES_DESC.CATEGORY";
+
+   public final static String PERF_FLUSH_CHANGES_DESC = "PERF_FLUSH_CHANGES_DESC";
+   public final static String PERF_FLUSH_CHANGES_DESC_TYPE = "PERF_FLUSH_CHANGES_DESC.TYPE";
+   public final static String PERF_FLUSH_CHANGES_DESC_CATEGORY = "PERF_FLUSH_CHANGES_DESC.CATEGORY";
+
+   public final static String PERF_GET_MO_DESC = "PERF_GET_MO_DESC";
+   public final static String PERF_GET_MO_DESC_TYPE = "PERF_GET_MO_DESC.TYPE";
+   public final static String PERF_GET_MO_DESC_CATEGORY = "PERF_GET_MO_DESC.CATEGORY";
+
+   public final static String PERF_GET_MO_MISS_DESC = "PERF_GET_MO_MISS_DESC";
+   public final static String PERF_GET_MO_MISS_DESC_TYPE = "PERF_GET_MO_MISS_DESC.TYPE";
+   public final static String PERF_GET_MO_MISS_DESC_CATEGORY = "PERF_GET_MO_MISS_DESC.CATEGORY";
+
+   /**
+    * The "_COUNT_DESC" keys are independent of the plain "_DESC" keys they sit beside. For
+    * example, PERF_GET_MO_MISS_DESC and PERF_GET_MO_MISS_COUNT_DESC each need their own three
+    * entries. Adding or removing one does not supply or remove the other.
+    */
+   public final static String PERF_GET_MO_MISS_COUNT_DESC = "PERF_GET_MO_MISS_COUNT_DESC";
+   public final static String PERF_GET_MO_MISS_COUNT_DESC_TYPE = "PERF_GET_MO_MISS_COUNT_DESC.TYPE";
+   public final static String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY = "PERF_GET_MO_MISS_COUNT_DESC.CATEGORY";
+
+   public final static String PERF_GET_MUTABLE_MO_DESC = "PERF_GET_MUTABLE_MO_DESC";
+   public final static String PERF_GET_MUTABLE_MO_DESC_TYPE = "PERF_GET_MUTABLE_MO_DESC.TYPE";
+   public final static String PERF_GET_MUTABLE_MO_DESC_CATEGORY = "PERF_GET_MUTABLE_MO_DESC.CATEGORY";
+
+   public final static String PERF_GET_RESOURCES_DESC = "PERF_GET_RESOURCES_DESC";
+   public final static String PERF_GET_RESOURCES_DESC_TYPE = "PERF_GET_RESOURCES_DESC.TYPE";
+   public final static String PERF_GET_RESOURCES_DESC_CATEGORY = "PERF_GET_RESOURCES_DESC.CATEGORY";
+
+   public final static String PERF_GET_MOS_DESC = "PERF_GET_MOS_DESC";
+   public final static String PERF_GET_MOS_DESC_TYPE = "PERF_GET_MOS_DESC.TYPE";
+   public final static String PERF_GET_MOS_DESC_CATEGORY = "PERF_GET_MOS_DESC.CATEGORY";
+
+   public final static String PERF_GET_MO_URL_DESC = "PERF_GET_MO_URL_DESC";
+   public final static String PERF_GET_MO_URL_DESC_TYPE = "PERF_GET_MO_URL_DESC.TYPE";
+   public final static String PERF_GET_MO_URL_DESC_CATEGORY = "PERF_GET_MO_URL_DESC.CATEGORY";
+
+   public final static String PERF_GET_MELEMENT_DESC = "PERF_GET_MELEMENT_DESC";
+   public final static String PERF_GET_MELEMENT_DESC_TYPE = "PERF_GET_MELEMENT_DESC.TYPE";
+   public final static String PERF_GET_MELEMENT_DESC_CATEGORY = "PERF_GET_MELEMENT_DESC.CATEGORY";
+
+   public final static String PERF_GET_CUST_CLASS_LIST_DESC = "PERF_GET_CUST_CLASS_LIST_DESC";
+   public final static String PERF_GET_CUST_CLASS_LIST_DESC_TYPE = "PERF_GET_CUST_CLASS_LIST_DESC.TYPE";
+   public final static String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY = "PERF_GET_CUST_CLASS_LIST_DESC.CATEGORY";
+
+   /**
+    * PERF_GET_CUST_CLASS_LIST_COUNT_DESC and PERF_GET_CUST_CLASS_LIST_DESC share a prefix. Because
+    * lookups match whole strings only, neither one can stand in for the other.
+    */
+   public final static String PERF_GET_CUST_CLASS_LIST_COUNT_DESC = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+   public final static String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.TYPE";
+   public final static String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.CATEGORY";
+
+   public final static String PERF_GET_LAYERED_CACHE_DESC = "PERF_GET_LAYERED_CACHE_DESC";
+   public final static String PERF_GET_LAYERED_CACHE_DESC_TYPE = "PERF_GET_LAYERED_CACHE_DESC.TYPE";
+   public final static String PERF_GET_LAYERED_CACHE_DESC_CATEGORY = "PERF_GET_LAYERED_CACHE_DESC.CATEGORY";
+
+   public final static String PERF_EXECUTE_BUILDER_DESC = "PERF_EXECUTE_BUILDER_DESC";
+   public final static String PERF_EXECUTE_BUILDER_DESC_TYPE = "PERF_EXECUTE_BUILDER_DESC.TYPE";
+   public final static String PERF_EXECUTE_BUILDER_DESC_CATEGORY = "PERF_EXECUTE_BUILDER_DESC.CATEGORY";
+
+   /**
+    * PERF_EXECUTE_BUILDER_COUNT_DESC follows the same pairing with PERF_EXECUTE_BUILDER_DESC. Both
+    * sets of three keys must exist for both messages to resolve.
+    */
+   public final static String PERF_EXECUTE_BUILDER_COUNT_DESC = "PERF_EXECUTE_BUILDER_COUNT_DESC";
+   public final static String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = "PERF_EXECUTE_BUILDER_COUNT_DESC.TYPE";
+   public final static String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = "PERF_EXECUTE_BUILDER_COUNT_DESC.CATEGORY";
+
+}

@@ -1,0 +1,783 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Simplified Chinese (zh_CN) bundle of the MDS persistence tenant and sandbox errors.
+ * ResourceBundle.getBundle picks it by the _zh_CN suffix when that locale is requested. Keys not
+ * found here are looked up in the parent bundles of the lookup chain. Each error has a base key
+ * for the message text plus six keys that add a suffix to it, giving seven rows per error. The
+ * String constants after the array repeat those keys so callers need not spell them by hand.
+ */
+public class MDSPersistenceErrors_zh_CN extends ListResourceBundle {
+
+  /**
+   * ListResourceBundle reads these {key, value} rows when the bundle loads and builds its lookup
+   * table from them. A null key or value makes that load throw NullPointerException. If a key
+   * appears twice, only one of its values survives.
+   */
+  public Object[][] getContents() {
+     // Hands back the static array itself, not a copy.
+     return contents;
+  }
+
+  /**
+   * Every key here must equal, character for character, the matching constant below; otherwise the
+   * lookup misses this bundle. Placeholders are numbered by argument index, not by position, so
+   * the Chinese text may reorder them. For example, MDS-02700 places the tenant {1} before the
+   * resource {0}. The TYPE value is the untranslated ERROR in every entry, while the DOCUMENTED
+   * and CATEGORY values are Chinese text.
+   */
+  static final Object[][] contents = {
+
+// MDS-02700. UNSUPPORTED_TENANT_UPDATE
+{"UNSUPPORTED_TENANT_UPDATE",
+ "租户 \"{1}\" 无法更新资源 \"{0}\"。"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".MSGID",  "MDS-02700"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".CAUSE",
+  "由于给定的资源在当前租户的范围内不可用, 因此当前租户无法更新该资源。"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".ACTION",
+ "确保该资源正在更新该资源的租户的同一范围内进行更新。"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".DOCUMENTED", "是"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".TYPE", "ERROR"},
+{ "UNSUPPORTED_TENANT_UPDATE" + ".CATEGORY", "可编程的"},
+
+// MDS-02702. MT_DISABLED_INVALID_TENANT_ID
+{"MT_DISABLED_INVALID_TENANT_ID",
+ "由于给定 PManager 实例未启用多租户, 因此无法为租户{0}创建租户范围的 PManager 实例。"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".MSGID",  "MDS-02702"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".CAUSE",
+  "此处使用的 PManager 实例未启用多租户, 但尝试创建租户范围的 PManager 实例。"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".ACTION",
+ "确保要传递的 PManager 实例已启用多租户支持。"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".DOCUMENTED", "是"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".TYPE", "ERROR"},
+{ "MT_DISABLED_INVALID_TENANT_ID" + ".CATEGORY", "配置"},
+
+// MDS-02703. NULL_TENANT_ID
+{"NULL_TENANT_ID",
+ "无法为 \"空\" 租户创建租户范围的 PManager。"},
+{ "NULL_TENANT_ID" + ".MSGID",  "MDS-02703"},
+{ "NULL_TENANT_ID" + ".CAUSE",
+  "此处使用的 PManager 实例已启用多租户支持, 但尝试为 \"空\" 租户创建租户范围的 PManager 实例。"},
+{ "NULL_TENANT_ID" + ".ACTION",
+ "为有效的租户 ID 创建限范围的 PManager 实例。"},
+{ "NULL_TENANT_ID" + ".DOCUMENTED", "是"},
+{ "NULL_TENANT_ID" + ".TYPE", "ERROR"},
+{ "NULL_TENANT_ID" + ".CATEGORY", "配置"},
+
+// MDS-02704. SCOPED_PMANAGER_NOT_ALLOWED
+{"SCOPED_PMANAGER_NOT_ALLOWED",
+ "无法使用其他租户范围的 PManager 实例创建租户范围的 PManager 实例。"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".MSGID",  "MDS-02704"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".CAUSE",
+  "尝试使用其他限范围的 PManager 实例创建租户范围的 PManager。"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".ACTION",
+ "使用不限范围的 PManager 实例创建租户范围的 PManager。"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "SCOPED_PMANAGER_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02705. PCONTEXT_CREATION_NOT_ALLOWED
+{"PCONTEXT_CREATION_NOT_ALLOWED",
+ "无法使用不限范围的 PManager 实例创建 PContex。"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".MSGID",  "MDS-02705"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".CAUSE",
+  "不允许使用不限范围的 PManager 实例创建 PContext。"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".ACTION",
+ "使用对租户限范围的 PManager 实例来创建 PContext。"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "PCONTEXT_CREATION_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02706. PTXN_CREATION_NOT_ALLOWED
+{"PTXN_CREATION_NOT_ALLOWED",
+ "无法使用不限范围的 PManager 实例创建 PTransaction。"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".MSGID",  "MDS-02706"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".CAUSE",
+ "不允许使用不限范围的 PManager 实例创建 PTransaction。"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".ACTION",
+ "使用对租户限范围的 PManager 实例来创建 PTransaction。"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "PTXN_CREATION_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02707. INVALID_PCONTEXT_USAGE
+{"INVALID_PCONTEXT_USAGE",
+ "无法在租户 ID 为 {1} 的限范围 PManager 中使用租户 ID 为 {0} 的 PContext。"},
+{ "INVALID_PCONTEXT_USAGE" + ".MSGID",  "MDS-02707"},
+{ "INVALID_PCONTEXT_USAGE" + ".CAUSE",
+  "附加到 PContext 的租户 ID 与它所传递到的租户范围的 PManager 的租户 ID 不匹配。"},
+{ "INVALID_PCONTEXT_USAGE" + ".ACTION",
+ "从它所传递到的租户范围的 PManager 创建 PContext。"},
+{ "INVALID_PCONTEXT_USAGE" + ".DOCUMENTED", "是"},
+{ "INVALID_PCONTEXT_USAGE" + ".TYPE", "ERROR"},
+{ "INVALID_PCONTEXT_USAGE" + ".CATEGORY", "可编程的"},
+
+// MDS-02708. PMANAGER_RELEASED
+{"PMANAGER_RELEASED",
+ "在已释放 PManager 实例之后使用该 PManager 实例。"},
+{ "PMANAGER_RELEASED" + ".MSGID",  "MDS-02708"},
+{ "PMANAGER_RELEASED" + ".CAUSE",
+  "在已释放 PManager 实例之后使用该实例。"},
+{ "PMANAGER_RELEASED" + ".ACTION",
+ "创建新 PManager。"},
+{ "PMANAGER_RELEASED" + ".DOCUMENTED", "是"},
+{ "PMANAGER_RELEASED" + ".TYPE", "ERROR"},
+{ "PMANAGER_RELEASED" + ".CATEGORY", "可编程的"},
+
+// MDS-02709. CONFIG_CHANGE_NOT_ALLOWED
+{"CONFIG_CHANGE_NOT_ALLOWED",
+ "不允许租户{1}对限范围的 PManager 执行配置更改操作 \"{0}\"。只有全局租户才允许更改 PManager 中的配置设置。"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".MSGID",  "MDS-02709"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".CAUSE",
+  "非全局租户尝试更改限范围 PManager 中的配置。"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".ACTION",
+ "使用全局租户范围的 PManager 来更改配置设置。"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "CONFIG_CHANGE_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02710. UNSCOPED_PMGR_INVALID_OPERATION
+{"UNSCOPED_PMGR_INVALID_OPERATION",
+ "在不限范围的 PManager 中不允许执行操作 \"{0}\"。"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".MSGID",  "MDS-02710"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".CAUSE",
+  "在不限范围的 PManager 实例中调用了租户识别操作。"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".ACTION",
+ "使用全局或租户范围的 PManager 来执行此操作。"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".DOCUMENTED", "是"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".TYPE", "ERROR"},
+{ "UNSCOPED_PMGR_INVALID_OPERATION" + ".CATEGORY", "可编程的"},
+
+// MDS-02711. NO_TENANT_AWARE_OPERATIONS_ALLOWED
+{"NO_TENANT_AWARE_OPERATIONS_ALLOWED",
+ "不允许对不与任何租户 ID 关联的 MetadataStoreConnection 执行租户操作。"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".MSGID",  "MDS-02711"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".CAUSE",
+  "在未附加有任何租户 ID 的数据库存储的 MetadataStoreConnection 中调用了租户识别操作。"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".ACTION",
+ "使用有效的租户 ID 创建新 MetadataStoreConnection。"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".DOCUMENTED", "是"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".TYPE", "ERROR"},
+{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02712. TENANT_AWARE_METHODS_NOT_ALLOWED
+{"TENANT_AWARE_METHODS_NOT_ALLOWED",
+ "由于数据库存储的此 MetadataStoreConnection 未附加到任何租户 ID, 因此不允许对该 MetadataStoreConnection 执行操作{0}。"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".MSGID",  "MDS-02712"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".CAUSE",
+  "在未附加有任何租户 ID 的数据库存储的 MetadataStoreConnection 中调用了租户识别操作。"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".ACTION",
+ "使用有效的租户 ID 创建新 MetadataStoreConnection。"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "TENANT_AWARE_METHODS_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02713. PCONTEXT_NOT_MATCHING_WITH_CONNECTION
+{"PCONTEXT_NOT_MATCHING_WITH_CONNECTION",
+ "与租户{0}关联的 PContext 无法与已与其他租户{1}关联的 MetadataStoreConnection 一起使用。操作{2}失败。"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".MSGID",  "MDS-02713"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".CAUSE",
+  "附加到 PContext 的租户 ID 与附加到 MetadataStoreConnection 的租户 ID 不匹配。"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".ACTION",
+ "使用具有与附加到元数据存储连接的租户 ID 相同的租户 ID 的 PContext。"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".DOCUMENTED", "是"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".TYPE", "ERROR"},
+{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION" + ".CATEGORY", "可编程的"},
+
+// MDS-02714. INVALID_TENANTID_IN_MT_DISABLED_ENV
+{"INVALID_TENANTID_IN_MT_DISABLED_ENV",
+ "不允许在非多租户应用程序中为租户{0}创建元数据存储连接。"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".MSGID",  "MDS-02714"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".CAUSE",
+  "尝试在非多租户应用程序中为非全局租户创建元数据存储连接。"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".ACTION",
+ "使用全局租户 ID 来创建元数据存储连接。"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".DOCUMENTED", "是"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".TYPE", "ERROR"},
+{ "INVALID_TENANTID_IN_MT_DISABLED_ENV" + ".CATEGORY", "可编程的"},
+
+// MDS-02715. PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED
+{"PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED",
+ "不能在已释放的 PManager 实例上创建租户范围的 PManager 实例。"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".MSGID",  "MDS-02715"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".CAUSE",
+  "尝试在已释放的 PManager 实例上创建租户范围的 PManager 实例。"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".ACTION",
+ "使用 PConfig 创建新的 PManager 实例, 然后尝试创建限范围的 PManager 实例。"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".DOCUMENTED", "是"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".TYPE", "ERROR"},
+{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02720. PM_RENAME_SCOPE_ERROR
+{"PM_RENAME_SCOPE_ERROR",
+  "由于新租户范围与原始租户范围不匹配, 因此无法将文档{0}重命名为{1}。"},
+ { "PM_RENAME_SCOPE_ERROR" + ".MSGID", "MDS-02720"},
+ { "PM_RENAME_SCOPE_ERROR" + ".CAUSE" ,
+  "为新文档名配置的租户范围与旧文档名的租户范围不同。"},
+ { "PM_RENAME_SCOPE_ERROR" + ".ACTION", "提供映射到与原始文档相同的租户范围的有效新文档名。"},
+ { "PM_RENAME_SCOPE_ERROR" + ".DOCUMENTED", "是"},
+ { "PM_RENAME_SCOPE_ERROR" + ".TYPE", "ERROR"},
+ { "PM_RENAME_SCOPE_ERROR" + ".CATEGORY", "可编程的"},
+
+// MDS-02721. PRESOURCE_NOT_MATCHING_WITH_CONNECTION
+{"PRESOURCE_NOT_MATCHING_WITH_CONNECTION",
+ "租户{1}的 PResource {0}无法与已与其他租户{2}关联的 MetadataStoreConnection 一起使用。操作{3}失败。"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".MSGID",  "MDS-02721"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".CAUSE",
+  "PResource 的租户 ID 与 MetadataStoreConnection 的租户 ID 不匹配。"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".ACTION",
+ "使用具有与附加到元数据存储连接的租户 ID 相同的租户 ID 的 PResource。"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".DOCUMENTED", "是"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".TYPE", "ERROR"},
+{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION" + ".CATEGORY", "可编程的"},
+
+// MDS-02722. LINEAGE_CREATION_NOT_ALLOWED
+{"LINEAGE_CREATION_NOT_ALLOWED",
+ "只能由全局租户创建 MAR 沿袭。租户{0}不支持创建 MAR 沿袭。"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".MSGID",  "MDS-02722"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".CAUSE",
+  "非全局租户尝试创建不支持的 MAR 沿袭。当前仅允许全局租户执行 MAR 沿袭创建操作。"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".ACTION",
+ "从全局租户上下文创建 MAR 沿袭。"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".DOCUMENTED", "是"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".TYPE", "ERROR"},
+{ "LINEAGE_CREATION_NOT_ALLOWED" + ".CATEGORY", "可编程的"},
+
+// MDS-02723. UNSUPPORTED_SANDBOX_OPERATION
+{"UNSUPPORTED_SANDBOX_OPERATION",
+ "沙盒中当前不支持操作 \"{0}\"。"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".MSGID",  "MDS-02723"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".CAUSE",
+  "在沙盒实例中调用了不支持的操作。"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".ACTION",
+ "沙盒中当前不支持此操作。"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".DOCUMENTED", "是"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".TYPE", "ERROR"},
+{ "UNSUPPORTED_SANDBOX_OPERATION" + ".CATEGORY", "可编程的"},
+
+// MDS-02724. INVALID_TENANTSCOPE_RESOURCE
+{"INVALID_TENANTSCOPE_RESOURCE",
+ "附加到其他租户范围{1}的 SandboxPTransaction 中不允许使用附加到租户范围{0}的 ResourceName。操作{2}失败。"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".MSGID",  "MDS-02724"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".CAUSE",
+  "ResourceName 的租户范围与 SandboxPTransaction 的租户范围不匹配。"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".ACTION",
+ "使用具有与附加到 SandboxPTransaction 的租户范围相同的租户范围的 ResourceName。"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".DOCUMENTED", "是"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".TYPE", "ERROR"},
+{ "INVALID_TENANTSCOPE_RESOURCE" + ".CATEGORY", "可编程的"},
+
+// MDS-02725. LABEL_NOT_MATCHING_WITH_CONNECTION
+{"LABEL_NOT_MATCHING_WITH_CONNECTION",
+ "附加到其他租户{2}的 MetadataStoreConnection 中不允许使用附加到租户{1}的标签{0}。操作{3}失败。"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".MSGID",  "MDS-02725"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".CAUSE",
+  "标签的租户 ID 与 MetadataStoreConnection 的租户 ID 不匹配。"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".ACTION",
+ "使用具有与附加到 MetadataStoreConnection 的租户 ID 相同的租户 ID 的标签。"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".DOCUMENTED", "是"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".TYPE", "ERROR"},
+{ "LABEL_NOT_MATCHING_WITH_CONNECTION" + ".CATEGORY", "可编程的"},
+
+// MDS-02726. TENANTID_NOT_MATCHING_WITH_PDOCUMENT
+{"TENANTID_NOT_MATCHING_WITH_PDOCUMENT",
+ "附加到其他租户{2}的 SandboxPTransaction 中不允许使用附加到 PDocument {1}的租户{0}。操作{3}失败。"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".MSGID",  "MDS-02726"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".CAUSE",
+  "PDocument 的租户 ID 与 SandboxPTransaction 的租户 ID 不匹配。"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".ACTION",
+ "使用具有与附加到 SandboxTransaction 的租户 ID 相同的租户 ID 的 PDocument。"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".DOCUMENTED", "是"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".TYPE", "ERROR"},
+{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT" + ".CATEGORY", "可编程的"},
+
+// MDS-02727. TENANTID_NOT_MATCHING_WITH_LABEL
+{"TENANTID_NOT_MATCHING_WITH_LABEL",
+ "附加到其他租户{2}的 SandboxPTransaction 中不允许使用附加到标签{1}的租户{0}。操作{3}失败。"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".MSGID",  "MDS-02727"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".CAUSE",
+  "标签的租户 ID 与 SandboxPTransaction 的租户 ID 不匹配。"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".ACTION",
+ "使用具有与附加到 SandboxPTransaction 的租户 ID 相同的租户 ID 的标签。"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".DOCUMENTED", "是"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".TYPE", "ERROR"},
+{ "TENANTID_NOT_MATCHING_WITH_LABEL" + ".CATEGORY", "可编程的"},
+
+// MDS-02728. TENANTID_NOT_MATCHING_WITH_SANDBOX
+{"TENANTID_NOT_MATCHING_WITH_SANDBOX",
+ "附加到其他租户{3}的沙盒中不允许使用附加到{1} {2}的租户{0}。操作{4}失败。"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".MSGID",  "MDS-02728"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".CAUSE",
+ "附加的租户 ID 与沙盒的租户 ID 不匹配。"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".ACTION",
+ "使用与附加到沙盒的租户 ID 相同的租户 ID。"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".DOCUMENTED", "是"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".TYPE", "ERROR"},
+{ "TENANTID_NOT_MATCHING_WITH_SANDBOX" + ".CATEGORY", "可编程的"},
+
+// MDS-02729. TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX
+{"TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX",
+ "附加到其他租户范围{2}的沙盒中不允许使用附加到{1}的租户范围{0}。操作{3}失败。"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".MSGID",  "MDS-02729"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".CAUSE",
+ "附加的租户范围与沙盒的租户范围不匹配。"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".ACTION",
+ "使用与附加到沙盒的租户范围相同的租户范围。"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".DOCUMENTED", "是"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".TYPE", "ERROR"},
+{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX" + ".CATEGORY", "可编程的"},
+
+// MDS-02730. PM_TENANT_DEPROVISION_FAILED
+{"PM_TENANT_DEPROVISION_FAILED",
+ "取消预配租户 {0} 时出错。无法删除 {1} 中的资源。"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".MSGID",  "MDS-02730"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".CAUSE",
+  "租户资源可能位于只读存储中。"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".ACTION",
+  "确保租户资源存在于可写存储中。"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".DOCUMENTED", "是"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".TYPE", "ERROR"},
+{ "PM_TENANT_DEPROVISION_FAILED" + ".CATEGORY", "配置"},
+
+// MDS-02731. UNSUPPORTED_PROMOTE_LABEL_OPERATION
+{"UNSUPPORTED_PROMOTE_LABEL_OPERATION",
+ "对于租户{0}, 无法在已禁用多租户的环境中执行租户特定的操作。"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".MSGID",  "MDS-02731"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".CAUSE",
+  "尝试在已禁用多租户的环境中执行租户特定的操作。"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".ACTION",
+  "启用多租户功能。"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".DOCUMENTED", "是"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".TYPE", "ERROR"},
+{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION" + ".CATEGORY", "可编程的"},
+
+// MDS-02732. TENANTID_CREATION_FAILED
+{"TENANTID_CREATION_FAILED",
+ "无法为值 \"{0}\" 创建 TenantId。"},
+{ "TENANTID_CREATION_FAILED" + ".MSGID",  "MDS-02732"},
+{ "TENANTID_CREATION_FAILED" + ".CAUSE",
+  "无法使用负值或者大于 18 位的值创建 TenantId。"},
+{ "TENANTID_CREATION_FAILED" + ".ACTION",
+  "使用最多 18 位的十进制格式正值创建有效的 TenantId 对象。"},
+{ "TENANTID_CREATION_FAILED" + ".DOCUMENTED", "是"},
+{ "TENANTID_CREATION_FAILED" + ".TYPE", "ERROR"},
+{ "TENANTID_CREATION_FAILED" + ".CATEGORY", "可编程的"},
+
+// MDS-02733. RENAME_ACROSS_TENANTS_NOT_SUPPORTED
+{"RENAME_ACROSS_TENANTS_NOT_SUPPORTED",
+ "在此存储上不支持在多个租户条带之间重命名。"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".MSGID",  "MDS-02733"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".CAUSE",
+  "该存储不支持写入到多个租户条带, 或者未启用多租户。"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".ACTION",
+ "启用多租户功能。"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".DOCUMENTED", "是"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".TYPE", "ERROR"},
+{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED" + ".CATEGORY", "可编程的"},
+
+// MDS-02734. UNPROVISIONED_TENANT
+{"UNPROVISIONED_TENANT",
+ "无法从租户管理系统获取 TenantId 为 \"{0}\" 的 TenantInfo。"},
+{ "UNPROVISIONED_TENANT" + ".MSGID",  "MDS-02734"},
+{ "UNPROVISIONED_TENANT" + ".CAUSE",
+  "租户尚未预配或者已从 POD 取消预配。"},
+{ "UNPROVISIONED_TENANT" + ".ACTION",
+  "请检查租户预配系统以确保租户已预配。"},
+{ "UNPROVISIONED_TENANT" + ".DOCUMENTED", "是"},
+{ "UNPROVISIONED_TENANT" + ".TYPE", "ERROR"},
+{ "UNPROVISIONED_TENANT" + ".CATEGORY", "配置"},
+
+};
+
+  // MDS-02700. UNSUPPORTED_TENANT_UPDATE
+  public static final String UNSUPPORTED_TENANT_UPDATE = "UNSUPPORTED_TENANT_UPDATE";
+  /**
+   * Adding two literals gives the compile-time constant "UNSUPPORTED_TENANT_UPDATE.MSGID", the
+   * same string as the array key, which maps to "MDS-02700". The six suffixes are always .MSGID,
+   * .CAUSE, .ACTION, .DOCUMENTED, .TYPE and .CATEGORY. If a key is in no bundle of the chain,
+   * ResourceBundle.getString throws MissingResourceException.
+   */
+  public static final String UNSUPPORTED_TENANT_UPDATE_MSGID = UNSUPPORTED_TENANT_UPDATE + ".MSGID";
+  /**
+   * The MDS-02700 message takes two arguments: {0} is the resource being updated and {1} is the
+   * tenant, quoted in the text.
+   */
+  public static final String UNSUPPORTED_TENANT_UPDATE_CAUSE = UNSUPPORTED_TENANT_UPDATE + ".CAUSE";
+  public static final String UNSUPPORTED_TENANT_UPDATE_ACTION = UNSUPPORTED_TENANT_UPDATE + ".ACTION";
+  public static final String UNSUPPORTED_TENANT_UPDATE_DOCUMENTED = UNSUPPORTED_TENANT_UPDATE + ".DOCUMENTED";
+  public static final String UNSUPPORTED_TENANT_UPDATE_TYPE = UNSUPPORTED_TENANT_UPDATE + ".TYPE";
+  public static final String UNSUPPORTED_TENANT_UPDATE_CATEGORY = UNSUPPORTED_TENANT_UPDATE + ".CATEGORY";
+
+  // MDS-02702. MT_DISABLED_INVALID_TENANT_ID
+  public static final String MT_DISABLED_INVALID_TENANT_ID = "MT_DISABLED_INVALID_TENANT_ID";
+  /**
+   * The MDS-02702 message takes one argument, {0}, the tenant for which a scoped PManager was
+   * requested.
+   */
+  public static final String MT_DISABLED_INVALID_TENANT_ID_MSGID = MT_DISABLED_INVALID_TENANT_ID + ".MSGID";
+  public static final String MT_DISABLED_INVALID_TENANT_ID_CAUSE = MT_DISABLED_INVALID_TENANT_ID + ".CAUSE";
+  public static final String MT_DISABLED_INVALID_TENANT_ID_ACTION = MT_DISABLED_INVALID_TENANT_ID + ".ACTION";
+  public static final String MT_DISABLED_INVALID_TENANT_ID_DOCUMENTED = MT_DISABLED_INVALID_TENANT_ID + ".DOCUMENTED";
+  public static final String MT_DISABLED_INVALID_TENANT_ID_TYPE = MT_DISABLED_INVALID_TENANT_ID + ".TYPE";
+  public static final String MT_DISABLED_INVALID_TENANT_ID_CATEGORY = MT_DISABLED_INVALID_TENANT_ID + ".CATEGORY";
+
+  // MDS-02703. NULL_TENANT_ID
+  public static final String NULL_TENANT_ID = "NULL_TENANT_ID";
+  /**
+   * The MDS-02703 message has no placeholder, so it reads the same whatever arguments are passed.
+   */
+  public static final String NULL_TENANT_ID_MSGID = NULL_TENANT_ID + ".MSGID";
+  public static final String NULL_TENANT_ID_CAUSE = NULL_TENANT_ID + ".CAUSE";
+  public static final String NULL_TENANT_ID_ACTION = NULL_TENANT_ID + ".ACTION";
+  public static final String NULL_TENANT_ID_DOCUMENTED = NULL_TENANT_ID + ".DOCUMENTED";
+  public static final String NULL_TENANT_ID_TYPE = NULL_TENANT_ID + ".TYPE";
+  public static final String NULL_TENANT_ID_CATEGORY = NULL_TENANT_ID + ".CATEGORY";
+
+  // MDS-02704. SCOPED_PMANAGER_NOT_ALLOWED
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED = "SCOPED_PMANAGER_NOT_ALLOWED";
+  /**
+   * The MDS-02704 message has no placeholder.
+   */
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_MSGID = SCOPED_PMANAGER_NOT_ALLOWED + ".MSGID";
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_CAUSE = SCOPED_PMANAGER_NOT_ALLOWED + ".CAUSE";
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_ACTION = SCOPED_PMANAGER_NOT_ALLOWED + ".ACTION";
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_DOCUMENTED = SCOPED_PMANAGER_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_TYPE = SCOPED_PMANAGER_NOT_ALLOWED + ".TYPE";
+  public static final String SCOPED_PMANAGER_NOT_ALLOWED_CATEGORY = SCOPED_PMANAGER_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02705. PCONTEXT_CREATION_NOT_ALLOWED
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED = "PCONTEXT_CREATION_NOT_ALLOWED";
+  /**
+   * The MDS-02705 message has no placeholder.
+   */
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_MSGID = PCONTEXT_CREATION_NOT_ALLOWED + ".MSGID";
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_CAUSE = PCONTEXT_CREATION_NOT_ALLOWED + ".CAUSE";
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_ACTION = PCONTEXT_CREATION_NOT_ALLOWED + ".ACTION";
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_DOCUMENTED = PCONTEXT_CREATION_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_TYPE = PCONTEXT_CREATION_NOT_ALLOWED + ".TYPE";
+  public static final String PCONTEXT_CREATION_NOT_ALLOWED_CATEGORY = PCONTEXT_CREATION_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02706. PTXN_CREATION_NOT_ALLOWED
+  public static final String PTXN_CREATION_NOT_ALLOWED = "PTXN_CREATION_NOT_ALLOWED";
+  /**
+   * The MDS-02706 message has no placeholder.
+   */
+  public static final String PTXN_CREATION_NOT_ALLOWED_MSGID = PTXN_CREATION_NOT_ALLOWED + ".MSGID";
+  public static final String PTXN_CREATION_NOT_ALLOWED_CAUSE = PTXN_CREATION_NOT_ALLOWED + ".CAUSE";
+  public static final String PTXN_CREATION_NOT_ALLOWED_ACTION = PTXN_CREATION_NOT_ALLOWED + ".ACTION";
+  public static final String PTXN_CREATION_NOT_ALLOWED_DOCUMENTED = PTXN_CREATION_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String PTXN_CREATION_NOT_ALLOWED_TYPE = PTXN_CREATION_NOT_ALLOWED + ".TYPE";
+  public static final String PTXN_CREATION_NOT_ALLOWED_CATEGORY = PTXN_CREATION_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02707. INVALID_PCONTEXT_USAGE
+  public static final String INVALID_PCONTEXT_USAGE = "INVALID_PCONTEXT_USAGE";
+  /**
+   * The MDS-02707 message takes two arguments: {0} is the tenant of the PContext and {1} is the
+   * tenant of the scoped PManager it was passed to.
+   */
+  public static final String INVALID_PCONTEXT_USAGE_MSGID = INVALID_PCONTEXT_USAGE + ".MSGID";
+  public static final String INVALID_PCONTEXT_USAGE_CAUSE = INVALID_PCONTEXT_USAGE + ".CAUSE";
+  public static final String INVALID_PCONTEXT_USAGE_ACTION = INVALID_PCONTEXT_USAGE + ".ACTION";
+  public static final String INVALID_PCONTEXT_USAGE_DOCUMENTED = INVALID_PCONTEXT_USAGE + ".DOCUMENTED";
+  public static final String INVALID_PCONTEXT_USAGE_TYPE = INVALID_PCONTEXT_USAGE + ".TYPE";
+  public static final String INVALID_PCONTEXT_USAGE_CATEGORY = INVALID_PCONTEXT_USAGE + ".CATEGORY";
+
+  // MDS-02708. PMANAGER_RELEASED
+  public static final String PMANAGER_RELEASED = "PMANAGER_RELEASED";
+  /**
+   * The MDS-02708 message has no placeholder. Its message text and CAUSE text say nearly the same
+   * thing.
+   */
+  public static final String PMANAGER_RELEASED_MSGID = PMANAGER_RELEASED + ".MSGID";
+  public static final String PMANAGER_RELEASED_CAUSE = PMANAGER_RELEASED + ".CAUSE";
+  public static final String PMANAGER_RELEASED_ACTION = PMANAGER_RELEASED + ".ACTION";
+  public static final String PMANAGER_RELEASED_DOCUMENTED = PMANAGER_RELEASED + ".DOCUMENTED";
+  public static final String PMANAGER_RELEASED_TYPE = PMANAGER_RELEASED + ".TYPE";
+  public static final String PMANAGER_RELEASED_CATEGORY = PMANAGER_RELEASED + ".CATEGORY";
+
+  // MDS-02709. CONFIG_CHANGE_NOT_ALLOWED
+  public static final String CONFIG_CHANGE_NOT_ALLOWED = "CONFIG_CHANGE_NOT_ALLOWED";
+  /**
+   * The MDS-02709 message takes two arguments: {0} is the configuration operation, in quotes, and
+   * {1} is the tenant. The Chinese sentence names {1} first.
+   */
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_MSGID = CONFIG_CHANGE_NOT_ALLOWED + ".MSGID";
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_CAUSE = CONFIG_CHANGE_NOT_ALLOWED + ".CAUSE";
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_ACTION = CONFIG_CHANGE_NOT_ALLOWED + ".ACTION";
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_DOCUMENTED = CONFIG_CHANGE_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_TYPE = CONFIG_CHANGE_NOT_ALLOWED + ".TYPE";
+  public static final String CONFIG_CHANGE_NOT_ALLOWED_CATEGORY = CONFIG_CHANGE_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02710. UNSCOPED_PMGR_INVALID_OPERATION
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION = "UNSCOPED_PMGR_INVALID_OPERATION";
+  /**
+   * The MDS-02710 message takes one argument, {0}, the operation name, in quotes.
+   */
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_MSGID = UNSCOPED_PMGR_INVALID_OPERATION + ".MSGID";
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_CAUSE = UNSCOPED_PMGR_INVALID_OPERATION + ".CAUSE";
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_ACTION = UNSCOPED_PMGR_INVALID_OPERATION + ".ACTION";
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_DOCUMENTED = UNSCOPED_PMGR_INVALID_OPERATION + ".DOCUMENTED";
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_TYPE = UNSCOPED_PMGR_INVALID_OPERATION + ".TYPE";
+  public static final String UNSCOPED_PMGR_INVALID_OPERATION_CATEGORY = UNSCOPED_PMGR_INVALID_OPERATION + ".CATEGORY";
+
+  // MDS-02711. NO_TENANT_AWARE_OPERATIONS_ALLOWED
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED = "NO_TENANT_AWARE_OPERATIONS_ALLOWED";
+  /**
+   * MDS-02711 and MDS-02712 share the same CAUSE and ACTION text. The MDS-02711 message has no
+   * placeholder, while MDS-02712 takes the operation as {0}, so the two keys are not
+   * interchangeable.
+   */
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_MSGID = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".MSGID";
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_CAUSE = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".CAUSE";
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_ACTION = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".ACTION";
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_DOCUMENTED = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".DOCUMENTED";
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_TYPE = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".TYPE";
+  public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_CATEGORY = NO_TENANT_AWARE_OPERATIONS_ALLOWED + ".CATEGORY";
+
+  // MDS-02712. TENANT_AWARE_METHODS_NOT_ALLOWED
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED = "TENANT_AWARE_METHODS_NOT_ALLOWED";
+  /**
+   * The MDS-02712 message takes one argument, {0}, the operation refused on the connection that
+   * has no tenant ID.
+   */
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_MSGID = TENANT_AWARE_METHODS_NOT_ALLOWED + ".MSGID";
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_CAUSE = TENANT_AWARE_METHODS_NOT_ALLOWED + ".CAUSE";
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_ACTION = TENANT_AWARE_METHODS_NOT_ALLOWED + ".ACTION";
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_DOCUMENTED = TENANT_AWARE_METHODS_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_TYPE = TENANT_AWARE_METHODS_NOT_ALLOWED + ".TYPE";
+  public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_CATEGORY = TENANT_AWARE_METHODS_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02713. PCONTEXT_NOT_MATCHING_WITH_CONNECTION
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION";
+  /**
+   * The MDS-02713 message takes three arguments: {0} is the tenant of the PContext, {1} is the
+   * tenant of the connection and {2} is the operation that failed.
+   */
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_MSGID = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".MSGID";
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_CAUSE = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".CAUSE";
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_ACTION = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".ACTION";
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".DOCUMENTED";
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_TYPE = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".TYPE";
+  public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_CATEGORY = PCONTEXT_NOT_MATCHING_WITH_CONNECTION + ".CATEGORY";
+
+  // MDS-02714. INVALID_TENANTID_IN_MT_DISABLED_ENV
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV = "INVALID_TENANTID_IN_MT_DISABLED_ENV";
+  /**
+   * The MDS-02714 message takes one argument, {0}, the tenant for which the connection was
+   * requested.
+   */
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_MSGID = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".MSGID";
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_CAUSE = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".CAUSE";
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_ACTION = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".ACTION";
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_DOCUMENTED = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".DOCUMENTED";
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_TYPE = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".TYPE";
+  public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_CATEGORY = INVALID_TENANTID_IN_MT_DISABLED_ENV + ".CATEGORY";
+
+  // MDS-02715. PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED";
+  /**
+   * The MDS-02715 message has no placeholder.
+   */
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_MSGID = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".MSGID";
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_CAUSE = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".CAUSE";
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_ACTION = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".ACTION";
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_DOCUMENTED = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".DOCUMENTED";
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_TYPE = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".TYPE";
+  public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_CATEGORY = PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED + ".CATEGORY";
+
+  // MDS-02720. PM_RENAME_SCOPE_ERROR
+  public static final String PM_RENAME_SCOPE_ERROR = "PM_RENAME_SCOPE_ERROR";
+  /**
+   * The MDS-02720 message takes two arguments: {0} is the current document name and {1} is the new
+   * one.
+   */
+  public static final String PM_RENAME_SCOPE_ERROR_MSGID = PM_RENAME_SCOPE_ERROR + ".MSGID";
+  public static final String PM_RENAME_SCOPE_ERROR_CAUSE = PM_RENAME_SCOPE_ERROR + ".CAUSE";
+  public static final String PM_RENAME_SCOPE_ERROR_ACTION = PM_RENAME_SCOPE_ERROR + ".ACTION";
+  public static final String PM_RENAME_SCOPE_ERROR_DOCUMENTED = PM_RENAME_SCOPE_ERROR + ".DOCUMENTED";
+  public static final String PM_RENAME_SCOPE_ERROR_TYPE = PM_RENAME_SCOPE_ERROR + ".TYPE";
+  public static final String PM_RENAME_SCOPE_ERROR_CATEGORY = PM_RENAME_SCOPE_ERROR + ".CATEGORY";
+
+  // MDS-02721. PRESOURCE_NOT_MATCHING_WITH_CONNECTION
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION";
+  /**
+   * The MDS-02721 message takes four arguments: {0} is the PResource, {1} is its tenant, {2} is
+   * the tenant of the connection and {3} is the operation that failed.
+   */
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_MSGID = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".MSGID";
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_CAUSE = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".CAUSE";
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_ACTION = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".ACTION";
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".DOCUMENTED";
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_TYPE = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".TYPE";
+  public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_CATEGORY = PRESOURCE_NOT_MATCHING_WITH_CONNECTION + ".CATEGORY";
+
+  // MDS-02722. LINEAGE_CREATION_NOT_ALLOWED
+  public static final String LINEAGE_CREATION_NOT_ALLOWED = "LINEAGE_CREATION_NOT_ALLOWED";
+  /**
+   * The MDS-02722 message takes one argument, {0}, the tenant that tried to create a MAR lineage.
+   */
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_MSGID = LINEAGE_CREATION_NOT_ALLOWED + ".MSGID";
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_CAUSE = LINEAGE_CREATION_NOT_ALLOWED + ".CAUSE";
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_ACTION = LINEAGE_CREATION_NOT_ALLOWED + ".ACTION";
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_DOCUMENTED = LINEAGE_CREATION_NOT_ALLOWED + ".DOCUMENTED";
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_TYPE = LINEAGE_CREATION_NOT_ALLOWED + ".TYPE";
+  public static final String LINEAGE_CREATION_NOT_ALLOWED_CATEGORY = LINEAGE_CREATION_NOT_ALLOWED + ".CATEGORY";
+
+  // MDS-02723. UNSUPPORTED_SANDBOX_OPERATION
+  public static final String UNSUPPORTED_SANDBOX_OPERATION = "UNSUPPORTED_SANDBOX_OPERATION";
+  /**
+   * The MDS-02723 message takes one argument, {0}, the operation name, in quotes.
+   */
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_MSGID = UNSUPPORTED_SANDBOX_OPERATION + ".MSGID";
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_CAUSE = UNSUPPORTED_SANDBOX_OPERATION + ".CAUSE";
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_ACTION = UNSUPPORTED_SANDBOX_OPERATION + ".ACTION";
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_DOCUMENTED = UNSUPPORTED_SANDBOX_OPERATION + ".DOCUMENTED";
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_TYPE = UNSUPPORTED_SANDBOX_OPERATION + ".TYPE";
+  public static final String UNSUPPORTED_SANDBOX_OPERATION_CATEGORY = UNSUPPORTED_SANDBOX_OPERATION + ".CATEGORY";
+
+  // MDS-02724. INVALID_TENANTSCOPE_RESOURCE
+  public static final String INVALID_TENANTSCOPE_RESOURCE = "INVALID_TENANTSCOPE_RESOURCE";
+  /**
+   * The MDS-02724 message takes three arguments: {0} is the tenant scope of the ResourceName, {1}
+   * is the scope of the SandboxPTransaction and {2} is the operation that failed.
+   */
+  public static final String INVALID_TENANTSCOPE_RESOURCE_MSGID = INVALID_TENANTSCOPE_RESOURCE + ".MSGID";
+  public static final String INVALID_TENANTSCOPE_RESOURCE_CAUSE = INVALID_TENANTSCOPE_RESOURCE + ".CAUSE";
+  public static final String INVALID_TENANTSCOPE_RESOURCE_ACTION = INVALID_TENANTSCOPE_RESOURCE + ".ACTION";
+  public static final String INVALID_TENANTSCOPE_RESOURCE_DOCUMENTED = INVALID_TENANTSCOPE_RESOURCE + ".DOCUMENTED";
+  public static final String INVALID_TENANTSCOPE_RESOURCE_TYPE = INVALID_TENANTSCOPE_RESOURCE + ".TYPE";
+  public static final String INVALID_TENANTSCOPE_RESOURCE_CATEGORY = INVALID_TENANTSCOPE_RESOURCE + ".CATEGORY";
+
+  // MDS-02725. LABEL_NOT_MATCHING_WITH_CONNECTION
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION = "LABEL_NOT_MATCHING_WITH_CONNECTION";
+  /**
+   * The MDS-02725 message takes four arguments: {0} is the label, {1} is its tenant, {2} is the
+   * tenant of the connection and {3} is the operation that failed.
+   */
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_MSGID = LABEL_NOT_MATCHING_WITH_CONNECTION + ".MSGID";
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_CAUSE = LABEL_NOT_MATCHING_WITH_CONNECTION + ".CAUSE";
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_ACTION = LABEL_NOT_MATCHING_WITH_CONNECTION + ".ACTION";
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = LABEL_NOT_MATCHING_WITH_CONNECTION + ".DOCUMENTED";
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_TYPE = LABEL_NOT_MATCHING_WITH_CONNECTION + ".TYPE";
+  public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_CATEGORY = LABEL_NOT_MATCHING_WITH_CONNECTION + ".CATEGORY";
+
+  // MDS-02726. TENANTID_NOT_MATCHING_WITH_PDOCUMENT
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT";
+  /**
+   * The MDS-02726 message takes four arguments, but in a different order from MDS-02725: {0} is
+   * the tenant, {1} is the PDocument, {2} is the tenant of the transaction and {3} is the
+   * operation that failed.
+   */
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_MSGID = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".MSGID";
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_CAUSE = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".CAUSE";
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_ACTION = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".ACTION";
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_DOCUMENTED = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".DOCUMENTED";
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_TYPE = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".TYPE";
+  public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_CATEGORY = TENANTID_NOT_MATCHING_WITH_PDOCUMENT + ".CATEGORY";
+
+  // MDS-02727. TENANTID_NOT_MATCHING_WITH_LABEL
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL = "TENANTID_NOT_MATCHING_WITH_LABEL";
+  /**
+   * The MDS-02727 message has the same argument order as MDS-02726, with the label at {1}.
+   */
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_MSGID = TENANTID_NOT_MATCHING_WITH_LABEL + ".MSGID";
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_CAUSE = TENANTID_NOT_MATCHING_WITH_LABEL + ".CAUSE";
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_ACTION = TENANTID_NOT_MATCHING_WITH_LABEL + ".ACTION";
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_DOCUMENTED = TENANTID_NOT_MATCHING_WITH_LABEL + ".DOCUMENTED";
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_TYPE = TENANTID_NOT_MATCHING_WITH_LABEL + ".TYPE";
+  public static final String TENANTID_NOT_MATCHING_WITH_LABEL_CATEGORY = TENANTID_NOT_MATCHING_WITH_LABEL + ".CATEGORY";
+
+  // MDS-02728. TENANTID_NOT_MATCHING_WITH_SANDBOX
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX = "TENANTID_NOT_MATCHING_WITH_SANDBOX";
+  /**
+   * The MDS-02728 message takes five arguments, {0} to {4}. {1} and {2} print next to each other,
+   * split by a space. {3} is the tenant of the sandbox and {4} is the operation that failed.
+   */
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_MSGID = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".MSGID";
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_CAUSE = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".CAUSE";
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_ACTION = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".ACTION";
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_DOCUMENTED = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".DOCUMENTED";
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_TYPE = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".TYPE";
+  public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_CATEGORY = TENANTID_NOT_MATCHING_WITH_SANDBOX + ".CATEGORY";
+
+  // MDS-02729. TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX";
+  /**
+   * The MDS-02729 message takes four arguments: {0} is a tenant scope, {1} is what it is attached
+   * to, {2} is the scope of the sandbox and {3} is the operation that failed.
+   */
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_MSGID = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".MSGID";
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_CAUSE = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".CAUSE";
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_ACTION = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".ACTION";
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_DOCUMENTED = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".DOCUMENTED";
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_TYPE = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".TYPE";
+  public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_CATEGORY = TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX + ".CATEGORY";
+
+  // MDS-02730. PM_TENANT_DEPROVISION_FAILED
+  public static final String PM_TENANT_DEPROVISION_FAILED = "PM_TENANT_DEPROVISION_FAILED";
+  /**
+   * The MDS-02730 message takes two arguments: {0} is the tenant being deprovisioned and {1} is
+   * where the resources could not be deleted.
+   */
+  public static final String PM_TENANT_DEPROVISION_FAILED_MSGID = PM_TENANT_DEPROVISION_FAILED + ".MSGID";
+  public static final String PM_TENANT_DEPROVISION_FAILED_CAUSE = PM_TENANT_DEPROVISION_FAILED + ".CAUSE";
+  public static final String PM_TENANT_DEPROVISION_FAILED_ACTION = PM_TENANT_DEPROVISION_FAILED + ".ACTION";
+  public static final String PM_TENANT_DEPROVISION_FAILED_DOCUMENTED = PM_TENANT_DEPROVISION_FAILED + ".DOCUMENTED";
+  public static final String PM_TENANT_DEPROVISION_FAILED_TYPE = PM_TENANT_DEPROVISION_FAILED + ".TYPE";
+  public static final String PM_TENANT_DEPROVISION_FAILED_CATEGORY = PM_TENANT_DEPROVISION_FAILED + ".CATEGORY";
+
+  // MDS-02731. UNSUPPORTED_PROMOTE_LABEL_OPERATION
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION = "UNSUPPORTED_PROMOTE_LABEL_OPERATION";
+  /**
+   * The MDS-02731 message takes one argument, {0}, the tenant. Its text speaks of tenant-specific
+   * operations in general, not only label promotion.
+   */
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_MSGID = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".MSGID";
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_CAUSE = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".CAUSE";
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_ACTION = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".ACTION";
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_DOCUMENTED = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".DOCUMENTED";
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_TYPE = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".TYPE";
+  public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_CATEGORY = UNSUPPORTED_PROMOTE_LABEL_OPERATION + ".CATEGORY";
+
+  // MDS-02732. TENANTID_CREATION_FAILED
+  public static final String TENANTID_CREATION_FAILED = "TENANTID_CREATION_FAILED";
+  /**
+   * The MDS-02732 message takes one argument, {0}, the rejected value, in quotes. The limit in the
+   * CAUSE text is 18 decimal digits. The largest such value, 999999999999999999, is below
+   * Long.MAX_VALUE, 9223372036854775807, which has 19 digits.
+   */
+  public static final String TENANTID_CREATION_FAILED_MSGID = TENANTID_CREATION_FAILED + ".MSGID";
+  public static final String TENANTID_CREATION_FAILED_CAUSE = TENANTID_CREATION_FAILED + ".CAUSE";
+  public static final String TENANTID_CREATION_FAILED_ACTION = TENANTID_CREATION_FAILED + ".ACTION";
+  public static final String TENANTID_CREATION_FAILED_DOCUMENTED = TENANTID_CREATION_FAILED + ".DOCUMENTED";
+  public static final String TENANTID_CREATION_FAILED_TYPE = TENANTID_CREATION_FAILED + ".TYPE";
+  public static final String TENANTID_CREATION_FAILED_CATEGORY = TENANTID_CREATION_FAILED + ".CATEGORY";
+
+  // MDS-02733. RENAME_ACROSS_TENANTS_NOT_SUPPORTED
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED";
+  /**
+   * The MDS-02733 message has no placeholder.
+   */
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_MSGID = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".MSGID";
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_CAUSE = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".CAUSE";
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_ACTION = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".ACTION";
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_DOCUMENTED = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".DOCUMENTED";
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_TYPE = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".TYPE";
+  public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_CATEGORY = RENAME_ACROSS_TENANTS_NOT_SUPPORTED + ".CATEGORY";
+
+  // MDS-02734. UNPROVISIONED_TENANT
+  public static final String UNPROVISIONED_TENANT = "UNPROVISIONED_TENANT";
+  /**
+   * The MDS-02734 message takes one argument, {0}, the TenantId whose TenantInfo could not be
+   * fetched, in quotes.
+   */
+  public static final String UNPROVISIONED_TENANT_MSGID = UNPROVISIONED_TENANT + ".MSGID";
+  public static final String UNPROVISIONED_TENANT_CAUSE = UNPROVISIONED_TENANT + ".CAUSE";
+  public static final String UNPROVISIONED_TENANT_ACTION = UNPROVISIONED_TENANT + ".ACTION";
+  public static final String UNPROVISIONED_TENANT_DOCUMENTED = UNPROVISIONED_TENANT + ".DOCUMENTED";
+  public static final String UNPROVISIONED_TENANT_TYPE = UNPROVISIONED_TENANT + ".TYPE";
+  public static final String UNPROVISIONED_TENANT_CATEGORY = UNPROVISIONED_TENANT + ".CATEGORY";
+
+}

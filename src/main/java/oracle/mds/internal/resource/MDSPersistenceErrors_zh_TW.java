@@ -1,0 +1,571 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle.getBundle finds this class only by the base name plus the "_zh_TW" suffix, so the
+ * class name and package must not change. For a zh_TW request, lookup falls back from this bundle
+ * to a "_zh" bundle and then to the base bundle.
+ */
+public class MDSPersistenceErrors_zh_TW extends ListResourceBundle
+{ 
+	/**
+	 * ListResourceBundle declares this method protected. Widening it to public is allowed and lets
+	 * code outside the ResourceBundle machinery read the raw rows.
+	 */
+	@Override
+    public Object[][]   getContents()
+	{
+		// This returns the shared static array itself, not a copy, so every instance and every
+		// caller sees the same rows.
+		return(contents);
+	}
+	
+	/**
+	 * Each row is a key and its text. ListResourceBundle reads this array once, on the first
+	 * lookup, and copies it into a map. A row with a null key or value throws NullPointerException
+	 * at that point. If a key appears twice, the later row silently replaces the earlier one.
+	 * Changing an element after the first lookup has no effect on lookups.
+	 */
+	static final Object[][] contents =
+	{
+		{ "UNSUPPORTED_TENANT_UPDATE", "用戶 \"{1}\" 無法更新資源 \"{0}\"." },
+		{ "UNSUPPORTED_TENANT_UPDATE.MSGID", "MDS-02700" },
+		{ "UNSUPPORTED_TENANT_UPDATE.CAUSE", "目前的用戶無法更新指定的資源, 因為目前的用戶範圍內無法使用該資源." },
+		{ "UNSUPPORTED_TENANT_UPDATE.ACTION", "檢查是否在更新資源之用戶的相同範圍內更新資源." },
+		{ "UNSUPPORTED_TENANT_UPDATE.DOCUMENTED", "是" },
+		{ "UNSUPPORTED_TENANT_UPDATE.TYPE", "ERROR" },
+		{ "UNSUPPORTED_TENANT_UPDATE.CATEGORY", "程式設計" },
+		{ "MT_DISABLED_INVALID_TENANT_ID", "無法為用戶 {0} 建立限制用戶範圍的 PManager 執行處理, 因為指定的 PManager 執行處理未啟用多重用戶." },
+		{ "MT_DISABLED_INVALID_TENANT_ID.MSGID", "MDS-02702" },
+		{ "MT_DISABLED_INVALID_TENANT_ID.CAUSE", "此處使用的 PManager 執行處理未啟用多重用戶, 但嘗試建立限制用戶範圍的 PManager 執行處理." },
+		{ "MT_DISABLED_INVALID_TENANT_ID.ACTION", "檢查傳送的 PManager 執行處理是否啟用支援多重用戶." },
+		{ "MT_DISABLED_INVALID_TENANT_ID.DOCUMENTED", "是" },
+		{ "MT_DISABLED_INVALID_TENANT_ID.TYPE", "ERROR" },
+		{ "MT_DISABLED_INVALID_TENANT_ID.CATEGORY", "組態" },
+		{ "NULL_TENANT_ID", "無法為用戶 \"null\" 建立限制用戶範圍的 PManager." },
+		{ "NULL_TENANT_ID.MSGID", "MDS-02703" },
+		{ "NULL_TENANT_ID.CAUSE", "此處使用的 PManager 執行處理已啟用支援多重用戶, 但嘗試以 \"null\" 用戶建立限制用戶範圍的 PManager 執行處理." },
+		{ "NULL_TENANT_ID.ACTION", "為有效的用戶 ID 建立有限制範圍的 PManager 執行處理." },
+		{ "NULL_TENANT_ID.DOCUMENTED", "是" },
+		{ "NULL_TENANT_ID.TYPE", "ERROR" },
+		{ "NULL_TENANT_ID.CATEGORY", "組態" },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED", "無法使用另一個限制用戶範圍的 PManager 執行處理來建立這個限制用戶範圍的 PManager 執行處理." },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.MSGID", "MDS-02704" },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.CAUSE", "嘗試使用另一個限制範圍的 PManager 執行處理來建立這個限制用戶範圍的 PManager." },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.ACTION", "使用未限制範圍的 PManager 執行處理來建立限制用戶範圍的 PManager." },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "SCOPED_PMANAGER_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED", "無法使用未限制範圍的 PManager 執行處理來建立 PContext." },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.MSGID", "MDS-02705" },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.CAUSE", "不允許使用未限制範圍的 PManager 執行處理來建立 PContext." },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.ACTION", "使用已設定用戶範圍的 PManager 執行處理來建立 PContext." },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "PCONTEXT_CREATION_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "PTXN_CREATION_NOT_ALLOWED", "無法使用未限制範圍的 PManager 執行處理來建立 PTransaction." },
+		{ "PTXN_CREATION_NOT_ALLOWED.MSGID", "MDS-02706" },
+		{ "PTXN_CREATION_NOT_ALLOWED.CAUSE", "不允許使用未限制範圍的 PManager 執行處理來建立 PTransaction." },
+		{ "PTXN_CREATION_NOT_ALLOWED.ACTION", "使用已設定用戶範圍的 PManager 執行處理來建立 PTransaction." },
+		{ "PTXN_CREATION_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "PTXN_CREATION_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "PTXN_CREATION_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "INVALID_PCONTEXT_USAGE", "無法在用戶 ID {1} 限制範圍的 PManager 中, 使用用戶 ID 為 {0} 的 PContext." },
+		{ "INVALID_PCONTEXT_USAGE.MSGID", "MDS-02707" },
+		{ "INVALID_PCONTEXT_USAGE.CAUSE", "附加至 PContext 的用戶 ID 與傳送至有限制用戶範圍之 PManager 的用戶 ID 不符." },
+		{ "INVALID_PCONTEXT_USAGE.ACTION", "從傳送的限制用戶範圍的 PManager 建立 PContext." },
+		{ "INVALID_PCONTEXT_USAGE.DOCUMENTED", "是" },
+		{ "INVALID_PCONTEXT_USAGE.TYPE", "ERROR" },
+		{ "INVALID_PCONTEXT_USAGE.CATEGORY", "程式設計" },
+		{ "PMANAGER_RELEASED", "PManager 執行處理釋出後即被使用." },
+		{ "PMANAGER_RELEASED.MSGID", "MDS-02708" },
+		{ "PMANAGER_RELEASED.CAUSE", "PManager 執行處理釋出後即被使用." },
+		{ "PMANAGER_RELEASED.ACTION", "建立新的 PManager." },
+		{ "PMANAGER_RELEASED.DOCUMENTED", "是" },
+		{ "PMANAGER_RELEASED.TYPE", "ERROR" },
+		{ "PMANAGER_RELEASED.CATEGORY", "程式設計" },
+		{ "CONFIG_CHANGE_NOT_ALLOWED", "不允許用戶 {1} 在限制範圍的 PManager 上執行組態變更作業 \"{0}\". 只有全域用戶才能變更 PManager 中的組態設定值." },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.MSGID", "MDS-02709" },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.CAUSE", "非全域用戶嘗試變更限制範圍的 PManager 中的組態." },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.ACTION", "使用全域用戶限制範圍的 PManager 來變更組態設定值." },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "CONFIG_CHANGE_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION", "未限制範圍的 PManager 中不允許作業 \"{0}\"." },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.MSGID", "MDS-02710" },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.CAUSE", "在未限制範圍的 PManager 執行處理中呼叫用戶感知作業." },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.ACTION", "使用全域或用戶限制範圍的 PManager 來執行作業." },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.DOCUMENTED", "是" },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.TYPE", "ERROR" },
+		{ "UNSCOPED_PMGR_INVALID_OPERATION.CATEGORY", "程式設計" },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED", "沒有與任何用戶 ID 相關聯的 MetadataStoreConnection 上不允許用戶作業." },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.MSGID", "MDS-02711" },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.CAUSE", "在 MetadataStoreConnection 中對未附加任何用戶 ID 的資料庫存放區呼叫用戶感知作業." },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.ACTION", "使用有效的用戶 ID 建立新的 MetadataStoreConnection." },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.DOCUMENTED", "是" },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.TYPE", "ERROR" },
+		{ "NO_TENANT_AWARE_OPERATIONS_ALLOWED.CATEGORY", "程式設計" },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED", "此 MetadataStoreConnection 中不允許對資料庫存放區執行作業 {0}, 因為 MetadataStoreConnection 未附加至任何用戶 ID." },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.MSGID", "MDS-02712" },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.CAUSE", "在 MetadataStoreConnection 中對未附加任何用戶 ID 的資料庫存放區呼叫用戶感知作業." },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.ACTION", "使用有效的用戶 ID 建立新的 MetadataStoreConnection." },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "TENANT_AWARE_METHODS_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION", "與用戶 {0} 相關聯的 PContext 無法搭配與其他用戶 {1} 相關聯的 MetadataStoreConnection 使用. 作業 {2} 失敗." },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.MSGID", "MDS-02713" },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.CAUSE", "附加至 PContext 和 MetadataStoreConnection 的用戶 ID 不符." },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.ACTION", "利用與附加至描述資料存放區連線的相同用戶 ID 來使用 PContext." },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED", "是" },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.TYPE", "ERROR" },
+		{ "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.CATEGORY", "程式設計" },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV", "不允許在非多重用戶應用程式中建立用戶 {0} 的描述資料存放區連線." },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.MSGID", "MDS-02714" },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.CAUSE", "嘗試在非多重用戶應用程式中建立非全域用戶的描述資料存放區連線." },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.ACTION", "使用全域用戶 ID 建立描述資料存放區連線." },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.DOCUMENTED", "是" },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.TYPE", "ERROR" },
+		{ "INVALID_TENANTID_IN_MT_DISABLED_ENV.CATEGORY", "程式設計" },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED", "無法在已釋出的 PManager 執行處理上建立用戶限制範圍的 PManager 執行處理." },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.MSGID", "MDS-02715" },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.CAUSE", "嘗試在已釋出的 PManager 執行處理上建立用戶限制範圍的 PManager 執行處理." },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.ACTION", "使用 PConfig 建立新的 PManager 執行處理, 然後嘗試建立有限制範圍的 PManager 執行處理." },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.DOCUMENTED", "是" },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.TYPE", "ERROR" },
+		{ "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.CATEGORY", "程式設計" },
+		{ "PM_RENAME_SCOPE_ERROR", "無法將文件 {0} 重新命名為 {1}, 因為新的用戶範圍和原始用戶範圍不符." },
+		{ "PM_RENAME_SCOPE_ERROR.MSGID", "MDS-02720" },
+		{ "PM_RENAME_SCOPE_ERROR.CAUSE", "文件的新名稱已設為和舊文件名稱不同的用戶範圍." },
+		{ "PM_RENAME_SCOPE_ERROR.ACTION", "提供新的有效文件名稱, 此名稱對應至和原始文件相同的用戶範圍." },
+		{ "PM_RENAME_SCOPE_ERROR.DOCUMENTED", "是" },
+		{ "PM_RENAME_SCOPE_ERROR.TYPE", "ERROR" },
+		{ "PM_RENAME_SCOPE_ERROR.CATEGORY", "程式設計" },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION", "無法以不同用戶 {2} 的相關 MetadataStoreConnection 使用用戶 {1} 的 PResource {0}. 作業 {3} 失敗." },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.MSGID", "MDS-02721" },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.CAUSE", "PResource 的用戶 ID 和 MetadataStoreConnection 不符." },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.ACTION", "利用附加至描述資料存放區連線的相同用戶 ID 來使用 PResource." },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED", "是" },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.TYPE", "ERROR" },
+		{ "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.CATEGORY", "程式設計" },
+		{ "LINEAGE_CREATION_NOT_ALLOWED", "「MAR 歷程」只能由全域用戶建立. 用戶 {0} 不支援建立 MAR 歷程." },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.MSGID", "MDS-02722" },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.CAUSE", "非全域用戶嘗試建立 MAR 歷程, 不支援這樣做. 目前僅允許全域用戶建立 MAR 歷程." },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.ACTION", "從全域用戶相關資訊環境建立 MAR 歷程." },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.DOCUMENTED", "是" },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.TYPE", "ERROR" },
+		{ "LINEAGE_CREATION_NOT_ALLOWED.CATEGORY", "程式設計" },
+		{ "UNSUPPORTED_SANDBOX_OPERATION", "Sandbox 目前不支援作業 \"{0}\"." },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.MSGID", "MDS-02723" },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.CAUSE", "在 Sandbox 執行處理中呼叫了不支援的作業." },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.ACTION", "Sandbox 目前不支援這項作業." },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.DOCUMENTED", "是" },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.TYPE", "ERROR" },
+		{ "UNSUPPORTED_SANDBOX_OPERATION.CATEGORY", "程式設計" },
+		{ "INVALID_TENANTSCOPE_RESOURCE", "附加至不同用戶範圍 {1} 的 SandboxPTransaction 中, 不允許附加至用戶範圍 {0} 的 ResourceName. 作業 {2} 失敗." },
+		{ "INVALID_TENANTSCOPE_RESOURCE.MSGID", "MDS-02724" },
+		{ "INVALID_TENANTSCOPE_RESOURCE.CAUSE", "ResourceName 和 SandboxPTransaction 的用戶範圍不符." },
+		{ "INVALID_TENANTSCOPE_RESOURCE.ACTION", "以附加至 SandboxPTransaction 的相同用戶範圍來使用 ResourceName." },
+		{ "INVALID_TENANTSCOPE_RESOURCE.DOCUMENTED", "是" },
+		{ "INVALID_TENANTSCOPE_RESOURCE.TYPE", "ERROR" },
+		{ "INVALID_TENANTSCOPE_RESOURCE.CATEGORY", "程式設計" },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION", "附加至不同用戶 {2} 的 MetadataStoreConnection 中, 不允許附加至用戶 {1} 的「標籤」{0}. 作業 {3} 失敗." },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.MSGID", "MDS-02725" },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.CAUSE", "「標籤」和 MetadataStoreConnection 的用戶 ID 不符." },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.ACTION", "以附加至 MetadataStoreConnection 的相同用戶 ID 來使用標籤." },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED", "是" },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.TYPE", "ERROR" },
+		{ "LABEL_NOT_MATCHING_WITH_CONNECTION.CATEGORY", "程式設計" },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT", "附加至不同用戶 {2} 的 SandboxPTransaction 中, 不允許附加至 PDocument {1} 的用戶 {0}. 作業 {3} 失敗." },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.MSGID", "MDS-02726" },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.CAUSE", "PDocument 和 SandboxPTransaction 的用戶 ID 不符." },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.ACTION", "以附加至 SandboxTransaction 的相同用戶 ID 來使用 PDocument." },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.DOCUMENTED", "是" },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.TYPE", "ERROR" },
+		{ "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.CATEGORY", "程式設計" },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL", "附加至不同用戶 {2} 的 SandboxPTransaction 中, 不允許附加至「標籤」{1} 的用戶 {0}. 作業 {3} 失敗." },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.MSGID", "MDS-02727" },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.CAUSE", "「標籤」和 SandboxPTransaction 的用戶 ID 不符." },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.ACTION", "以附加至 SandboxPTransaction 的相同用戶 ID 來使用標籤." },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.DOCUMENTED", "是" },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.TYPE", "ERROR" },
+		{ "TENANTID_NOT_MATCHING_WITH_LABEL.CATEGORY", "程式設計" },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX", "附加至不同用戶 {3} 的 Sandbox 中, 不允許附加至 {1} {2} 的用戶 {0}. 作業 {4} 失敗." },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.MSGID", "MDS-02728" },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.CAUSE", "附加的用戶 ID 和 Sandbox 不符." },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.ACTION", "使用和附加至 Sandbox 相同的用戶 ID." },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.DOCUMENTED", "是" },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.TYPE", "ERROR" },
+		{ "TENANTID_NOT_MATCHING_WITH_SANDBOX.CATEGORY", "程式設計" },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX", "附加至不同用戶範圍 {2} 的 Sandbox 中, 不允許附加至 {1} 的用戶範圍 {0}. 作業 {3} 失敗." },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.MSGID", "MDS-02729" },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.CAUSE", "附加的用戶範圍和 Sandbox 不符." },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.ACTION", "使用和附加至 Sandbox 相同的用戶範圍." },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.DOCUMENTED", "是" },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.TYPE", "ERROR" },
+		{ "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.CATEGORY", "程式設計" },
+		{ "PM_TENANT_DEPROVISION_FAILED", "取消用戶 {0} 的啟動設定時發生錯誤. 無法刪除 {1} 的資源." },
+		{ "PM_TENANT_DEPROVISION_FAILED.MSGID", "MDS-02730" },
+		{ "PM_TENANT_DEPROVISION_FAILED.CAUSE", "用戶資源可能在唯讀存放區中." },
+		{ "PM_TENANT_DEPROVISION_FAILED.ACTION", "檢查用戶資源是否在可寫入的存放區中." },
+		{ "PM_TENANT_DEPROVISION_FAILED.DOCUMENTED", "是" },
+		{ "PM_TENANT_DEPROVISION_FAILED.TYPE", "ERROR" },
+		{ "PM_TENANT_DEPROVISION_FAILED.CATEGORY", "組態" },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION", "無法在用戶 {0} 停用多重用戶的環境中完成用戶特定作業." },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.MSGID", "MDS-02731" },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.CAUSE", "嘗試在停用多重用戶環境中執行用戶特定作業." },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.ACTION", "啟用多重用戶功能." },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.DOCUMENTED", "是" },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.TYPE", "ERROR" },
+		{ "UNSUPPORTED_PROMOTE_LABEL_OPERATION.CATEGORY", "程式設計" },
+		{ "TENANTID_CREATION_FAILED", "無法使用值 \"{0}\" 建立 TenantId." },
+		{ "TENANTID_CREATION_FAILED.MSGID", "MDS-02732" },
+		{ "TENANTID_CREATION_FAILED.CAUSE", "無法使用負值或超過 18 個位數的值建立 TenantId." },
+		{ "TENANTID_CREATION_FAILED.ACTION", "使用最多 18 個位數之正值的十進位格式, 建立有效的 TenantId 物件." },
+		{ "TENANTID_CREATION_FAILED.DOCUMENTED", "是" },
+		{ "TENANTID_CREATION_FAILED.TYPE", "ERROR" },
+		{ "TENANTID_CREATION_FAILED.CATEGORY", "程式設計" },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED", "此存放區不支援重新命名多個用戶分割." },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.MSGID", "MDS-02733" },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.CAUSE", "存放區不支援寫入多個用戶分割或者未啟用多重用戶." },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.ACTION", "啟用多重用戶功能." },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.DOCUMENTED", "是" },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.TYPE", "ERROR" },
+		{ "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.CATEGORY", "程式設計" },
+		{ "UNPROVISIONED_TENANT", "無法從用戶管理系統取得 TenantId \"{0}\" 的 TenantInfo." },
+		{ "UNPROVISIONED_TENANT.MSGID", "MDS-02734" },
+		{ "UNPROVISIONED_TENANT.CAUSE", "用戶尚未被啟動設定, 或是從 POD 啟動設定." },
+		{ "UNPROVISIONED_TENANT.ACTION", "請檢查用戶啟動設定系統以確保用戶已被啟動設定." },
+		{ "UNPROVISIONED_TENANT.DOCUMENTED", "是" },
+		{ "UNPROVISIONED_TENANT.TYPE", "ERROR" },
+		{ "UNPROVISIONED_TENANT.CATEGORY", "組態" }
+	};
+
+	/**
+	 * These constants are compile-time String constants. Other classes copy their values in when
+	 * they are compiled, so renaming a key here also requires recompiling every class that uses
+	 * it. Each value must equal a key in contents exactly. The underscore before a suffix in a
+	 * constant name stands for the dot in the key. MDS-02700 takes {0}, the resource, and {1}, the
+	 * tenant, although the text shows {1} first.
+	 */
+	public static final String UNSUPPORTED_TENANT_UPDATE = "UNSUPPORTED_TENANT_UPDATE";
+	public static final String UNSUPPORTED_TENANT_UPDATE_MSGID = "UNSUPPORTED_TENANT_UPDATE.MSGID";
+	public static final String UNSUPPORTED_TENANT_UPDATE_CAUSE = "UNSUPPORTED_TENANT_UPDATE.CAUSE";
+	public static final String UNSUPPORTED_TENANT_UPDATE_ACTION = "UNSUPPORTED_TENANT_UPDATE.ACTION";
+	public static final String UNSUPPORTED_TENANT_UPDATE_DOCUMENTED = "UNSUPPORTED_TENANT_UPDATE.DOCUMENTED";
+	public static final String UNSUPPORTED_TENANT_UPDATE_TYPE = "UNSUPPORTED_TENANT_UPDATE.TYPE";
+	public static final String UNSUPPORTED_TENANT_UPDATE_CATEGORY = "UNSUPPORTED_TENANT_UPDATE.CATEGORY";
+	/**
+	 * MDS-02702 takes one argument, {0}, the tenant. Its CATEGORY is configuration rather than
+	 * programming.
+	 */
+	public static final String MT_DISABLED_INVALID_TENANT_ID = "MT_DISABLED_INVALID_TENANT_ID";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_MSGID = "MT_DISABLED_INVALID_TENANT_ID.MSGID";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_CAUSE = "MT_DISABLED_INVALID_TENANT_ID.CAUSE";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_ACTION = "MT_DISABLED_INVALID_TENANT_ID.ACTION";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_DOCUMENTED = "MT_DISABLED_INVALID_TENANT_ID.DOCUMENTED";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_TYPE = "MT_DISABLED_INVALID_TENANT_ID.TYPE";
+	public static final String MT_DISABLED_INVALID_TENANT_ID_CATEGORY = "MT_DISABLED_INVALID_TENANT_ID.CATEGORY";
+	/**
+	 * MDS-02703 takes no arguments. The word null in its text is literal, inside escaped quotes,
+	 * and is not a placeholder. Its CATEGORY is configuration.
+	 */
+	public static final String NULL_TENANT_ID = "NULL_TENANT_ID";
+	public static final String NULL_TENANT_ID_MSGID = "NULL_TENANT_ID.MSGID";
+	public static final String NULL_TENANT_ID_CAUSE = "NULL_TENANT_ID.CAUSE";
+	public static final String NULL_TENANT_ID_ACTION = "NULL_TENANT_ID.ACTION";
+	public static final String NULL_TENANT_ID_DOCUMENTED = "NULL_TENANT_ID.DOCUMENTED";
+	public static final String NULL_TENANT_ID_TYPE = "NULL_TENANT_ID.TYPE";
+	public static final String NULL_TENANT_ID_CATEGORY = "NULL_TENANT_ID.CATEGORY";
+	/**
+	 * MDS-02704 takes no arguments.
+	 */
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED = "SCOPED_PMANAGER_NOT_ALLOWED";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_MSGID = "SCOPED_PMANAGER_NOT_ALLOWED.MSGID";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_CAUSE = "SCOPED_PMANAGER_NOT_ALLOWED.CAUSE";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_ACTION = "SCOPED_PMANAGER_NOT_ALLOWED.ACTION";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_DOCUMENTED = "SCOPED_PMANAGER_NOT_ALLOWED.DOCUMENTED";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_TYPE = "SCOPED_PMANAGER_NOT_ALLOWED.TYPE";
+	public static final String SCOPED_PMANAGER_NOT_ALLOWED_CATEGORY = "SCOPED_PMANAGER_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02705 takes no arguments.
+	 */
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED = "PCONTEXT_CREATION_NOT_ALLOWED";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_MSGID = "PCONTEXT_CREATION_NOT_ALLOWED.MSGID";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_CAUSE = "PCONTEXT_CREATION_NOT_ALLOWED.CAUSE";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_ACTION = "PCONTEXT_CREATION_NOT_ALLOWED.ACTION";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_DOCUMENTED = "PCONTEXT_CREATION_NOT_ALLOWED.DOCUMENTED";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_TYPE = "PCONTEXT_CREATION_NOT_ALLOWED.TYPE";
+	public static final String PCONTEXT_CREATION_NOT_ALLOWED_CATEGORY = "PCONTEXT_CREATION_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02706 takes no arguments.
+	 */
+	public static final String PTXN_CREATION_NOT_ALLOWED = "PTXN_CREATION_NOT_ALLOWED";
+	public static final String PTXN_CREATION_NOT_ALLOWED_MSGID = "PTXN_CREATION_NOT_ALLOWED.MSGID";
+	public static final String PTXN_CREATION_NOT_ALLOWED_CAUSE = "PTXN_CREATION_NOT_ALLOWED.CAUSE";
+	public static final String PTXN_CREATION_NOT_ALLOWED_ACTION = "PTXN_CREATION_NOT_ALLOWED.ACTION";
+	public static final String PTXN_CREATION_NOT_ALLOWED_DOCUMENTED = "PTXN_CREATION_NOT_ALLOWED.DOCUMENTED";
+	public static final String PTXN_CREATION_NOT_ALLOWED_TYPE = "PTXN_CREATION_NOT_ALLOWED.TYPE";
+	public static final String PTXN_CREATION_NOT_ALLOWED_CATEGORY = "PTXN_CREATION_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02707 takes {0}, the PContext tenant ID, and {1}, the scoped PManager tenant ID. The
+	 * text shows {1} first, so swapping the caller's arguments swaps the two IDs in the output.
+	 */
+	public static final String INVALID_PCONTEXT_USAGE = "INVALID_PCONTEXT_USAGE";
+	public static final String INVALID_PCONTEXT_USAGE_MSGID = "INVALID_PCONTEXT_USAGE.MSGID";
+	public static final String INVALID_PCONTEXT_USAGE_CAUSE = "INVALID_PCONTEXT_USAGE.CAUSE";
+	public static final String INVALID_PCONTEXT_USAGE_ACTION = "INVALID_PCONTEXT_USAGE.ACTION";
+	public static final String INVALID_PCONTEXT_USAGE_DOCUMENTED = "INVALID_PCONTEXT_USAGE.DOCUMENTED";
+	public static final String INVALID_PCONTEXT_USAGE_TYPE = "INVALID_PCONTEXT_USAGE.TYPE";
+	public static final String INVALID_PCONTEXT_USAGE_CATEGORY = "INVALID_PCONTEXT_USAGE.CATEGORY";
+	/**
+	 * MDS-02708 takes no arguments. Its message and CAUSE texts are identical.
+	 */
+	public static final String PMANAGER_RELEASED = "PMANAGER_RELEASED";
+	public static final String PMANAGER_RELEASED_MSGID = "PMANAGER_RELEASED.MSGID";
+	public static final String PMANAGER_RELEASED_CAUSE = "PMANAGER_RELEASED.CAUSE";
+	public static final String PMANAGER_RELEASED_ACTION = "PMANAGER_RELEASED.ACTION";
+	public static final String PMANAGER_RELEASED_DOCUMENTED = "PMANAGER_RELEASED.DOCUMENTED";
+	public static final String PMANAGER_RELEASED_TYPE = "PMANAGER_RELEASED.TYPE";
+	public static final String PMANAGER_RELEASED_CATEGORY = "PMANAGER_RELEASED.CATEGORY";
+	/**
+	 * MDS-02709 takes {0}, the configuration operation, and {1}, the tenant, while the text names
+	 * {1} first. For example, arguments ("op", "7") yield a message that names tenant 7 and then
+	 * operation "op".
+	 */
+	public static final String CONFIG_CHANGE_NOT_ALLOWED = "CONFIG_CHANGE_NOT_ALLOWED";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_MSGID = "CONFIG_CHANGE_NOT_ALLOWED.MSGID";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_CAUSE = "CONFIG_CHANGE_NOT_ALLOWED.CAUSE";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_ACTION = "CONFIG_CHANGE_NOT_ALLOWED.ACTION";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_DOCUMENTED = "CONFIG_CHANGE_NOT_ALLOWED.DOCUMENTED";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_TYPE = "CONFIG_CHANGE_NOT_ALLOWED.TYPE";
+	public static final String CONFIG_CHANGE_NOT_ALLOWED_CATEGORY = "CONFIG_CHANGE_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02710 takes one argument, {0}, the operation name.
+	 */
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION = "UNSCOPED_PMGR_INVALID_OPERATION";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_MSGID = "UNSCOPED_PMGR_INVALID_OPERATION.MSGID";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_CAUSE = "UNSCOPED_PMGR_INVALID_OPERATION.CAUSE";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_ACTION = "UNSCOPED_PMGR_INVALID_OPERATION.ACTION";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_DOCUMENTED = "UNSCOPED_PMGR_INVALID_OPERATION.DOCUMENTED";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_TYPE = "UNSCOPED_PMGR_INVALID_OPERATION.TYPE";
+	public static final String UNSCOPED_PMGR_INVALID_OPERATION_CATEGORY = "UNSCOPED_PMGR_INVALID_OPERATION.CATEGORY";
+	/**
+	 * MDS-02711 takes no arguments. It shares its CAUSE and ACTION text with MDS-02712.
+	 */
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED = "NO_TENANT_AWARE_OPERATIONS_ALLOWED";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_MSGID = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.MSGID";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_CAUSE = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.CAUSE";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_ACTION = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.ACTION";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_DOCUMENTED = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.DOCUMENTED";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_TYPE = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.TYPE";
+	public static final String NO_TENANT_AWARE_OPERATIONS_ALLOWED_CATEGORY = "NO_TENANT_AWARE_OPERATIONS_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02712 takes one argument, {0}, the operation. It otherwise matches MDS-02711.
+	 */
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED = "TENANT_AWARE_METHODS_NOT_ALLOWED";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_MSGID = "TENANT_AWARE_METHODS_NOT_ALLOWED.MSGID";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_CAUSE = "TENANT_AWARE_METHODS_NOT_ALLOWED.CAUSE";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_ACTION = "TENANT_AWARE_METHODS_NOT_ALLOWED.ACTION";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_DOCUMENTED = "TENANT_AWARE_METHODS_NOT_ALLOWED.DOCUMENTED";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_TYPE = "TENANT_AWARE_METHODS_NOT_ALLOWED.TYPE";
+	public static final String TENANT_AWARE_METHODS_NOT_ALLOWED_CATEGORY = "TENANT_AWARE_METHODS_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02713 takes three arguments: {0}, the PContext tenant; {1}, the connection tenant; and
+	 * {2}, the failed operation.
+	 */
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_MSGID = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.MSGID";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_CAUSE = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.CAUSE";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_ACTION = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.ACTION";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_TYPE = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.TYPE";
+	public static final String PCONTEXT_NOT_MATCHING_WITH_CONNECTION_CATEGORY = "PCONTEXT_NOT_MATCHING_WITH_CONNECTION.CATEGORY";
+	/**
+	 * MDS-02714 takes one argument, {0}, the tenant.
+	 */
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV = "INVALID_TENANTID_IN_MT_DISABLED_ENV";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_MSGID = "INVALID_TENANTID_IN_MT_DISABLED_ENV.MSGID";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_CAUSE = "INVALID_TENANTID_IN_MT_DISABLED_ENV.CAUSE";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_ACTION = "INVALID_TENANTID_IN_MT_DISABLED_ENV.ACTION";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_DOCUMENTED = "INVALID_TENANTID_IN_MT_DISABLED_ENV.DOCUMENTED";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_TYPE = "INVALID_TENANTID_IN_MT_DISABLED_ENV.TYPE";
+	public static final String INVALID_TENANTID_IN_MT_DISABLED_ENV_CATEGORY = "INVALID_TENANTID_IN_MT_DISABLED_ENV.CATEGORY";
+	/**
+	 * MDS-02715 takes no arguments. After MDS-02715 the message IDs jump to MDS-02720, so an ID
+	 * cannot be inferred from its position in this list.
+	 */
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_MSGID = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.MSGID";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_CAUSE = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.CAUSE";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_ACTION = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.ACTION";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_DOCUMENTED = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.DOCUMENTED";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_TYPE = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.TYPE";
+	public static final String PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED_CATEGORY = "PMANAGER_RELEASED_NO_PM_CREATION_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02720 takes {0}, the current document name, and {1}, the new name.
+	 */
+	public static final String PM_RENAME_SCOPE_ERROR = "PM_RENAME_SCOPE_ERROR";
+	public static final String PM_RENAME_SCOPE_ERROR_MSGID = "PM_RENAME_SCOPE_ERROR.MSGID";
+	public static final String PM_RENAME_SCOPE_ERROR_CAUSE = "PM_RENAME_SCOPE_ERROR.CAUSE";
+	public static final String PM_RENAME_SCOPE_ERROR_ACTION = "PM_RENAME_SCOPE_ERROR.ACTION";
+	public static final String PM_RENAME_SCOPE_ERROR_DOCUMENTED = "PM_RENAME_SCOPE_ERROR.DOCUMENTED";
+	public static final String PM_RENAME_SCOPE_ERROR_TYPE = "PM_RENAME_SCOPE_ERROR.TYPE";
+	public static final String PM_RENAME_SCOPE_ERROR_CATEGORY = "PM_RENAME_SCOPE_ERROR.CATEGORY";
+	/**
+	 * MDS-02721 takes four arguments: {0}, the PResource; {1}, its tenant; {2}, the connection
+	 * tenant; and {3}, the failed operation.
+	 */
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_MSGID = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.MSGID";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_CAUSE = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.CAUSE";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_ACTION = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.ACTION";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_TYPE = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.TYPE";
+	public static final String PRESOURCE_NOT_MATCHING_WITH_CONNECTION_CATEGORY = "PRESOURCE_NOT_MATCHING_WITH_CONNECTION.CATEGORY";
+	/**
+	 * MDS-02722 takes one argument, {0}, the tenant. The 「」 marks around the term are text, not
+	 * quoting syntax.
+	 */
+	public static final String LINEAGE_CREATION_NOT_ALLOWED = "LINEAGE_CREATION_NOT_ALLOWED";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_MSGID = "LINEAGE_CREATION_NOT_ALLOWED.MSGID";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_CAUSE = "LINEAGE_CREATION_NOT_ALLOWED.CAUSE";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_ACTION = "LINEAGE_CREATION_NOT_ALLOWED.ACTION";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_DOCUMENTED = "LINEAGE_CREATION_NOT_ALLOWED.DOCUMENTED";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_TYPE = "LINEAGE_CREATION_NOT_ALLOWED.TYPE";
+	public static final String LINEAGE_CREATION_NOT_ALLOWED_CATEGORY = "LINEAGE_CREATION_NOT_ALLOWED.CATEGORY";
+	/**
+	 * MDS-02723 takes one argument, {0}, the operation. Its ACTION text says only that the
+	 * operation is unsupported.
+	 */
+	public static final String UNSUPPORTED_SANDBOX_OPERATION = "UNSUPPORTED_SANDBOX_OPERATION";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_MSGID = "UNSUPPORTED_SANDBOX_OPERATION.MSGID";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_CAUSE = "UNSUPPORTED_SANDBOX_OPERATION.CAUSE";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_ACTION = "UNSUPPORTED_SANDBOX_OPERATION.ACTION";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_DOCUMENTED = "UNSUPPORTED_SANDBOX_OPERATION.DOCUMENTED";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_TYPE = "UNSUPPORTED_SANDBOX_OPERATION.TYPE";
+	public static final String UNSUPPORTED_SANDBOX_OPERATION_CATEGORY = "UNSUPPORTED_SANDBOX_OPERATION.CATEGORY";
+	/**
+	 * MDS-02724 takes {0}, the ResourceName tenant scope; {1}, the SandboxPTransaction tenant
+	 * scope; and {2}, the failed operation. The text names {1} before {0}.
+	 */
+	public static final String INVALID_TENANTSCOPE_RESOURCE = "INVALID_TENANTSCOPE_RESOURCE";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_MSGID = "INVALID_TENANTSCOPE_RESOURCE.MSGID";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_CAUSE = "INVALID_TENANTSCOPE_RESOURCE.CAUSE";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_ACTION = "INVALID_TENANTSCOPE_RESOURCE.ACTION";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_DOCUMENTED = "INVALID_TENANTSCOPE_RESOURCE.DOCUMENTED";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_TYPE = "INVALID_TENANTSCOPE_RESOURCE.TYPE";
+	public static final String INVALID_TENANTSCOPE_RESOURCE_CATEGORY = "INVALID_TENANTSCOPE_RESOURCE.CATEGORY";
+	/**
+	 * MDS-02725 takes {0}, the label; {1}, the label tenant; {2}, the connection tenant; and {3},
+	 * the failed operation. The text runs {2}, {1}, {0}, {3}.
+	 */
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION = "LABEL_NOT_MATCHING_WITH_CONNECTION";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_MSGID = "LABEL_NOT_MATCHING_WITH_CONNECTION.MSGID";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_CAUSE = "LABEL_NOT_MATCHING_WITH_CONNECTION.CAUSE";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_ACTION = "LABEL_NOT_MATCHING_WITH_CONNECTION.ACTION";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_DOCUMENTED = "LABEL_NOT_MATCHING_WITH_CONNECTION.DOCUMENTED";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_TYPE = "LABEL_NOT_MATCHING_WITH_CONNECTION.TYPE";
+	public static final String LABEL_NOT_MATCHING_WITH_CONNECTION_CATEGORY = "LABEL_NOT_MATCHING_WITH_CONNECTION.CATEGORY";
+	/**
+	 * MDS-02726 takes {0}, the tenant; {1}, the PDocument; {2}, the SandboxPTransaction tenant;
+	 * and {3}, the failed operation. The text shows {2} first.
+	 */
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_MSGID = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.MSGID";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_CAUSE = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.CAUSE";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_ACTION = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.ACTION";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_DOCUMENTED = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.DOCUMENTED";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_TYPE = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.TYPE";
+	public static final String TENANTID_NOT_MATCHING_WITH_PDOCUMENT_CATEGORY = "TENANTID_NOT_MATCHING_WITH_PDOCUMENT.CATEGORY";
+	/**
+	 * MDS-02727 takes {0}, the tenant; {1}, the label; {2}, the SandboxPTransaction tenant; and
+	 * {3}, the failed operation. The text shows {2} first.
+	 */
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL = "TENANTID_NOT_MATCHING_WITH_LABEL";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_MSGID = "TENANTID_NOT_MATCHING_WITH_LABEL.MSGID";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_CAUSE = "TENANTID_NOT_MATCHING_WITH_LABEL.CAUSE";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_ACTION = "TENANTID_NOT_MATCHING_WITH_LABEL.ACTION";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_DOCUMENTED = "TENANTID_NOT_MATCHING_WITH_LABEL.DOCUMENTED";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_TYPE = "TENANTID_NOT_MATCHING_WITH_LABEL.TYPE";
+	public static final String TENANTID_NOT_MATCHING_WITH_LABEL_CATEGORY = "TENANTID_NOT_MATCHING_WITH_LABEL.CATEGORY";
+	/**
+	 * MDS-02728 is the only pattern with five arguments, {0} through {4}. {0} is the tenant, {1}
+	 * and {2} together name the attached object, {3} is the Sandbox tenant, and {4} is the failed
+	 * operation. A caller passing four arguments leaves {4} unfilled.
+	 */
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX = "TENANTID_NOT_MATCHING_WITH_SANDBOX";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_MSGID = "TENANTID_NOT_MATCHING_WITH_SANDBOX.MSGID";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_CAUSE = "TENANTID_NOT_MATCHING_WITH_SANDBOX.CAUSE";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_ACTION = "TENANTID_NOT_MATCHING_WITH_SANDBOX.ACTION";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_DOCUMENTED = "TENANTID_NOT_MATCHING_WITH_SANDBOX.DOCUMENTED";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_TYPE = "TENANTID_NOT_MATCHING_WITH_SANDBOX.TYPE";
+	public static final String TENANTID_NOT_MATCHING_WITH_SANDBOX_CATEGORY = "TENANTID_NOT_MATCHING_WITH_SANDBOX.CATEGORY";
+	/**
+	 * MDS-02729 takes {0}, the tenant scope; {1}, the attached object; {2}, the Sandbox tenant
+	 * scope; and {3}, the failed operation. The text shows {2} first.
+	 */
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_MSGID = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.MSGID";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_CAUSE = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.CAUSE";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_ACTION = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.ACTION";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_DOCUMENTED = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.DOCUMENTED";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_TYPE = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.TYPE";
+	public static final String TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX_CATEGORY = "TENANTSCOPE_NOT_MATCHING_WITH_SANDBOX.CATEGORY";
+	/**
+	 * MDS-02730 takes {0}, the tenant being deprovisioned, and {1}, the owner of the resources
+	 * that could not be deleted. Its CATEGORY is configuration.
+	 */
+	public static final String PM_TENANT_DEPROVISION_FAILED = "PM_TENANT_DEPROVISION_FAILED";
+	public static final String PM_TENANT_DEPROVISION_FAILED_MSGID = "PM_TENANT_DEPROVISION_FAILED.MSGID";
+	public static final String PM_TENANT_DEPROVISION_FAILED_CAUSE = "PM_TENANT_DEPROVISION_FAILED.CAUSE";
+	public static final String PM_TENANT_DEPROVISION_FAILED_ACTION = "PM_TENANT_DEPROVISION_FAILED.ACTION";
+	public static final String PM_TENANT_DEPROVISION_FAILED_DOCUMENTED = "PM_TENANT_DEPROVISION_FAILED.DOCUMENTED";
+	public static final String PM_TENANT_DEPROVISION_FAILED_TYPE = "PM_TENANT_DEPROVISION_FAILED.TYPE";
+	public static final String PM_TENANT_DEPROVISION_FAILED_CATEGORY = "PM_TENANT_DEPROVISION_FAILED.CATEGORY";
+	/**
+	 * MDS-02731 takes one argument, {0}, the tenant. Its text speaks of a tenant-specific
+	 * operation in general, not only label promotion.
+	 */
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION = "UNSUPPORTED_PROMOTE_LABEL_OPERATION";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_MSGID = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.MSGID";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_CAUSE = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.CAUSE";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_ACTION = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.ACTION";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_DOCUMENTED = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.DOCUMENTED";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_TYPE = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.TYPE";
+	public static final String UNSUPPORTED_PROMOTE_LABEL_OPERATION_CATEGORY = "UNSUPPORTED_PROMOTE_LABEL_OPERATION.CATEGORY";
+	/**
+	 * MDS-02732 takes one argument, {0}, the rejected value as given. The CAUSE text limits a
+	 * valid value to non-negative decimals of at most 18 digits. The largest such value is
+	 * 999,999,999,999,999,999, which still fits in a signed 64-bit long.
+	 */
+	public static final String TENANTID_CREATION_FAILED = "TENANTID_CREATION_FAILED";
+	public static final String TENANTID_CREATION_FAILED_MSGID = "TENANTID_CREATION_FAILED.MSGID";
+	public static final String TENANTID_CREATION_FAILED_CAUSE = "TENANTID_CREATION_FAILED.CAUSE";
+	public static final String TENANTID_CREATION_FAILED_ACTION = "TENANTID_CREATION_FAILED.ACTION";
+	public static final String TENANTID_CREATION_FAILED_DOCUMENTED = "TENANTID_CREATION_FAILED.DOCUMENTED";
+	public static final String TENANTID_CREATION_FAILED_TYPE = "TENANTID_CREATION_FAILED.TYPE";
+	public static final String TENANTID_CREATION_FAILED_CATEGORY = "TENANTID_CREATION_FAILED.CATEGORY";
+	/**
+	 * MDS-02733 takes no arguments.
+	 */
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_MSGID = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.MSGID";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_CAUSE = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.CAUSE";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_ACTION = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.ACTION";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_DOCUMENTED = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.DOCUMENTED";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_TYPE = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.TYPE";
+	public static final String RENAME_ACROSS_TENANTS_NOT_SUPPORTED_CATEGORY = "RENAME_ACROSS_TENANTS_NOT_SUPPORTED.CATEGORY";
+	/**
+	 * MDS-02734 takes one argument, {0}, the TenantId. Its CATEGORY is configuration. The closing
+	 * brace of this last row in contents carries no trailing comma, so a row added after it must
+	 * add one.
+	 */
+	public static final String UNPROVISIONED_TENANT = "UNPROVISIONED_TENANT";
+	public static final String UNPROVISIONED_TENANT_MSGID = "UNPROVISIONED_TENANT.MSGID";
+	public static final String UNPROVISIONED_TENANT_CAUSE = "UNPROVISIONED_TENANT.CAUSE";
+	public static final String UNPROVISIONED_TENANT_ACTION = "UNPROVISIONED_TENANT.ACTION";
+	public static final String UNPROVISIONED_TENANT_DOCUMENTED = "UNPROVISIONED_TENANT.DOCUMENTED";
+	public static final String UNPROVISIONED_TENANT_TYPE = "UNPROVISIONED_TENANT.TYPE";
+	public static final String UNPROVISIONED_TENANT_CATEGORY = "UNPROVISIONED_TENANT.CATEGORY";
+}

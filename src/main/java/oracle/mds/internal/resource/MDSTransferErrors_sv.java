@@ -1,0 +1,330 @@
+package oracle.mds.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Swedish bundle. ResourceBundle.getBundle picks this class for a Swedish locale because of the
+ * _sv suffix on the base name. A key not found here is looked up in the parent bundle chain.
+ * getContents returns the shared static array itself, not a copy, so a caller that writes into it
+ * changes what this class hands out.
+ */
+public class MDSTransferErrors_sv extends ListResourceBundle { public Object[][] getContents() { return contents; }
+
+static final Object[][] contents = {
+
+//LOCALIZE THE RIGHT SIDE STRINGS BELOW
+
+{ "NO_BASE_LABEL_PROVIDED", 
+"Etiketten \"{0}\" kan inte anges som null för etikettbaserad överföring." },
+{ "NO_BASE_LABEL_PROVIDED.MSGID", "MDS-02800" },
+{ "NO_BASE_LABEL_PROVIDED.CAUSE", 
+"Etiketten angavs som null för etikettbaserad överföring." },
+{ "NO_BASE_LABEL_PROVIDED.ACTION", 
+"Ange ett giltigt etikettnamn för etikettbaserad överföring." },
+{ "NO_BASE_LABEL_PROVIDED.DOCUMENTED", "Ja" },
+{ "NO_BASE_LABEL_PROVIDED.TYPE", "ERROR" },
+{ "NO_BASE_LABEL_PROVIDED.CATEGORY", "Konfiguration" }, 
+
+{ "INCORRECT_SOURCE_DOC_SCOPE", 
+"Dokumentet {0} med omfattningen {1} kan inte överföras av klienten {2}." },
+{ "INCORRECT_SOURCE_DOC_SCOPE.MSGID", "MDS-02801" },
+{ "INCORRECT_SOURCE_DOC_SCOPE.CAUSE", 
+"Angivet dokument kunde inte överföras från källagret av aktuell klient eftersom " +
+"dokumentet inte fanns i omfattningen för aktuell klient." },
+{ "INCORRECT_SOURCE_DOC_SCOPE.ACTION", 
+"Kontrollera att dokumentet som överförs har mappats till aktuell klientomfattning." },
+{ "INCORRECT_SOURCE_DOC_SCOPE.DOCUMENTED", "Ja" },
+{ "INCORRECT_SOURCE_DOC_SCOPE.TYPE", "ERROR" },
+{ "INCORRECT_SOURCE_DOC_SCOPE.CATEGORY", "Programmatisk" }, 
+
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT", 
+"Överföring stöds inte för flerobjekts-MDSInstance med fillager." },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.MSGID", "MDS-02802" },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.CAUSE", 
+"Antingen käll- eller mål-MDSInstance har flerobjekt aktiverad och konfigurerad med" +
+" fillager." },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.ACTION", 
+"Använd en icke-flerobjekts-MDSInstance med fillager." },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.DOCUMENTED", "Ja" },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.TYPE", "ERROR" },
+{ "FILE_STORE_NOT_ALLOWED_WITH_MT.CATEGORY", "Konfiguration" }, 
+
+{ "MOPATTERN_LIST_EMPTY_OR_NULL", 
+"Listan med mönster för att välja MO är tom eller null." },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.MSGID", "MDS-02803" },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.CAUSE", 
+"Listan med MOPatterns är tom eller null." },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.ACTION", 
+"Säkerställ att en giltig lista med MOPatterns har angetts." },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.DOCUMENTED", "Ja" },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.TYPE", "ERROR" },
+{ "MOPATTERN_LIST_EMPTY_OR_NULL.CATEGORY", "Programmatisk" }, 
+
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED", 
+"Lagernamnet \"{0}\" har konfigurerats i CustLayerFilter för att ta bort anpassningar, " +
+"innehåller mönster." },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.MSGID", "MDS-02804" },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.CAUSE", 
+"Lagernamnet innehåller mönster." },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.ACTION", 
+"Säkerställ att lagernamnet inte innehåller några mönster." },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.DOCUMENTED", "Ja" },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.TYPE", "ERROR" },
+{ "LAYER_NAME_PATTERN_NOT_SUPPORTED.CATEGORY", "Programmatisk" }, 
+
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE", 
+"Importera metadata med exakt kopia tillåts bara från arkivet." },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.MSGID", "MDS-02805" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.CAUSE", 
+"Källans MetadataStore var inte ett arkiv." },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.ACTION", 
+"Använd ett arkiv som källager." },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.DOCUMENTED", "Ja" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.TYPE", "ERROR" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.CATEGORY", "Konfiguration" }, 
+
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE", 
+"Källarkivet är ogiltigt eftersom det saknar metadatafil för exportkriterier." },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.MSGID", "MDS-02806" },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CAUSE", 
+"MetadataFile som innehåller exportkriterier saknades i käll" +
+"arkivet" },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.ACTION", 
+"Importera från ett arkiv som har metadatafil." },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.DOCUMENTED", "Ja" },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.TYPE", "ERROR" },
+{ "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY", "Konfiguration" }, 
+
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY", 
+"Importera metadata med exakt kopia tillåts bara till databasdatalager" },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID", "MDS-02807" },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE", 
+"Målets MetadataStore var inte databasdatalager" },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION", 
+"Använd ett databasdatalager som importmål." },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED", "Ja" },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE", "ERROR" },
+{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY", "Konfiguration" }, 
+
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB", 
+"Kategorin som exportkriterierna är skrivna med i arkivfilen skiljer sig från den som används " +
+"för att hämta ExportCriteriaReader" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID", "MDS-02808" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE", 
+"Fel kategori används för att hämta exportkriterieläsaren." },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION", 
+"Använd rätt kategori." },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Ja" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE", "ERROR" },
+{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY", "Konfiguration" }, 
+
+{ "IMPORT_EXACT_COPY_WITH_LABEL", 
+"Åtgärden Importera metadata med exakt kopia stöds inte när exportkriterierna som används för " +
+"att generera källarkiv innehåller fromLabel- eller toLabel-villkor." },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.MSGID", "MDS-02809" },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.CAUSE", 
+"Exportparametrarna fromLabel eller toLabel angavs för att generera arkiv som agerade " +
+"källa för åtgärden Importera metadata med exakt kopia." },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.ACTION", 
+"Använd ett MetadataStore för arkiv som har exporterats utan angiven fromLabel eller toLabel." },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.DOCUMENTED", "Ja" },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.TYPE", "ERROR" },
+{ "IMPORT_EXACT_COPY_WITH_LABEL.CATEGORY", "Konfiguration" }, 
+
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS", 
+"Fel TransferType, {0}, har överförts för sandlådan {1} " },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.MSGID", "MDS-02810" },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.CAUSE", 
+"TransferType och TransferParams som har skapats för sandlådeöverföring " +
+"matchar inte." },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.ACTION", 
+"Ange rätt TransferType." },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.DOCUMENTED", "Ja" },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.TYPE", "ERROR" },
+{ "TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.CATEGORY", "Konfiguration" }
+
+};
+/**
+ * Key-name constants. Each constant's name is its key with the dot replaced by an underscore, and
+ * its value is exactly the key string used in contents. For example, NO_BASE_LABEL_PROVIDED_MSGID
+ * holds "NO_BASE_LABEL_PROVIDED.MSGID". These are compile-time constants, so they are inlined into
+ * the classes that read them. Changing a value here without recompiling those classes leaves them
+ * looking up the old key.
+ */
+public static final String NO_BASE_LABEL_PROVIDED = 
+"NO_BASE_LABEL_PROVIDED";
+public static final String NO_BASE_LABEL_PROVIDED_MSGID = 
+"NO_BASE_LABEL_PROVIDED.MSGID";
+public static final String NO_BASE_LABEL_PROVIDED_CAUSE = 
+"NO_BASE_LABEL_PROVIDED.CAUSE";
+public static final String NO_BASE_LABEL_PROVIDED_ACTION = 
+"NO_BASE_LABEL_PROVIDED.ACTION";
+public static final String NO_BASE_LABEL_PROVIDED_DOCUMENTED = 
+"NO_BASE_LABEL_PROVIDED.DOCUMENTED";
+public static final String NO_BASE_LABEL_PROVIDED_TYPE = 
+"NO_BASE_LABEL_PROVIDED.TYPE";
+public static final String NO_BASE_LABEL_PROVIDED_CATEGORY = 
+"NO_BASE_LABEL_PROVIDED.CATEGORY";
+
+/**
+ * Each message gets seven constants, in the same order as that message's rows in contents: base,
+ * MSGID, CAUSE, ACTION, DOCUMENTED, TYPE, CATEGORY.
+ */
+public static final String INCORRECT_SOURCE_DOC_SCOPE = 
+"INCORRECT_SOURCE_DOC_SCOPE";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_MSGID = 
+"INCORRECT_SOURCE_DOC_SCOPE.MSGID";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_CAUSE = 
+"INCORRECT_SOURCE_DOC_SCOPE.CAUSE";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_ACTION = 
+"INCORRECT_SOURCE_DOC_SCOPE.ACTION";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_DOCUMENTED = 
+"INCORRECT_SOURCE_DOC_SCOPE.DOCUMENTED";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_TYPE = 
+"INCORRECT_SOURCE_DOC_SCOPE.TYPE";
+public static final String INCORRECT_SOURCE_DOC_SCOPE_CATEGORY = 
+"INCORRECT_SOURCE_DOC_SCOPE.CATEGORY";
+
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_MSGID = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.MSGID";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_CAUSE = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.CAUSE";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_ACTION = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.ACTION";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_DOCUMENTED = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.DOCUMENTED";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_TYPE = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.TYPE";
+public static final String FILE_STORE_NOT_ALLOWED_WITH_MT_CATEGORY = 
+"FILE_STORE_NOT_ALLOWED_WITH_MT.CATEGORY";
+
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL = 
+"MOPATTERN_LIST_EMPTY_OR_NULL";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_MSGID = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.MSGID";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_CAUSE = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.CAUSE";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_ACTION = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.ACTION";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_DOCUMENTED = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.DOCUMENTED";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_TYPE = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.TYPE";
+public static final String MOPATTERN_LIST_EMPTY_OR_NULL_CATEGORY = 
+"MOPATTERN_LIST_EMPTY_OR_NULL.CATEGORY";
+
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_MSGID = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.MSGID";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_CAUSE = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.CAUSE";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_ACTION = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.ACTION";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_DOCUMENTED = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.DOCUMENTED";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_TYPE = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.TYPE";
+public static final String LAYER_NAME_PATTERN_NOT_SUPPORTED_CATEGORY = 
+"LAYER_NAME_PATTERN_NOT_SUPPORTED.CATEGORY";
+
+/**
+ * The EXACTCOPY_ and EXPORT_CRITERIA_ groups follow the same seven-constant pattern. Their values
+ * must match the table keys character for character, including the dot before the suffix.
+ */
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_MSGID = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.MSGID";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_CAUSE = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.CAUSE";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_ACTION = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.ACTION";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_DOCUMENTED = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.DOCUMENTED";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_TYPE = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.TYPE";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE_CATEGORY = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE.CATEGORY";
+
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_MSGID = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.MSGID";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_CAUSE = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CAUSE";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_ACTION = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.ACTION";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_DOCUMENTED = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.DOCUMENTED";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_TYPE = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.TYPE";
+public static final String EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE_CATEGORY = 
+"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY";
+
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_MSGID = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_CAUSE = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_ACTION = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_DOCUMENTED = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_TYPE = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE";
+public static final String CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_CATEGORY = 
+"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY";
+
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_MSGID = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_CAUSE = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_ACTION = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_DOCUMENTED = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_TYPE = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE";
+public static final String EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_CATEGORY = 
+"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY";
+
+public static final String IMPORT_EXACT_COPY_WITH_LABEL = 
+"IMPORT_EXACT_COPY_WITH_LABEL";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_MSGID = 
+"IMPORT_EXACT_COPY_WITH_LABEL.MSGID";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_CAUSE = 
+"IMPORT_EXACT_COPY_WITH_LABEL.CAUSE";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_ACTION = 
+"IMPORT_EXACT_COPY_WITH_LABEL.ACTION";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_DOCUMENTED = 
+"IMPORT_EXACT_COPY_WITH_LABEL.DOCUMENTED";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_TYPE = 
+"IMPORT_EXACT_COPY_WITH_LABEL.TYPE";
+public static final String IMPORT_EXACT_COPY_WITH_LABEL_CATEGORY = 
+"IMPORT_EXACT_COPY_WITH_LABEL.CATEGORY";
+
+/**
+ * Last group. A new message needs both a seven-row block in contents and a matching seven-constant
+ * group here, following the same name-to-value rule and the next MSGID in sequence.
+ */
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_MSGID = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.MSGID";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_CAUSE = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.CAUSE";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_ACTION = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.ACTION";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_DOCUMENTED = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.DOCUMENTED";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_TYPE = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.TYPE";
+public static final String TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS_CATEGORY = 
+"TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS.CATEGORY";
+}

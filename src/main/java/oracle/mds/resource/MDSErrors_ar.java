@@ -1,0 +1,225 @@
+package oracle.mds.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * ResourceBundle finds this class by name: the base name oracle.mds.resource.MDSErrors plus the
+ * locale suffix _ar selects it for Arabic locales. A key not found here is looked up in the parent
+ * bundle for the same base name. Renaming or moving the class therefore drops Arabic users back to
+ * the parent's text without any error.
+ */
+public class MDSErrors_ar
+    extends ListResourceBundle
+{
+    /**
+     * The keys in this group have the same prefix-dot-part form as the import group below, so each
+     * part can be found by adding the part name to the message name.
+     */
+    public final static String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_CAUSE="EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.CAUSE";
+    public final static String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_ACTION="EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.ACTION";
+    public final static String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_DOCUMENTED="EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.DOCUMENTED";
+    public final static String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_TYPE="EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.TYPE";
+    public final static String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_CATEGORY="EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.CATEGORY";
+
+    /**
+     * Each field holds a lookup key, not message text. The unsuffixed key names the message
+     * itself, and the keys after it name its parts in a fixed order: MSGID, CAUSE, ACTION,
+     * DOCUMENTED, TYPE, CATEGORY. Most groups below repeat this layout.
+     */
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA";
+    /**
+     * A part key's value is the message key, a dot, then the part name. The field name uses an
+     * underscore in place of that dot. For example, the field TRANSFER_CONFIG_READ_FAILURE_CAUSE
+     * holds "TRANSFER_CONFIG_READ_FAILURE.CAUSE". Only the string value is matched at lookup,
+     * exactly and case-sensitively, so the value must stay stable and the field name may not.
+     */
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_MSGID = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.MSGID";
+    /**
+     * These fields are public static final Strings set from literals, so they are compile-time
+     * constants. Any class that reads them copies the value into itself when it is compiled. After
+     * changing a value, recompile every class that uses it, or that class keeps asking for the old
+     * key.
+     */
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_CAUSE = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.CAUSE";
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_ACTION = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.ACTION";
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_DOCUMENTED = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.DOCUMENTED";
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_TYPE = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.TYPE";
+    public final static String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_CATEGORY = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.CATEGORY";
+
+    /**
+     * Keys are unique within one bundle. Adding a group whose string value matches an existing key
+     * makes the two share a single lookup entry, whatever the field names say.
+     */
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_MSGID = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.MSGID";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_CAUSE = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.CAUSE";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_ACTION = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.ACTION";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_DOCUMENTED = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.DOCUMENTED";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_TYPE = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.TYPE";
+    public final static String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_CATEGORY = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.CATEGORY";
+
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_MSGID = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.MSGID";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CAUSE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CAUSE";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_ACTION = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.ACTION";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_TYPE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.TYPE";
+    public final static String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_MSGID = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.MSGID";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CAUSE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CAUSE";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_ACTION = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.ACTION";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_TYPE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.TYPE";
+    public final static String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE = "SBTUL_NOT_SUPPORTED_IN_STORE";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_MSGID = "SBTUL_NOT_SUPPORTED_IN_STORE.MSGID";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_CAUSE = "SBTUL_NOT_SUPPORTED_IN_STORE.CAUSE";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_ACTION = "SBTUL_NOT_SUPPORTED_IN_STORE.ACTION";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBTUL_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_TYPE = "SBTUL_NOT_SUPPORTED_IN_STORE.TYPE";
+    public final static String SBTUL_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBTUL_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+    /**
+     * This is the worked form of the layout: the message key is "TRANSFER_CONFIG_READ_FAILURE" and
+     * its six parts add ".MSGID" through ".CATEGORY" to it. That makes seven keys for one message.
+     */
+    public final static String TRANSFER_CONFIG_READ_FAILURE = "TRANSFER_CONFIG_READ_FAILURE";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_MSGID = "TRANSFER_CONFIG_READ_FAILURE.MSGID";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_CAUSE = "TRANSFER_CONFIG_READ_FAILURE.CAUSE";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_ACTION = "TRANSFER_CONFIG_READ_FAILURE.ACTION";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_DOCUMENTED = "TRANSFER_CONFIG_READ_FAILURE.DOCUMENTED";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_TYPE = "TRANSFER_CONFIG_READ_FAILURE.TYPE";
+    public final static String TRANSFER_CONFIG_READ_FAILURE_CATEGORY = "TRANSFER_CONFIG_READ_FAILURE.CATEGORY";
+
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG = "INVALID_MONAME_IN_TRANSFER_CONFIG";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_MSGID = "INVALID_MONAME_IN_TRANSFER_CONFIG.MSGID";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_CAUSE = "INVALID_MONAME_IN_TRANSFER_CONFIG.CAUSE";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_ACTION = "INVALID_MONAME_IN_TRANSFER_CONFIG.ACTION";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_DOCUMENTED = "INVALID_MONAME_IN_TRANSFER_CONFIG.DOCUMENTED";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_TYPE = "INVALID_MONAME_IN_TRANSFER_CONFIG.TYPE";
+    public final static String INVALID_MONAME_IN_TRANSFER_CONFIG_CATEGORY = "INVALID_MONAME_IN_TRANSFER_CONFIG.CATEGORY";
+
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_MSGID = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.MSGID";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_CAUSE = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.CAUSE";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_ACTION = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.ACTION";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_DOCUMENTED = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.DOCUMENTED";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_TYPE = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.TYPE";
+    public final static String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_CATEGORY = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.CATEGORY";
+
+    /**
+     * Several messages in this file share the same stem, such as EMPTY_REFERENCE,
+     * INVALID_REFERENCE, LOCALREF_UNEXPECTED and RELATIVEREF_UNEXPECTED. They are unrelated keys
+     * to the bundle, and lookup never matches one key by a prefix of another.
+     */
+    public final static String EMPTY_REFERENCE = "EMPTY_REFERENCE";
+    public final static String EMPTY_REFERENCE_MSGID = "EMPTY_REFERENCE.MSGID";
+    public final static String EMPTY_REFERENCE_CAUSE = "EMPTY_REFERENCE.CAUSE";
+    public final static String EMPTY_REFERENCE_ACTION = "EMPTY_REFERENCE.ACTION";
+    public final static String EMPTY_REFERENCE_DOCUMENTED = "EMPTY_REFERENCE.DOCUMENTED";
+    public final static String EMPTY_REFERENCE_TYPE = "EMPTY_REFERENCE.TYPE";
+    public final static String EMPTY_REFERENCE_CATEGORY = "EMPTY_REFERENCE.CATEGORY";
+
+    public final static String ID_OR_LOCATIONPATH_EMPTY = "ID_OR_LOCATIONPATH_EMPTY";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_MSGID = "ID_OR_LOCATIONPATH_EMPTY.MSGID";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_CAUSE = "ID_OR_LOCATIONPATH_EMPTY.CAUSE";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_ACTION = "ID_OR_LOCATIONPATH_EMPTY.ACTION";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_DOCUMENTED = "ID_OR_LOCATIONPATH_EMPTY.DOCUMENTED";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_TYPE = "ID_OR_LOCATIONPATH_EMPTY.TYPE";
+    public final static String ID_OR_LOCATIONPATH_EMPTY_CATEGORY = "ID_OR_LOCATIONPATH_EMPTY.CATEGORY";
+
+    public final static String INVALID_LOCATION_PATH = "INVALID_LOCATION_PATH";
+    public final static String INVALID_LOCATION_PATH_MSGID = "INVALID_LOCATION_PATH.MSGID";
+    public final static String INVALID_LOCATION_PATH_CAUSE = "INVALID_LOCATION_PATH.CAUSE";
+    public final static String INVALID_LOCATION_PATH_ACTION = "INVALID_LOCATION_PATH.ACTION";
+    public final static String INVALID_LOCATION_PATH_DOCUMENTED = "INVALID_LOCATION_PATH.DOCUMENTED";
+    public final static String INVALID_LOCATION_PATH_TYPE = "INVALID_LOCATION_PATH.TYPE";
+    public final static String INVALID_LOCATION_PATH_CATEGORY = "INVALID_LOCATION_PATH.CATEGORY";
+
+    public final static String NODE_INDEX_STARTS_AT_ONE = "NODE_INDEX_STARTS_AT_ONE";
+    public final static String NODE_INDEX_STARTS_AT_ONE_MSGID = "NODE_INDEX_STARTS_AT_ONE.MSGID";
+    public final static String NODE_INDEX_STARTS_AT_ONE_CAUSE = "NODE_INDEX_STARTS_AT_ONE.CAUSE";
+    public final static String NODE_INDEX_STARTS_AT_ONE_ACTION = "NODE_INDEX_STARTS_AT_ONE.ACTION";
+    public final static String NODE_INDEX_STARTS_AT_ONE_DOCUMENTED = "NODE_INDEX_STARTS_AT_ONE.DOCUMENTED";
+    public final static String NODE_INDEX_STARTS_AT_ONE_TYPE = "NODE_INDEX_STARTS_AT_ONE.TYPE";
+    public final static String NODE_INDEX_STARTS_AT_ONE_CATEGORY = "NODE_INDEX_STARTS_AT_ONE.CATEGORY";
+
+    public final static String SPECIAL_DOC_UNEXPECTED = "SPECIAL_DOC_UNEXPECTED";
+    public final static String SPECIAL_DOC_UNEXPECTED_MSGID = "SPECIAL_DOC_UNEXPECTED.MSGID";
+    public final static String SPECIAL_DOC_UNEXPECTED_CAUSE = "SPECIAL_DOC_UNEXPECTED.CAUSE";
+    public final static String SPECIAL_DOC_UNEXPECTED_ACTION = "SPECIAL_DOC_UNEXPECTED.ACTION";
+    public final static String SPECIAL_DOC_UNEXPECTED_DOCUMENTED = "SPECIAL_DOC_UNEXPECTED.DOCUMENTED";
+    public final static String SPECIAL_DOC_UNEXPECTED_TYPE = "SPECIAL_DOC_UNEXPECTED.TYPE";
+    public final static String SPECIAL_DOC_UNEXPECTED_CATEGORY = "SPECIAL_DOC_UNEXPECTED.CATEGORY";
+
+    public final static String LOCALREF_UNEXPECTED = "LOCALREF_UNEXPECTED";
+    public final static String LOCALREF_UNEXPECTED_MSGID = "LOCALREF_UNEXPECTED.MSGID";
+    public final static String LOCALREF_UNEXPECTED_CAUSE = "LOCALREF_UNEXPECTED.CAUSE";
+    public final static String LOCALREF_UNEXPECTED_ACTION = "LOCALREF_UNEXPECTED.ACTION";
+    public final static String LOCALREF_UNEXPECTED_DOCUMENTED = "LOCALREF_UNEXPECTED.DOCUMENTED";
+    public final static String LOCALREF_UNEXPECTED_TYPE = "LOCALREF_UNEXPECTED.TYPE";
+    public final static String LOCALREF_UNEXPECTED_CATEGORY = "LOCALREF_UNEXPECTED.CATEGORY";
+
+    public final static String RELATIVEREF_UNEXPECTED = "RELATIVEREF_UNEXPECTED";
+    public final static String RELATIVEREF_UNEXPECTED_MSGID = "RELATIVEREF_UNEXPECTED.MSGID";
+    public final static String RELATIVEREF_UNEXPECTED_CAUSE = "RELATIVEREF_UNEXPECTED.CAUSE";
+    public final static String RELATIVEREF_UNEXPECTED_ACTION = "RELATIVEREF_UNEXPECTED.ACTION";
+    public final static String RELATIVEREF_UNEXPECTED_DOCUMENTED = "RELATIVEREF_UNEXPECTED.DOCUMENTED";
+    public final static String RELATIVEREF_UNEXPECTED_TYPE = "RELATIVEREF_UNEXPECTED.TYPE";
+    public final static String RELATIVEREF_UNEXPECTED_CATEGORY = "RELATIVEREF_UNEXPECTED.CATEGORY";
+
+    /**
+     * SPECIFIC_INVALID_CHARACTER and GENERIC_INVALID_CHARACTER are separate keys. A lookup for one
+     * never returns the other's text, because ResourceBundle falls back only across locales, never
+     * across key names.
+     */
+    public final static String SPECIFIC_INVALID_CHARACTER = "SPECIFIC_INVALID_CHARACTER";
+    public final static String SPECIFIC_INVALID_CHARACTER_MSGID = "SPECIFIC_INVALID_CHARACTER.MSGID";
+    public final static String SPECIFIC_INVALID_CHARACTER_CAUSE = "SPECIFIC_INVALID_CHARACTER.CAUSE";
+    public final static String SPECIFIC_INVALID_CHARACTER_ACTION = "SPECIFIC_INVALID_CHARACTER.ACTION";
+    public final static String SPECIFIC_INVALID_CHARACTER_DOCUMENTED = "SPECIFIC_INVALID_CHARACTER.DOCUMENTED";
+    public final static String SPECIFIC_INVALID_CHARACTER_TYPE = "SPECIFIC_INVALID_CHARACTER.TYPE";
+    public final static String SPECIFIC_INVALID_CHARACTER_CATEGORY = "SPECIFIC_INVALID_CHARACTER.CATEGORY";
+
+    public final static String GENERIC_INVALID_CHARACTER = "GENERIC_INVALID_CHARACTER";
+    public final static String GENERIC_INVALID_CHARACTER_MSGID = "GENERIC_INVALID_CHARACTER.MSGID";
+    public final static String GENERIC_INVALID_CHARACTER_CAUSE = "GENERIC_INVALID_CHARACTER.CAUSE";
+    public final static String GENERIC_INVALID_CHARACTER_ACTION = "GENERIC_INVALID_CHARACTER.ACTION";
+    public final static String GENERIC_INVALID_CHARACTER_DOCUMENTED = "GENERIC_INVALID_CHARACTER.DOCUMENTED";
+    public final static String GENERIC_INVALID_CHARACTER_TYPE = "GENERIC_INVALID_CHARACTER.TYPE";
+    public final static String GENERIC_INVALID_CHARACTER_CATEGORY = "GENERIC_INVALID_CHARACTER.CATEGORY";
+
+    public final static String INVALID_REFERENCE = "INVALID_REFERENCE";
+    public final static String INVALID_REFERENCE_MSGID = "INVALID_REFERENCE.MSGID";
+    public final static String INVALID_REFERENCE_CAUSE = "INVALID_REFERENCE.CAUSE";
+    public final static String INVALID_REFERENCE_ACTION = "INVALID_REFERENCE.ACTION";
+    public final static String INVALID_REFERENCE_DOCUMENTED = "INVALID_REFERENCE.DOCUMENTED";
+    public final static String INVALID_REFERENCE_TYPE = "INVALID_REFERENCE.TYPE";
+    public final static String INVALID_REFERENCE_CATEGORY = "INVALID_REFERENCE.CATEGORY";
+
+    /**
+     * A key's value is fixed when its field is declared, and the class-level fallback applies per
+     * key. So each key declared here can be resolved from the parent bundle on its own.
+     */
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_MSGID = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.MSGID";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_CAUSE = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.CAUSE";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_ACTION = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.ACTION";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_DOCUMENTED = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.DOCUMENTED";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_TYPE = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.TYPE";
+    public final static String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_CATEGORY = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.CATEGORY";
+
+
+    /**
+     * This group follows the same naming as the groups above. Its part keys are the message key
+     * plus ".MSGID", ".CAUSE" or ".ACTION".
+     */
+    public final static String CUST_DOC_SHOULD_HAVE_XML_EXTN = "CUST_DOC_SHOULD_HAVE_XML_EXTN";
+    public final static String CUST_DOC_SHOULD_HAVE_XML_EXTN_MSGID = "CUST_DOC_SHOULD_HAVE_XML_EXTN.MSGID";
+    public final static String CUST_DOC_SHOULD_HAVE_XML_EXTN_CAUSE = "CUST_DOC_SHOULD_HAVE_XML_EXTN.CAUSE";
+    public final static String CUST_DOC_SHOULD_HAVE_XML_EXTN_ACTION = "CUST_DOC_SHOULD_HAVE_XML_EXTN.ACTION";
+
+}

@@ -1,0 +1,375 @@
+package oracle.mds.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian-locale bundle of MDS error texts. ResourceBundle.getBundle finds it by the "_hu"
+ * suffix on the base name oracle.mds.resource.MDSErrors, so renaming or moving the class stops
+ * Hungarian lookups from reaching it. Any key it lacks falls back to the parent bundle in the
+ * chain.
+ */
+public class MDSErrors_hu extends ListResourceBundle
+{
+	/**
+	 * Each constant names a lookup key, and its value is the message key, a dot, then an attribute
+	 * suffix. The constant name swaps that dot for an underscore, for example
+	 * EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_CAUSE holds
+	 * "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.CAUSE". Keep that mapping exact when adding entries.
+	 */
+	public static final String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_CAUSE = "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.CAUSE";
+
+	/**
+	 * The ACTION suffix follows the same key-dot-suffix rule as CAUSE. Only the text after the dot
+	 * tells the attributes of one message apart.
+	 */
+	public static final String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_ACTION = "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.ACTION";
+
+	/**
+	 * Like every suffix here, DOCUMENTED is an ordinary string key. ResourceBundle gives it no
+	 * special meaning, so only code that reads it decides how its value is used.
+	 */
+	public static final String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_DOCUMENTED = "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.DOCUMENTED";
+
+	public static final String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_TYPE = "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.TYPE";
+
+	public static final String EXISTING_SB_IN_EXPORT_WITH_NO_METADATA_CATEGORY = "EXISTING_SB_IN_EXPORT_WITH_NO_METADATA.CATEGORY";
+
+
+	/**
+	 * A base key carries no suffix, so its value equals its constant name exactly. The attribute
+	 * keys of the same message all start with this string followed by a dot.
+	 */
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA";
+
+	/**
+	 * These are compile-time constants, so the Java compiler copies their values into the classes
+	 * that use them. After changing a value, recompile those classes as well, or they keep looking
+	 * up the old key.
+	 */
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_CAUSE = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.CAUSE";
+
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_ACTION = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.ACTION";
+
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_DOCUMENTED = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.DOCUMENTED";
+
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_TYPE = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.TYPE";
+
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_CATEGORY = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.CATEGORY";
+
+	/**
+	 * MSGID is one more attribute key under the same base key. Like the others, it only resolves
+	 * if the bundle contents hold an entry with this exact, case-sensitive string.
+	 */
+	public static final String EXISTING_SB_IN_IMPORT_WITH_NO_METADATA_MSGID = "EXISTING_SB_IN_IMPORT_WITH_NO_METADATA.MSGID";
+
+
+	/**
+	 * Keys are matched by exact string equality. If no bundle in the chain has the key, getString
+	 * throws MissingResourceException rather than returning null, so a typo here fails at lookup
+	 * time.
+	 */
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_CAUSE = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.CAUSE";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_ACTION = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.ACTION";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_DOCUMENTED = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.DOCUMENTED";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_TYPE = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.TYPE";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_CATEGORY = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.CATEGORY";
+
+	public static final String IMPORT_INTO_EXISTING_SB_METADATA_FOUND_MSGID = "IMPORT_INTO_EXISTING_SB_METADATA_FOUND.MSGID";
+
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CAUSE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CAUSE";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_ACTION = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.ACTION";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_TYPE = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.TYPE";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+	public static final String SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_MSGID = "SBEXPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.MSGID";
+
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CAUSE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CAUSE";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_ACTION = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.ACTION";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_TYPE = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.TYPE";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+	public static final String SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE_MSGID = "SBIMPORT_SBMETADATA_NOT_SUPPORTED_IN_STORE.MSGID";
+
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE = "SBTUL_NOT_SUPPORTED_IN_STORE";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_CAUSE = "SBTUL_NOT_SUPPORTED_IN_STORE.CAUSE";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_ACTION = "SBTUL_NOT_SUPPORTED_IN_STORE.ACTION";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_DOCUMENTED = "SBTUL_NOT_SUPPORTED_IN_STORE.DOCUMENTED";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_TYPE = "SBTUL_NOT_SUPPORTED_IN_STORE.TYPE";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_CATEGORY = "SBTUL_NOT_SUPPORTED_IN_STORE.CATEGORY";
+
+	public static final String SBTUL_NOT_SUPPORTED_IN_STORE_MSGID = "SBTUL_NOT_SUPPORTED_IN_STORE.MSGID";
+
+
+	/**
+	 * From here on each message repeats the same pattern: the base key, then CAUSE, ACTION,
+	 * DOCUMENTED, TYPE, CATEGORY and MSGID. Field order has no effect on lookup; it only keeps
+	 * each message's keys together.
+	 */
+	public static final String TRANSFER_CONFIG_READ_FAILURE = "TRANSFER_CONFIG_READ_FAILURE";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_CAUSE = "TRANSFER_CONFIG_READ_FAILURE.CAUSE";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_ACTION = "TRANSFER_CONFIG_READ_FAILURE.ACTION";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_DOCUMENTED = "TRANSFER_CONFIG_READ_FAILURE.DOCUMENTED";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_TYPE = "TRANSFER_CONFIG_READ_FAILURE.TYPE";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_CATEGORY = "TRANSFER_CONFIG_READ_FAILURE.CATEGORY";
+
+	public static final String TRANSFER_CONFIG_READ_FAILURE_MSGID = "TRANSFER_CONFIG_READ_FAILURE.MSGID";
+
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG = "INVALID_MONAME_IN_TRANSFER_CONFIG";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_CAUSE = "INVALID_MONAME_IN_TRANSFER_CONFIG.CAUSE";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_ACTION = "INVALID_MONAME_IN_TRANSFER_CONFIG.ACTION";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_DOCUMENTED = "INVALID_MONAME_IN_TRANSFER_CONFIG.DOCUMENTED";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_TYPE = "INVALID_MONAME_IN_TRANSFER_CONFIG.TYPE";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_CATEGORY = "INVALID_MONAME_IN_TRANSFER_CONFIG.CATEGORY";
+
+	public static final String INVALID_MONAME_IN_TRANSFER_CONFIG_MSGID = "INVALID_MONAME_IN_TRANSFER_CONFIG.MSGID";
+
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_CAUSE = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.CAUSE";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_ACTION = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.ACTION";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_DOCUMENTED = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.DOCUMENTED";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_TYPE = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.TYPE";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_CATEGORY = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.CATEGORY";
+
+	public static final String INVALID_NAMESPACE_IN_TRANSFER_CONFIG_MSGID = "INVALID_NAMESPACE_IN_TRANSFER_CONFIG.MSGID";
+
+
+	/**
+	 * A base key's value doubles as the prefix of its attribute keys. Renaming one therefore means
+	 * renaming all seven strings of the group, and the matching entries in the bundle contents.
+	 */
+	public static final String EMPTY_REFERENCE = "EMPTY_REFERENCE";
+
+	public static final String EMPTY_REFERENCE_CAUSE = "EMPTY_REFERENCE.CAUSE";
+
+	public static final String EMPTY_REFERENCE_ACTION = "EMPTY_REFERENCE.ACTION";
+
+	public static final String EMPTY_REFERENCE_DOCUMENTED = "EMPTY_REFERENCE.DOCUMENTED";
+
+	public static final String EMPTY_REFERENCE_TYPE = "EMPTY_REFERENCE.TYPE";
+
+	public static final String EMPTY_REFERENCE_CATEGORY = "EMPTY_REFERENCE.CATEGORY";
+
+	public static final String EMPTY_REFERENCE_MSGID = "EMPTY_REFERENCE.MSGID";
+
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY = "ID_OR_LOCATIONPATH_EMPTY";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_CAUSE = "ID_OR_LOCATIONPATH_EMPTY.CAUSE";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_ACTION = "ID_OR_LOCATIONPATH_EMPTY.ACTION";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_DOCUMENTED = "ID_OR_LOCATIONPATH_EMPTY.DOCUMENTED";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_TYPE = "ID_OR_LOCATIONPATH_EMPTY.TYPE";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_CATEGORY = "ID_OR_LOCATIONPATH_EMPTY.CATEGORY";
+
+	public static final String ID_OR_LOCATIONPATH_EMPTY_MSGID = "ID_OR_LOCATIONPATH_EMPTY.MSGID";
+
+
+	public static final String INVALID_LOCATION_PATH = "INVALID_LOCATION_PATH";
+
+	public static final String INVALID_LOCATION_PATH_CAUSE = "INVALID_LOCATION_PATH.CAUSE";
+
+	public static final String INVALID_LOCATION_PATH_ACTION = "INVALID_LOCATION_PATH.ACTION";
+
+	public static final String INVALID_LOCATION_PATH_DOCUMENTED = "INVALID_LOCATION_PATH.DOCUMENTED";
+
+	public static final String INVALID_LOCATION_PATH_TYPE = "INVALID_LOCATION_PATH.TYPE";
+
+	public static final String INVALID_LOCATION_PATH_CATEGORY = "INVALID_LOCATION_PATH.CATEGORY";
+
+	public static final String INVALID_LOCATION_PATH_MSGID = "INVALID_LOCATION_PATH.MSGID";
+
+
+	/**
+	 * The name is used as it stands. This bundle only maps the key to text; what counts as a node
+	 * index is decided by the code that raises the message.
+	 */
+	public static final String NODE_INDEX_STARTS_AT_ONE = "NODE_INDEX_STARTS_AT_ONE";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_CAUSE = "NODE_INDEX_STARTS_AT_ONE.CAUSE";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_ACTION = "NODE_INDEX_STARTS_AT_ONE.ACTION";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_DOCUMENTED = "NODE_INDEX_STARTS_AT_ONE.DOCUMENTED";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_TYPE = "NODE_INDEX_STARTS_AT_ONE.TYPE";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_CATEGORY = "NODE_INDEX_STARTS_AT_ONE.CATEGORY";
+
+	public static final String NODE_INDEX_STARTS_AT_ONE_MSGID = "NODE_INDEX_STARTS_AT_ONE.MSGID";
+
+
+	public static final String SPECIAL_DOC_UNEXPECTED = "SPECIAL_DOC_UNEXPECTED";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_CAUSE = "SPECIAL_DOC_UNEXPECTED.CAUSE";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_ACTION = "SPECIAL_DOC_UNEXPECTED.ACTION";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_DOCUMENTED = "SPECIAL_DOC_UNEXPECTED.DOCUMENTED";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_TYPE = "SPECIAL_DOC_UNEXPECTED.TYPE";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_CATEGORY = "SPECIAL_DOC_UNEXPECTED.CATEGORY";
+
+	public static final String SPECIAL_DOC_UNEXPECTED_MSGID = "SPECIAL_DOC_UNEXPECTED.MSGID";
+
+
+	public static final String LOCALREF_UNEXPECTED = "LOCALREF_UNEXPECTED";
+
+	public static final String LOCALREF_UNEXPECTED_CAUSE = "LOCALREF_UNEXPECTED.CAUSE";
+
+	public static final String LOCALREF_UNEXPECTED_ACTION = "LOCALREF_UNEXPECTED.ACTION";
+
+	public static final String LOCALREF_UNEXPECTED_DOCUMENTED = "LOCALREF_UNEXPECTED.DOCUMENTED";
+
+	public static final String LOCALREF_UNEXPECTED_TYPE = "LOCALREF_UNEXPECTED.TYPE";
+
+	public static final String LOCALREF_UNEXPECTED_CATEGORY = "LOCALREF_UNEXPECTED.CATEGORY";
+
+	public static final String LOCALREF_UNEXPECTED_MSGID = "LOCALREF_UNEXPECTED.MSGID";
+
+
+	public static final String RELATIVEREF_UNEXPECTED = "RELATIVEREF_UNEXPECTED";
+
+	public static final String RELATIVEREF_UNEXPECTED_CAUSE = "RELATIVEREF_UNEXPECTED.CAUSE";
+
+	public static final String RELATIVEREF_UNEXPECTED_ACTION = "RELATIVEREF_UNEXPECTED.ACTION";
+
+	public static final String RELATIVEREF_UNEXPECTED_DOCUMENTED = "RELATIVEREF_UNEXPECTED.DOCUMENTED";
+
+	public static final String RELATIVEREF_UNEXPECTED_TYPE = "RELATIVEREF_UNEXPECTED.TYPE";
+
+	public static final String RELATIVEREF_UNEXPECTED_CATEGORY = "RELATIVEREF_UNEXPECTED.CATEGORY";
+
+	public static final String RELATIVEREF_UNEXPECTED_MSGID = "RELATIVEREF_UNEXPECTED.MSGID";
+
+
+	/**
+	 * SPECIFIC_INVALID_CHARACTER and GENERIC_INVALID_CHARACTER are separate base keys with
+	 * separate attribute keys. Neither falls back to the other.
+	 */
+	public static final String SPECIFIC_INVALID_CHARACTER = "SPECIFIC_INVALID_CHARACTER";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_CAUSE = "SPECIFIC_INVALID_CHARACTER.CAUSE";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_ACTION = "SPECIFIC_INVALID_CHARACTER.ACTION";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_DOCUMENTED = "SPECIFIC_INVALID_CHARACTER.DOCUMENTED";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_TYPE = "SPECIFIC_INVALID_CHARACTER.TYPE";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_CATEGORY = "SPECIFIC_INVALID_CHARACTER.CATEGORY";
+
+	public static final String SPECIFIC_INVALID_CHARACTER_MSGID = "SPECIFIC_INVALID_CHARACTER.MSGID";
+
+
+	public static final String GENERIC_INVALID_CHARACTER = "GENERIC_INVALID_CHARACTER";
+
+	public static final String GENERIC_INVALID_CHARACTER_CAUSE = "GENERIC_INVALID_CHARACTER.CAUSE";
+
+	public static final String GENERIC_INVALID_CHARACTER_ACTION = "GENERIC_INVALID_CHARACTER.ACTION";
+
+	public static final String GENERIC_INVALID_CHARACTER_DOCUMENTED = "GENERIC_INVALID_CHARACTER.DOCUMENTED";
+
+	public static final String GENERIC_INVALID_CHARACTER_TYPE = "GENERIC_INVALID_CHARACTER.TYPE";
+
+	public static final String GENERIC_INVALID_CHARACTER_CATEGORY = "GENERIC_INVALID_CHARACTER.CATEGORY";
+
+	public static final String GENERIC_INVALID_CHARACTER_MSGID = "GENERIC_INVALID_CHARACTER.MSGID";
+
+
+	public static final String INVALID_REFERENCE = "INVALID_REFERENCE";
+
+	public static final String INVALID_REFERENCE_CAUSE = "INVALID_REFERENCE.CAUSE";
+
+	public static final String INVALID_REFERENCE_ACTION = "INVALID_REFERENCE.ACTION";
+
+	public static final String INVALID_REFERENCE_DOCUMENTED = "INVALID_REFERENCE.DOCUMENTED";
+
+	public static final String INVALID_REFERENCE_TYPE = "INVALID_REFERENCE.TYPE";
+
+	public static final String INVALID_REFERENCE_CATEGORY = "INVALID_REFERENCE.CATEGORY";
+
+	public static final String INVALID_REFERENCE_MSGID = "INVALID_REFERENCE.MSGID";
+
+
+	/**
+	 * Keys hold no locale marker. The same key string is looked up in every locale's bundle, and
+	 * only the class name suffix selects the language.
+	 */
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_CAUSE = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.CAUSE";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_ACTION = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.ACTION";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_DOCUMENTED = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.DOCUMENTED";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_TYPE = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.TYPE";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_CATEGORY = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.CATEGORY";
+
+	public static final String TRANS_DOC_SHOULD_HAVE_XLF_EXTN_MSGID = "TRANS_DOC_SHOULD_HAVE_XLF_EXTN.MSGID";
+
+
+	/**
+	 * Only the suffixes declared for a message get a constant here. Looking up any other suffix
+	 * needs its own constant built the same way, base key plus dot plus suffix.
+	 */
+	public static final String CUST_DOC_SHOULD_HAVE_XML_EXTN = "CUST_DOC_SHOULD_HAVE_XML_EXTN";
+
+	public static final String CUST_DOC_SHOULD_HAVE_XML_EXTN_CAUSE = "CUST_DOC_SHOULD_HAVE_XML_EXTN.CAUSE";
+
+	public static final String CUST_DOC_SHOULD_HAVE_XML_EXTN_ACTION = "CUST_DOC_SHOULD_HAVE_XML_EXTN.ACTION";
+
+	public static final String CUST_DOC_SHOULD_HAVE_XML_EXTN_MSGID = "CUST_DOC_SHOULD_HAVE_XML_EXTN.MSGID";
+
+
+}

@@ -1,0 +1,236 @@
+package oracle.mds.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Locale-specific bundle that ResourceBundle finds under the base name
+ * oracle.mds.resource.MDSErrors with the language suffix iw. The class name must keep the form
+ * base name, underscore, language code, or lookups for that language fall back to a parent bundle.
+ * Each error has a base key and dotted sub-keys MSGID, CAUSE, ACTION, DOCUMENTED, TYPE and
+ * CATEGORY. The constant's name is the key with the dot replaced by an underscore.
+ */
+public class MDSErrors_iw extends ListResourceBundle {
+
+    /**
+     * Only the TYPE and CATEGORY sub-keys of CUST_RESTRICTED_REF_NOT_FOUND are declared in this
+     * class. Its base key and its other sub-keys have no constant here, so callers needing them
+     * must spell the key string themselves.
+     */
+    static final public String CUST_RESTRICTED_REF_NOT_FOUND_TYPE = "CUST_RESTRICTED_REF_NOT_FOUND.TYPE";
+    static final public String CUST_RESTRICTED_REF_NOT_FOUND_CATEGORY = "CUST_RESTRICTED_REF_NOT_FOUND.CATEGORY";
+
+    /**
+     * These are static final String fields initialised with literals, so they are compile-time
+     * constants and javac copies their values into every class that reads them. A changed value
+     * reaches callers only after those callers are recompiled.
+     */
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND = "CUST_RESTRICTED_MOREF_NOT_FOUND";
+    /**
+     * Sub-key values are built as base key plus "." plus suffix, for example
+     * "CUST_RESTRICTED_MOREF_NOT_FOUND" plus ".MSGID". Lookups match the whole string exactly and
+     * by case. A key that differs from the bundle's contents by one character makes getString
+     * throw MissingResourceException.
+     */
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_MSGID = "CUST_RESTRICTED_MOREF_NOT_FOUND.MSGID";
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_CAUSE = "CUST_RESTRICTED_MOREF_NOT_FOUND.CAUSE";
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_ACTION = "CUST_RESTRICTED_MOREF_NOT_FOUND.ACTION";
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_DOCUMENTED = "CUST_RESTRICTED_MOREF_NOT_FOUND.DOCUMENTED";
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_TYPE = "CUST_RESTRICTED_MOREF_NOT_FOUND.TYPE";
+    static final public String CUST_RESTRICTED_MOREF_NOT_FOUND_CATEGORY = "CUST_RESTRICTED_MOREF_NOT_FOUND.CATEGORY";
+
+    /**
+     * Same layout as the group above. For example, MDSSESSION_NOT_SET_TO_THREADLOCAL_CAUSE holds
+     * "MDSSESSION_NOT_SET_TO_THREADLOCAL.CAUSE". Each group keeps the order base key, MSGID,
+     * CAUSE, ACTION, DOCUMENTED, TYPE, CATEGORY.
+     */
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL = "MDSSESSION_NOT_SET_TO_THREADLOCAL";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_MSGID = "MDSSESSION_NOT_SET_TO_THREADLOCAL.MSGID";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_CAUSE = "MDSSESSION_NOT_SET_TO_THREADLOCAL.CAUSE";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_ACTION = "MDSSESSION_NOT_SET_TO_THREADLOCAL.ACTION";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_DOCUMENTED = "MDSSESSION_NOT_SET_TO_THREADLOCAL.DOCUMENTED";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_TYPE = "MDSSESSION_NOT_SET_TO_THREADLOCAL.TYPE";
+    static final public String MDSSESSION_NOT_SET_TO_THREADLOCAL_CATEGORY = "MDSSESSION_NOT_SET_TO_THREADLOCAL.CATEGORY";
+
+    static final public String MDSSESSION_NOT_RESOLVED = "MDSSESSION_NOT_RESOLVED";
+    static final public String MDSSESSION_NOT_RESOLVED_MSGID = "MDSSESSION_NOT_RESOLVED.MSGID";
+    static final public String MDSSESSION_NOT_RESOLVED_CAUSE = "MDSSESSION_NOT_RESOLVED.CAUSE";
+    static final public String MDSSESSION_NOT_RESOLVED_ACTION = "MDSSESSION_NOT_RESOLVED.ACTION";
+    static final public String MDSSESSION_NOT_RESOLVED_DOCUMENTED = "MDSSESSION_NOT_RESOLVED.DOCUMENTED";
+    static final public String MDSSESSION_NOT_RESOLVED_TYPE = "MDSSESSION_NOT_RESOLVED.TYPE";
+    static final public String MDSSESSION_NOT_RESOLVED_CATEGORY = "MDSSESSION_NOT_RESOLVED.CATEGORY";
+
+
+    /**
+     * Base keys must stay distinct across groups. Two groups sharing a base key would read and
+     * write the same bundle entries, and one error's text would replace the other's.
+     */
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_MSGID = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.MSGID";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_CAUSE = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.CAUSE";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_ACTION = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.ACTION";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_DOCUMENTED = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.DOCUMENTED";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_TYPE = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.TYPE";
+    static final public String MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT_CATEGORY = "MIGRATE_MORE_THAN_ONE_MDS_CONFIG_ELEMENT.CATEGORY";
+
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG = "MIGRATE_MORE_THAN_ONE_PCONFIG";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_MSGID = "MIGRATE_MORE_THAN_ONE_PCONFIG.MSGID";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_CAUSE = "MIGRATE_MORE_THAN_ONE_PCONFIG.CAUSE";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_ACTION = "MIGRATE_MORE_THAN_ONE_PCONFIG.ACTION";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_DOCUMENTED = "MIGRATE_MORE_THAN_ONE_PCONFIG.DOCUMENTED";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_TYPE = "MIGRATE_MORE_THAN_ONE_PCONFIG.TYPE";
+    static final public String MIGRATE_MORE_THAN_ONE_PCONFIG_CATEGORY = "MIGRATE_MORE_THAN_ONE_PCONFIG.CATEGORY";
+
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES = "MIGRATE_MORE_THAN_ONE_METADATA_STORES";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_MSGID = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.MSGID";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_CAUSE = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.CAUSE";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_ACTION = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.ACTION";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_DOCUMENTED = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.DOCUMENTED";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_TYPE = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.TYPE";
+    static final public String MIGRATE_MORE_THAN_ONE_METADATA_STORES_CATEGORY = "MIGRATE_MORE_THAN_ONE_METADATA_STORES.CATEGORY";
+
+    static final public String MIGRATE_WRONG_METADATA_STORE = "MIGRATE_WRONG_METADATA_STORE";
+    static final public String MIGRATE_WRONG_METADATA_STORE_MSGID = "MIGRATE_WRONG_METADATA_STORE.MSGID";
+    static final public String MIGRATE_WRONG_METADATA_STORE_CAUSE = "MIGRATE_WRONG_METADATA_STORE.CAUSE";
+    static final public String MIGRATE_WRONG_METADATA_STORE_ACTION = "MIGRATE_WRONG_METADATA_STORE.ACTION";
+    static final public String MIGRATE_WRONG_METADATA_STORE_DOCUMENTED = "MIGRATE_WRONG_METADATA_STORE.DOCUMENTED";
+    static final public String MIGRATE_WRONG_METADATA_STORE_TYPE = "MIGRATE_WRONG_METADATA_STORE.TYPE";
+    static final public String MIGRATE_WRONG_METADATA_STORE_CATEGORY = "MIGRATE_WRONG_METADATA_STORE.CATEGORY";
+
+    /**
+     * BAD_MAR_FILE and MAR_FILE_NOT_FOUND are separate base keys with their own six sub-keys each.
+     * Renaming one does not affect the other.
+     */
+    static final public String BAD_MAR_FILE = "BAD_MAR_FILE";
+    static final public String BAD_MAR_FILE_MSGID = "BAD_MAR_FILE.MSGID";
+    static final public String BAD_MAR_FILE_CAUSE = "BAD_MAR_FILE.CAUSE";
+    static final public String BAD_MAR_FILE_ACTION = "BAD_MAR_FILE.ACTION";
+    static final public String BAD_MAR_FILE_DOCUMENTED = "BAD_MAR_FILE.DOCUMENTED";
+    static final public String BAD_MAR_FILE_TYPE = "BAD_MAR_FILE.TYPE";
+    static final public String BAD_MAR_FILE_CATEGORY = "BAD_MAR_FILE.CATEGORY";
+
+    /**
+     * DEPLOY_PARTITION_NOT_SPECIFIED and PARTITION_NOT_EXIST share a word in their names but are
+     * unrelated keys. Neither is a prefix lookup of the other, because bundle lookup uses whole
+     * keys only.
+     */
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED = "DEPLOY_PARTITION_NOT_SPECIFIED";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_MSGID = "DEPLOY_PARTITION_NOT_SPECIFIED.MSGID";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_CAUSE = "DEPLOY_PARTITION_NOT_SPECIFIED.CAUSE";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_ACTION = "DEPLOY_PARTITION_NOT_SPECIFIED.ACTION";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_DOCUMENTED = "DEPLOY_PARTITION_NOT_SPECIFIED.DOCUMENTED";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_TYPE = "DEPLOY_PARTITION_NOT_SPECIFIED.TYPE";
+    static final public String DEPLOY_PARTITION_NOT_SPECIFIED_CATEGORY = "DEPLOY_PARTITION_NOT_SPECIFIED.CATEGORY";
+
+    static final public String DATASOURCE_NOT_SPECIFIED = "DATASOURCE_NOT_SPECIFIED";
+    static final public String DATASOURCE_NOT_SPECIFIED_MSGID = "DATASOURCE_NOT_SPECIFIED.MSGID";
+    static final public String DATASOURCE_NOT_SPECIFIED_CAUSE = "DATASOURCE_NOT_SPECIFIED.CAUSE";
+    static final public String DATASOURCE_NOT_SPECIFIED_ACTION = "DATASOURCE_NOT_SPECIFIED.ACTION";
+    static final public String DATASOURCE_NOT_SPECIFIED_DOCUMENTED = "DATASOURCE_NOT_SPECIFIED.DOCUMENTED";
+    static final public String DATASOURCE_NOT_SPECIFIED_TYPE = "DATASOURCE_NOT_SPECIFIED.TYPE";
+    static final public String DATASOURCE_NOT_SPECIFIED_CATEGORY = "DATASOURCE_NOT_SPECIFIED.CATEGORY";
+
+    static final public String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+    static final public String MAR_FILE_NOT_FOUND_MSGID = "MAR_FILE_NOT_FOUND.MSGID";
+    static final public String MAR_FILE_NOT_FOUND_CAUSE = "MAR_FILE_NOT_FOUND.CAUSE";
+    static final public String MAR_FILE_NOT_FOUND_ACTION = "MAR_FILE_NOT_FOUND.ACTION";
+    static final public String MAR_FILE_NOT_FOUND_DOCUMENTED = "MAR_FILE_NOT_FOUND.DOCUMENTED";
+    static final public String MAR_FILE_NOT_FOUND_TYPE = "MAR_FILE_NOT_FOUND.TYPE";
+    static final public String MAR_FILE_NOT_FOUND_CATEGORY = "MAR_FILE_NOT_FOUND.CATEGORY";
+
+    static final public String INVALID_STORE_DEFINITION = "INVALID_STORE_DEFINITION";
+    static final public String INVALID_STORE_DEFINITION_MSGID = "INVALID_STORE_DEFINITION.MSGID";
+    static final public String INVALID_STORE_DEFINITION_CAUSE = "INVALID_STORE_DEFINITION.CAUSE";
+    static final public String INVALID_STORE_DEFINITION_ACTION = "INVALID_STORE_DEFINITION.ACTION";
+    static final public String INVALID_STORE_DEFINITION_DOCUMENTED = "INVALID_STORE_DEFINITION.DOCUMENTED";
+    static final public String INVALID_STORE_DEFINITION_TYPE = "INVALID_STORE_DEFINITION.TYPE";
+    static final public String INVALID_STORE_DEFINITION_CATEGORY = "INVALID_STORE_DEFINITION.CATEGORY";
+
+    static final public String ERROR_DURING_DEPLOYMENT = "ERROR_DURING_DEPLOYMENT";
+    static final public String ERROR_DURING_DEPLOYMENT_MSGID = "ERROR_DURING_DEPLOYMENT.MSGID";
+    static final public String ERROR_DURING_DEPLOYMENT_CAUSE = "ERROR_DURING_DEPLOYMENT.CAUSE";
+    static final public String ERROR_DURING_DEPLOYMENT_ACTION = "ERROR_DURING_DEPLOYMENT.ACTION";
+    static final public String ERROR_DURING_DEPLOYMENT_DOCUMENTED = "ERROR_DURING_DEPLOYMENT.DOCUMENTED";
+    static final public String ERROR_DURING_DEPLOYMENT_TYPE = "ERROR_DURING_DEPLOYMENT.TYPE";
+    static final public String ERROR_DURING_DEPLOYMENT_CATEGORY = "ERROR_DURING_DEPLOYMENT.CATEGORY";
+
+    static final public String MISSING_MDS_CONFIG_ELEMENT = "MISSING_MDS_CONFIG_ELEMENT";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_MSGID = "MISSING_MDS_CONFIG_ELEMENT.MSGID";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_CAUSE = "MISSING_MDS_CONFIG_ELEMENT.CAUSE";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_ACTION = "MISSING_MDS_CONFIG_ELEMENT.ACTION";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_DOCUMENTED = "MISSING_MDS_CONFIG_ELEMENT.DOCUMENTED";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_TYPE = "MISSING_MDS_CONFIG_ELEMENT.TYPE";
+    static final public String MISSING_MDS_CONFIG_ELEMENT_CATEGORY = "MISSING_MDS_CONFIG_ELEMENT.CATEGORY";
+
+    static final public String INVALID_FILE_REPOSITORY = "INVALID_FILE_REPOSITORY";
+    static final public String INVALID_FILE_REPOSITORY_MSGID = "INVALID_FILE_REPOSITORY.MSGID";
+    static final public String INVALID_FILE_REPOSITORY_CAUSE = "INVALID_FILE_REPOSITORY.CAUSE";
+    static final public String INVALID_FILE_REPOSITORY_ACTION = "INVALID_FILE_REPOSITORY.ACTION";
+    static final public String INVALID_FILE_REPOSITORY_DOCUMENTED = "INVALID_FILE_REPOSITORY.DOCUMENTED";
+    static final public String INVALID_FILE_REPOSITORY_TYPE = "INVALID_FILE_REPOSITORY.TYPE";
+    static final public String INVALID_FILE_REPOSITORY_CATEGORY = "INVALID_FILE_REPOSITORY.CATEGORY";
+
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT = "MISSING_PERSISTENCE_CONFIG_ELEMENT";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_MSGID = "MISSING_PERSISTENCE_CONFIG_ELEMENT.MSGID";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_CAUSE = "MISSING_PERSISTENCE_CONFIG_ELEMENT.CAUSE";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_ACTION = "MISSING_PERSISTENCE_CONFIG_ELEMENT.ACTION";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_DOCUMENTED = "MISSING_PERSISTENCE_CONFIG_ELEMENT.DOCUMENTED";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_TYPE = "MISSING_PERSISTENCE_CONFIG_ELEMENT.TYPE";
+    static final public String MISSING_PERSISTENCE_CONFIG_ELEMENT_CATEGORY = "MISSING_PERSISTENCE_CONFIG_ELEMENT.CATEGORY";
+
+    /**
+     * The base key contains no dot, and the sub-keys add exactly one dot before the suffix. This
+     * keeps the base key and every sub-key as distinct strings.
+     */
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_MSGID = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.MSGID";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_CAUSE = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.CAUSE";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_ACTION = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.ACTION";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_DOCUMENTED = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.DOCUMENTED";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_TYPE = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.TYPE";
+    static final public String CONFIG_INVALID_CUST_PERSISTENCE_OPTION_CATEGORY = "CONFIG_INVALID_CUST_PERSISTENCE_OPTION.CATEGORY";
+
+    static final public String PARTITION_NOT_EXIST = "PARTITION_NOT_EXIST";
+    static final public String PARTITION_NOT_EXIST_MSGID = "PARTITION_NOT_EXIST.MSGID";
+    static final public String PARTITION_NOT_EXIST_CAUSE = "PARTITION_NOT_EXIST.CAUSE";
+    static final public String PARTITION_NOT_EXIST_ACTION = "PARTITION_NOT_EXIST.ACTION";
+    static final public String PARTITION_NOT_EXIST_DOCUMENTED = "PARTITION_NOT_EXIST.DOCUMENTED";
+    static final public String PARTITION_NOT_EXIST_TYPE = "PARTITION_NOT_EXIST.TYPE";
+    static final public String PARTITION_NOT_EXIST_CATEGORY = "PARTITION_NOT_EXIST.CATEGORY";
+
+    static final public String READONLY_METADATA_STORE = "READONLY_METADATA_STORE";
+    static final public String READONLY_METADATA_STORE_MSGID = "READONLY_METADATA_STORE.MSGID";
+    static final public String READONLY_METADATA_STORE_CAUSE = "READONLY_METADATA_STORE.CAUSE";
+    static final public String READONLY_METADATA_STORE_ACTION = "READONLY_METADATA_STORE.ACTION";
+    static final public String READONLY_METADATA_STORE_DOCUMENTED = "READONLY_METADATA_STORE.DOCUMENTED";
+    static final public String READONLY_METADATA_STORE_TYPE = "READONLY_METADATA_STORE.TYPE";
+    static final public String READONLY_METADATA_STORE_CATEGORY = "READONLY_METADATA_STORE.CATEGORY";
+
+    static final public String REPOSITORY_NOT_EXIST = "REPOSITORY_NOT_EXIST";
+    static final public String REPOSITORY_NOT_EXIST_MSGID = "REPOSITORY_NOT_EXIST.MSGID";
+    static final public String REPOSITORY_NOT_EXIST_CAUSE = "REPOSITORY_NOT_EXIST.CAUSE";
+    static final public String REPOSITORY_NOT_EXIST_ACTION = "REPOSITORY_NOT_EXIST.ACTION";
+    static final public String REPOSITORY_NOT_EXIST_DOCUMENTED = "REPOSITORY_NOT_EXIST.DOCUMENTED";
+    static final public String REPOSITORY_NOT_EXIST_TYPE = "REPOSITORY_NOT_EXIST.TYPE";
+    static final public String REPOSITORY_NOT_EXIST_CATEGORY = "REPOSITORY_NOT_EXIST.CATEGORY";
+
+    /**
+     * NO_CONFIG_APP declares the full set of six sub-keys, unlike MULTI_CONFIG_APP below.
+     */
+    static final public String NO_CONFIG_APP = "NO_CONFIG_APP";
+    static final public String NO_CONFIG_APP_MSGID = "NO_CONFIG_APP.MSGID";
+    static final public String NO_CONFIG_APP_CAUSE = "NO_CONFIG_APP.CAUSE";
+    static final public String NO_CONFIG_APP_ACTION = "NO_CONFIG_APP.ACTION";
+    static final public String NO_CONFIG_APP_DOCUMENTED = "NO_CONFIG_APP.DOCUMENTED";
+    static final public String NO_CONFIG_APP_TYPE = "NO_CONFIG_APP.TYPE";
+    static final public String NO_CONFIG_APP_CATEGORY = "NO_CONFIG_APP.CATEGORY";
+
+    /**
+     * MULTI_CONFIG_APP declares only the MSGID, CAUSE and ACTION sub-keys. This class has no
+     * DOCUMENTED, TYPE or CATEGORY constant for it.
+     */
+    static final public String MULTI_CONFIG_APP = "MULTI_CONFIG_APP";
+    static final public String MULTI_CONFIG_APP_MSGID = "MULTI_CONFIG_APP.MSGID";
+    static final public String MULTI_CONFIG_APP_CAUSE = "MULTI_CONFIG_APP.CAUSE";
+    static final public String MULTI_CONFIG_APP_ACTION = "MULTI_CONFIG_APP.ACTION";
+
+}

@@ -1,0 +1,367 @@
+package oracle.mds.resource;
+
+import java.util.ListResourceBundle;
+
+// Constant keys for the Portuguese (Brazil) error messages, each message having its MSGID,
+// CAUSE, ACTION, DOCUMENTED, TYPE and CATEGORY entries.
+public class MDSErrors_pt_BR extends ListResourceBundle {
+
+  /**
+   * This holds a fully qualified class name as plain text. The compiler does not check it, so
+   * renaming or moving that class leaves this value pointing at a name that may no longer exist.
+   */
+  public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE="oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  // default keys
+  public static final String DEFAULT = "DEFAULT";
+  /**
+   * Every key is its group's base name, a dot, and one of MSGID, CAUSE, ACTION, DOCUMENTED, TYPE
+   * or CATEGORY. For example, DEFAULT_CAUSE holds DEFAULT.CAUSE. Keys match exactly, case
+   * included, so a value differing by one letter is another key, and a ResourceBundle lookup with
+   * it throws MissingResourceException.
+   */
+  public static final String DEFAULT_MSGID = "DEFAULT.MSGID";
+  public static final String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  public static final String DEFAULT_ACTION = "DEFAULT.ACTION";
+  public static final String DEFAULT_DOCUMENTED = "DEFAULT.DOCUMENTED";
+  public static final String DEFAULT_TYPE = "DEFAULT.TYPE";
+  public static final String DEFAULT_CATEGORY = "DEFAULT.CATEGORY";
+
+  // Start message ids
+  public static final String INTERNAL_ERROR = "INTERNAL_ERROR";
+  /**
+   * These fields are compile-time constants, so any class that reads them holds a copy of the
+   * literal text. Changing a value here reaches those classes only once they are recompiled
+   * against this one.
+   */
+  public static final String INTERNAL_ERROR_MSGID = "INTERNAL_ERROR.MSGID";
+  public static final String INTERNAL_ERROR_CAUSE = "INTERNAL_ERROR.CAUSE";
+  public static final String INTERNAL_ERROR_ACTION = "INTERNAL_ERROR.ACTION";
+  public static final String INTERNAL_ERROR_DOCUMENTED = "INTERNAL_ERROR.DOCUMENTED";
+  public static final String INTERNAL_ERROR_TYPE = "INTERNAL_ERROR.TYPE";
+  public static final String INTERNAL_ERROR_CATEGORY = "INTERNAL_ERROR.CATEGORY";
+
+
+  /**
+   * Each base name must be unique in this class, since two groups sharing a base would produce
+   * identical keys for all their suffixes.
+   */
+  public static final String DB_CONN_ERROR = "DB_CONN_ERROR";
+  public static final String DB_CONN_ERROR_MSGID = "DB_CONN_ERROR.MSGID";
+  public static final String DB_CONN_ERROR_CAUSE = "DB_CONN_ERROR.CAUSE";
+  public static final String DB_CONN_ERROR_ACTION = "DB_CONN_ERROR.ACTION";
+  public static final String DB_CONN_ERROR_DOCUMENTED = "DB_CONN_ERROR.DOCUMENTED";
+  public static final String DB_CONN_ERROR_TYPE = "DB_CONN_ERROR.TYPE";
+  public static final String DB_CONN_ERROR_CATEGORY = "DB_CONN_ERROR.CATEGORY";
+
+
+  public static final String ERROR_GENERIC_NOT_FOUND = "ERROR_GENERIC_NOT_FOUND";
+  public static final String ERROR_GENERIC_NOT_FOUND_MSGID = "ERROR_GENERIC_NOT_FOUND.MSGID";
+  public static final String ERROR_GENERIC_NOT_FOUND_CAUSE = "ERROR_GENERIC_NOT_FOUND.CAUSE";
+  public static final String ERROR_GENERIC_NOT_FOUND_ACTION =
+    "ERROR_GENERIC_NOT_FOUND.ACTION";
+  public static final String ERROR_GENERIC_NOT_FOUND_DOCUMENTED =
+    "ERROR_GENERIC_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_GENERIC_NOT_FOUND_TYPE="ERROR_GENERIC_NOT_FOUND.TYPE";
+  public static final String ERROR_GENERIC_NOT_FOUND_CATEGORY =
+    "ERROR_GENERIC_NOT_FOUND.CATEGORY";
+
+  public static final String ATTR_NOT_ALLOWED = "ATTR_NOT_ALLOWED";
+  public static final String ATTR_NOT_ALLOWED_MSGID = "ATTR_NOT_ALLOWED.MSGID";
+  public static final String ATTR_NOT_ALLOWED_CAUSE = "ATTR_NOT_ALLOWED.CAUSE";
+  public static final String ATTR_NOT_ALLOWED_ACTION = "ATTR_NOT_ALLOWED.ACTION";
+  public static final String ATTR_NOT_ALLOWED_DOCUMENTED = "ATTR_NOT_ALLOWED.DOCUMENTED";
+  public static final String ATTR_NOT_ALLOWED_TYPE = "ATTR_NOT_ALLOWED.TYPE";
+  public static final String ATTR_NOT_ALLOWED_CATEGORY = "ATTR_NOT_ALLOWED.CATEGORY";
+
+  public static final String DUPLICATE_REF = "DUPLICATE_REF";
+  public static final String DUPLICATE_REF_MSGID = "DUPLICATE_REF.MSGID";
+  public static final String DUPLICATE_REF_CAUSE = "DUPLICATE_REF.CAUSE";
+  public static final String DUPLICATE_REF_ACTION = "DUPLICATE_REF.ACTION";
+  public static final String DUPLICATE_REF_DOCUMENTED = "DUPLICATE_REF.DOCUMENTED";
+  public static final String DUPLICATE_REF_TYPE = "DUPLICATE_REF.TYPE";
+  public static final String DUPLICATE_REF_CATEGORY = "DUPLICATE_REF.CATEGORY";
+
+  public static final String INVALID_CONFIG = "INVALID_CONFIG";
+  public static final String INVALID_CONFIG_MSGID = "INVALID_CONFIG.MSGID";
+  public static final String INVALID_CONFIG_CAUSE = "INVALID_CONFIG.CAUSE";
+  public static final String INVALID_CONFIG_ACTION = "INVALID_CONFIG.ACTION";
+  public static final String INVALID_CONFIG_DOCUMENTED = "INVALID_CONFIG.DOCUMENTED";
+  public static final String INVALID_CONFIG_TYPE = "INVALID_CONFIG.TYPE";
+  public static final String INVALID_CONFIG_CATEGORY = "INVALID_CONFIG.CATEGORY";
+
+  public static final String INVALID_ATTRIBUTE_VALUE = "INVALID_ATTRIBUTE_VALUE";
+  public static final String INVALID_ATTRIBUTE_VALUE_MSGID = "INVALID_ATTRIBUTE_VALUE.MSGID";
+  public static final String INVALID_ATTRIBUTE_VALUE_CAUSE = "INVALID_ATTRIBUTE_VALUE.CAUSE";
+  public static final String INVALID_ATTRIBUTE_VALUE_ACTION = "INVALID_ATTRIBUTE_VALUE.ACTION";
+  public static final String INVALID_ATTRIBUTE_VALUE_DOCUMENTED =
+    "INVALID_ATTRIBUTE_VALUE.DOCUMENTED";
+  public static final String INVALID_ATTRIBUTE_VALUE_TYPE = "INVALID_ATTRIBUTE_VALUE.TYPE";
+  public static final String INVALID_ATTRIBUTE_VALUE_CATEGORY =
+    "INVALID_ATTRIBUTE_VALUE.CATEGORY";
+
+  public static final String METADATA_NOT_FOUND = "METADATA_NOT_FOUND";
+  public static final String METADATA_NOT_FOUND_MSGID = "METADATA_NOT_FOUND.MSGID";
+  public static final String METADATA_NOT_FOUND_CAUSE = "METADATA_NOT_FOUND.CAUSE";
+  public static final String METADATA_NOT_FOUND_ACTION = "METADATA_NOT_FOUND.ACTION";
+  public static final String METADATA_NOT_FOUND_DOCUMENTED = "METADATA_NOT_FOUND.DOCUMENTED";
+  public static final String METADATA_NOT_FOUND_TYPE = "METADATA_NOT_FOUND.TYPE";
+  public static final String METADATA_NOT_FOUND_CATEGORY = "METADATA_NOT_FOUND.CATEGORY";
+
+  /**
+   * These three groups share the LOCALREF ending but have different bases, so each has its own six
+   * keys. Keep their suffixes in the same upper-case form as every other group.
+   */
+  public static final String TRANS_BAD_LOCALREF = "TRANS_BAD_LOCALREF";
+  public static final String TRANS_BAD_LOCALREF_MSGID =
+    "TRANS_BAD_LOCALREF.MSGID";
+  public static final String TRANS_BAD_LOCALREF_CAUSE =
+    "TRANS_BAD_LOCALREF.CAUSE";
+  public static final String TRANS_BAD_LOCALREF_ACTION =
+    "TRANS_BAD_LOCALREF.ACTION";
+  public static final String TRANS_BAD_LOCALREF_DOCUMENTED =
+    "TRANS_BAD_LOCALREF.DOCUMENTED";
+  public static final String TRANS_BAD_LOCALREF_TYPE = "TRANS_BAD_LOCALREF.TYPE";
+  public static final String TRANS_BAD_LOCALREF_CATEGORY =
+    "TRANS_BAD_LOCALREF.CATEGORY";
+
+  public static final String CUST_BAD_LOCALREF = "CUST_BAD_LOCALREF";
+  public static final String CUST_BAD_LOCALREF_MSGID =
+    "CUST_BAD_LOCALREF.MSGID";
+  public static final String CUST_BAD_LOCALREF_CAUSE =
+    "CUST_BAD_LOCALREF.CAUSE";
+  public static final String CUST_BAD_LOCALREF_ACTION =
+    "CUST_BAD_LOCALREF.ACTION";
+  public static final String CUST_BAD_LOCALREF_DOCUMENTED =
+    "CUST_BAD_LOCALREF.DOCUMENTED";
+  public static final String CUST_BAD_LOCALREF_TYPE = "CUST_BAD_LOCALREF.TYPE";
+  public static final String CUST_BAD_LOCALREF_CATEGORY =
+    "CUST_BAD_LOCALREF.CATEGORY";
+
+  public static final String BRITTLE_LOCALREF = "BRITTLE_LOCALREF";
+  public static final String BRITTLE_LOCALREF_MSGID =
+    "BRITTLE_LOCALREF.MSGID";
+  public static final String BRITTLE_LOCALREF_CAUSE =
+    "BRITTLE_LOCALREF.CAUSE";
+  public static final String BRITTLE_LOCALREF_ACTION =
+    "BRITTLE_LOCALREF.ACTION";
+  public static final String BRITTLE_LOCALREF_DOCUMENTED =
+    "BRITTLE_LOCALREF.DOCUMENTED";
+  public static final String BRITTLE_LOCALREF_TYPE = "BRITTLE_LOCALREF.TYPE";
+  public static final String BRITTLE_LOCALREF_CATEGORY =
+    "BRITTLE_LOCALREF.CATEGORY";
+
+  /**
+   * This base begins with the full text of CUST_BAD_LOCALREF, yet its keys stay distinct because
+   * the dot follows the whole base. For example, CUST_BAD_LOCALREF.CAUSE and
+   * CUST_BAD_LOCALREF_PARENT_FALLBACK.CAUSE never match. Deriving a key by prefix instead of the
+   * full base would blur the two groups.
+   */
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_MSGID =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.MSGID";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_CAUSE =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.CAUSE";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_ACTION =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.ACTION";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_DOCUMENTED =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.DOCUMENTED";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_TYPE =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.TYPE";
+  public static final String CUST_BAD_LOCALREF_PARENT_FALLBACK_CATEGORY =
+    "CUST_BAD_LOCALREF_PARENT_FALLBACK.CATEGORY";
+
+  public static final String CUST_INVALID_ELEMENT = "CUST_INVALID_ELEMENT";
+  public static final String CUST_INVALID_ELEMENT_MSGID =
+    "CUST_INVALID_ELEMENT.MSGID";
+  public static final String CUST_INVALID_ELEMENT_CAUSE =
+    "CUST_INVALID_ELEMENT.CAUSE";
+  public static final String CUST_INVALID_ELEMENT_ACTION =
+    "CUST_INVALID_ELEMENT.ACTION";
+  public static final String CUST_INVALID_ELEMENT_DOCUMENTED =
+    "CUST_INVALID_ELEMENT.DOCUMENTED";
+  public static final String CUST_INVALID_ELEMENT_TYPE =
+    "CUST_INVALID_ELEMENT.TYPE";
+  public static final String CUST_INVALID_ELEMENT_CATEGORY =
+    "CUST_INVALID_ELEMENT.CATEGORY";
+
+  public static final String INVALID_LAYER_VALUE = "INVALID_LAYER_VALUE";
+  public static final String INVALID_LAYER_VALUE_MSGID =
+    "INVALID_LAYER_VALUE.MSGID";
+  public static final String INVALID_LAYER_VALUE_CAUSE =
+    "INVALID_LAYER_VALUE.CAUSE";
+  public static final String INVALID_LAYER_VALUE_ACTION =
+    "INVALID_LAYER_VALUE.ACTION";
+  public static final String INVALID_LAYER_VALUE_DOCUMENTED =
+    "INVALID_LAYER_VALUE.DOCUMENTED";
+  public static final String INVALID_LAYER_VALUE_TYPE =
+    "INVALID_LAYER_VALUE.TYPE";
+  public static final String INVALID_LAYER_VALUE_CATEGORY =
+    "INVALID_LAYER_VALUE.CATEGORY";
+
+  public static final String INVALID_NAMESPACE = "INVALID_NAMESPACE";
+  public static final String INVALID_NAMESPACE_MSGID =
+    "INVALID_NAMESPACE.MSGID";
+  public static final String INVALID_NAMESPACE_CAUSE =
+    "INVALID_NAMESPACE.CAUSE";
+  public static final String INVALID_NAMESPACE_ACTION =
+    "INVALID_NAMESPACE.ACTION";
+  public static final String INVALID_NAMESPACE_DOCUMENTED =
+    "INVALID_NAMESPACE.DOCUMENTED";
+  public static final String INVALID_NAMESPACE_TYPE =
+    "INVALID_NAMESPACE.TYPE";
+  public static final String INVALID_NAMESPACE_CATEGORY =
+    "INVALID_NAMESPACE.CATEGORY";
+
+  /**
+   * This base is the tail of SAX_PARSE_ERROR's name only in spirit. The two share no key because
+   * PARSE_FAIL.CAUSE and SAX_PARSE_ERROR.CAUSE differ from the first character.
+   */
+  public static final String PARSE_FAIL = "PARSE_FAIL";
+  public static final String PARSE_FAIL_MSGID = "PARSE_FAIL.MSGID";
+  public static final String PARSE_FAIL_CAUSE = "PARSE_FAIL.CAUSE";
+  public static final String PARSE_FAIL_ACTION = "PARSE_FAIL.ACTION";
+  public static final String PARSE_FAIL_DOCUMENTED = "PARSE_FAIL.DOCUMENTED";
+  public static final String PARSE_FAIL_TYPE = "PARSE_FAIL.TYPE";
+  public static final String PARSE_FAIL_CATEGORY = "PARSE_FAIL.CATEGORY";
+
+  public static final String LOAD_FAIL = "LOAD_FAIL";
+  public static final String LOAD_FAIL_MSGID = "LOAD_FAIL.MSGID";
+  public static final String LOAD_FAIL_CAUSE = "LOAD_FAIL.CAUSE";
+  public static final String LOAD_FAIL_ACTION = "LOAD_FAIL.ACTION";
+  public static final String LOAD_FAIL_DOCUMENTED = "LOAD_FAIL.DOCUMENTED";
+  public static final String LOAD_FAIL_TYPE = "LOAD_FAIL.TYPE";
+  public static final String LOAD_FAIL_CATEGORY = "LOAD_FAIL.CATEGORY";
+
+  public static final String WRITE_ERROR = "WRITE_ERROR";
+  public static final String WRITE_ERROR_MSGID = "WRITE_ERROR.MSGID";
+  public static final String WRITE_ERROR_CAUSE = "WRITE_ERROR.CAUSE";
+  public static final String WRITE_ERROR_ACTION = "WRITE_ERROR.ACTION";
+  public static final String WRITE_ERROR_DOCUMENTED = "WRITE_ERROR.DOCUMENTED";
+  public static final String WRITE_ERROR_TYPE = "WRITE_ERROR.TYPE";
+  public static final String WRITE_ERROR_CATEGORY = "WRITE_ERROR.CATEGORY";
+
+  public static final String CLASS_LOAD_FAIL = "CLASS_LOAD_FAIL";
+  public static final String CLASS_LOAD_FAIL_MSGID =
+    "CLASS_LOAD_FAIL.MSGID";
+  public static final String CLASS_LOAD_FAIL_CAUSE =
+    "CLASS_LOAD_FAIL.CAUSE";
+  public static final String CLASS_LOAD_FAIL_ACTION =
+    "CLASS_LOAD_FAIL.ACTION";
+  public static final String CLASS_LOAD_FAIL_DOCUMENTED =
+    "CLASS_LOAD_FAIL.DOCUMENTED";
+  public static final String CLASS_LOAD_FAIL_TYPE =
+    "CLASS_LOAD_FAIL.TYPE";
+  public static final String CLASS_LOAD_FAIL_CATEGORY =
+    "CLASS_LOAD_FAIL.CATEGORY";
+
+  public static final String CLASS_INST_FAIL = "CLASS_INST_FAIL";
+  public static final String CLASS_INST_FAIL_MSGID =
+    "CLASS_INST_FAIL.MSGID";
+  public static final String CLASS_INST_FAIL_CAUSE =
+    "CLASS_INST_FAIL.CAUSE";
+  public static final String CLASS_INST_FAIL_ACTION =
+    "CLASS_INST_FAIL.ACTION";
+  public static final String CLASS_INST_FAIL_DOCUMENTED =
+    "CLASS_INST_FAIL.DOCUMENTED";
+  public static final String CLASS_INST_FAIL_TYPE =
+    "CLASS_INST_FAIL.TYPE";
+  public static final String CLASS_INST_FAIL_CATEGORY =
+    "CLASS_INST_FAIL.CATEGORY";
+
+  public static final String CLASS_NOT_ACCESSIBLE = "CLASS_NOT_ACCESSIBLE";
+  public static final String CLASS_NOT_ACCESSIBLE_MSGID =
+    "CLASS_NOT_ACCESSIBLE.MSGID";
+  public static final String CLASS_NOT_ACCESSIBLE_CAUSE =
+    "CLASS_NOT_ACCESSIBLE.CAUSE";
+  public static final String CLASS_NOT_ACCESSIBLE_ACTION =
+    "CLASS_NOT_ACCESSIBLE.ACTION";
+  public static final String CLASS_NOT_ACCESSIBLE_DOCUMENTED =
+    "CLASS_NOT_ACCESSIBLE.DOCUMENTED";
+  public static final String CLASS_NOT_ACCESSIBLE_TYPE =
+    "CLASS_NOT_ACCESSIBLE.TYPE";
+  public static final String CLASS_NOT_ACCESSIBLE_CATEGORY =
+    "CLASS_NOT_ACCESSIBLE.CATEGORY";
+
+  public static final String SAX_PARSE_ERROR = "SAX_PARSE_ERROR";
+  public static final String SAX_PARSE_ERROR_MSGID = "SAX_PARSE_ERROR.MSGID";
+  public static final String SAX_PARSE_ERROR_CAUSE = "SAX_PARSE_ERROR.CAUSE";
+  public static final String SAX_PARSE_ERROR_ACTION = "SAX_PARSE_ERROR.ACTION";
+  public static final String SAX_PARSE_ERROR_DOCUMENTED =
+    "SAX_PARSE_ERROR.DOCUMENTED";
+  public static final String SAX_PARSE_ERROR_TYPE = "SAX_PARSE_ERROR.TYPE";
+  public static final String SAX_PARSE_ERROR_CATEGORY =
+    "SAX_PARSE_ERROR.CATEGORY";
+
+  public static final String NO_NAMESPACE_REGISTERED =
+    "NO_NAMESPACE_REGISTERED";
+  public static final String NO_NAMESPACE_REGISTERED_MSGID =
+    "NO_NAMESPACE_REGISTERED.MSGID";
+  public static final String NO_NAMESPACE_REGISTERED_CAUSE =
+    "NO_NAMESPACE_REGISTERED.CAUSE";
+  public static final String NO_NAMESPACE_REGISTERED_ACTION =
+    "NO_NAMESPACE_REGISTERED.ACTION";
+  public static final String NO_NAMESPACE_REGISTERED_DOCUMENTED =
+    "NO_NAMESPACE_REGISTERED.DOCUMENTED";
+  public static final String NO_NAMESPACE_REGISTERED_TYPE =
+    "NO_NAMESPACE_REGISTERED.TYPE";
+  public static final String NO_NAMESPACE_REGISTERED_CATEGORY =
+    "NO_NAMESPACE_REGISTERED.CATEGORY";
+
+  public static final String INVALID_CLASSPATH_ENTRY = "INVALID_CLASSPATH_ENTRY";
+  public static final String INVALID_CLASSPATH_ENTRY_MSGID =
+    "INVALID_CLASSPATH_ENTRY.MSGID";
+  public static final String INVALID_CLASSPATH_ENTRY_CAUSE =
+    "INVALID_CLASSPATH_ENTRY.CAUSE";
+  public static final String INVALID_CLASSPATH_ENTRY_ACTION =
+    "INVALID_CLASSPATH_ENTRY.ACTION";
+  public static final String INVALID_CLASSPATH_ENTRY_DOCUMENTED =
+    "INVALID_CLASSPATH_ENTRY.DOCUMENTED";
+  public static final String INVALID_CLASSPATH_ENTRY_TYPE =
+    "INVALID_CLASSPATH_ENTRY.TYPE";
+  public static final String INVALID_CLASSPATH_ENTRY_CATEGORY =
+    "INVALID_CLASSPATH_ENTRY.CATEGORY";
+
+  /**
+   * INVALID_CLASSPATH is a prefix of INVALID_CLASSPATH_ENTRY, which sits just above. The dot
+   * separator keeps INVALID_CLASSPATH.TYPE and INVALID_CLASSPATH_ENTRY.TYPE apart, so the same
+   * rule applies as for the two CUST_BAD_LOCALREF groups.
+   */
+  public static final String INVALID_CLASSPATH = "INVALID_CLASSPATH";
+  public static final String INVALID_CLASSPATH_MSGID =
+    "INVALID_CLASSPATH.MSGID";
+  public static final String INVALID_CLASSPATH_CAUSE =
+    "INVALID_CLASSPATH.CAUSE";
+  public static final String INVALID_CLASSPATH_ACTION =
+    "INVALID_CLASSPATH.ACTION";
+  public static final String INVALID_CLASSPATH_DOCUMENTED =
+    "INVALID_CLASSPATH.DOCUMENTED";
+  public static final String INVALID_CLASSPATH_TYPE =
+    "INVALID_CLASSPATH.TYPE";
+  public static final String INVALID_CLASSPATH_CATEGORY =
+    "INVALID_CLASSPATH.CATEGORY";
+
+  /**
+   * A group's keys are all the base plus a suffix, so adding a group means adding the plain base
+   * constant and the suffixed ones with values spelled to match.
+   */
+  public static final String DUPLICATE_NS_MAPPING = "DUPLICATE_NS_MAPPING";
+  public static final String DUPLICATE_NS_MAPPING_MSGID =
+    "DUPLICATE_NS_MAPPING.MSGID";
+  public static final String DUPLICATE_NS_MAPPING_CAUSE =
+    "DUPLICATE_NS_MAPPING.CAUSE";
+  public static final String DUPLICATE_NS_MAPPING_ACTION =
+    "DUPLICATE_NS_MAPPING.ACTION";
+  public static final String DUPLICATE_NS_MAPPING_DOCUMENTED =
+    "DUPLICATE_NS_MAPPING.DOCUMENTED";
+  public static final String DUPLICATE_NS_MAPPING_TYPE = "DUPLICATE_NS_MAPPING.TYPE";
+  public static final String DUPLICATE_NS_MAPPING_CATEGORY =
+    "DUPLICATE_NS_MAPPING.CATEGORY";
+
+  public static final String METADATA_EXISTS = "METADATA_EXISTS";
+  public static final String METADATA_EXISTS_MSGID = "METADATA_EXISTS.MSGID";
+  public static final String METADATA_EXISTS_CAUSE = "METADATA_EXISTS.CAUSE";
+  public static final String METADATA_EXISTS_ACTION =
+    "METADATA_EXISTS.ACTION";
+}

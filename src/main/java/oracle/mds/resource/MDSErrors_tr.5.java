@@ -1,0 +1,241 @@
+package oracle.mds.resource;
+
+import java.util.ListResourceBundle;
+
+// Constant keys for sandbox, label and namespace error messages.
+public class MDSErrors_tr extends ListResourceBundle
+{
+    
+    /**
+     * Unlike the groups below, SANDBOX_NOT_FOUND has no base constant and spells each key as a
+     * full literal. The values must still follow the "<BASE>.<SUFFIX>" form the other groups
+     * build. For example, SANDBOX_NOT_FOUND_MSGID must equal "SANDBOX_NOT_FOUND" + ".MSGID", or
+     * lookups under the shared pattern will miss it. Every field here is a compile-time constant,
+     * so callers get the string copied in when they compile. Changing a value therefore needs
+     * those callers rebuilt too. The "_tr" suffix on the class name follows the ResourceBundle
+     * locale naming rule, so ResourceBundle.getBundle picks this class for a locale whose language
+     * is "tr".
+     */
+    public static final String SANDBOX_NOT_FOUND_MSGID = "SANDBOX_NOT_FOUND.MSGID";
+    public static final String SANDBOX_NOT_FOUND_CAUSE = "SANDBOX_NOT_FOUND.CAUSE";
+    public static final String SANDBOX_NOT_FOUND_ACTION = "SANDBOX_NOT_FOUND.ACTION";
+    public static final String SANDBOX_NOT_FOUND_DOCUMENTED = "SANDBOX_NOT_FOUND.DOCUMENTED";
+    public static final String SANDBOX_NOT_FOUND_TYPE = "SANDBOX_NOT_FOUND.TYPE";
+    public static final String SANDBOX_NOT_FOUND_CATEGORY = "SANDBOX_NOT_FOUND.CATEGORY";
+
+    /**
+     * Each message has a base constant whose string equals its own field name, plus six keys
+     * formed as base + "." + suffix. Here that gives "SANDBOX_REMOVE_FAILED.MSGID",
+     * "SANDBOX_REMOVE_FAILED.CAUSE", and so on through ".CATEGORY". The string value, not the
+     * field name, is the key that is matched, so renaming a field is harmless but editing a base
+     * string moves all six of its keys at once. Both sides of the concatenation are constants, so
+     * each result is still a compile-time constant.
+     */
+    public static final String SANDBOX_REMOVE_FAILED = "SANDBOX_REMOVE_FAILED"; 
+    public static final String SANDBOX_REMOVE_FAILED_MSGID = SANDBOX_REMOVE_FAILED + ".MSGID";
+    public static final String SANDBOX_REMOVE_FAILED_CAUSE = SANDBOX_REMOVE_FAILED + ".CAUSE";
+    public static final String SANDBOX_REMOVE_FAILED_ACTION = SANDBOX_REMOVE_FAILED + ".ACTION";
+    public static final String SANDBOX_REMOVE_FAILED_DOCUMENTED = SANDBOX_REMOVE_FAILED + ".DOCUMENTED";
+    public static final String SANDBOX_REMOVE_FAILED_TYPE = SANDBOX_REMOVE_FAILED + ".TYPE";
+    public static final String SANDBOX_REMOVE_FAILED_CATEGORY = SANDBOX_REMOVE_FAILED + ".CATEGORY";
+
+    public static final String SANDBOX_DESTROY_FAILED = "SANDBOX_DESTROY_FAILED"; 
+    public static final String SANDBOX_DESTROY_FAILED_MSGID = SANDBOX_DESTROY_FAILED + ".MSGID";
+    public static final String SANDBOX_DESTROY_FAILED_CAUSE = SANDBOX_DESTROY_FAILED + ".CAUSE";
+    public static final String SANDBOX_DESTROY_FAILED_ACTION = SANDBOX_DESTROY_FAILED + ".ACTION";
+    public static final String SANDBOX_DESTROY_FAILED_DOCUMENTED = SANDBOX_DESTROY_FAILED + ".DOCUMENTED";
+    public static final String SANDBOX_DESTROY_FAILED_TYPE = SANDBOX_DESTROY_FAILED + ".TYPE";
+    public static final String SANDBOX_DESTROY_FAILED_CATEGORY = SANDBOX_DESTROY_FAILED + ".CATEGORY";
+
+    /**
+     * This base and LIST_SANDBOXES_WITH_CUST_FAILED each carry a longer qualified name. Their keys
+     * come out as "NO_NAMESPACES_ON_SANDBOX_USAGE.ACTION" and similar, with the whole base string
+     * kept before the dot.
+     */
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE = "NO_NAMESPACES_ON_SANDBOX_USAGE"; 
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_MSGID = NO_NAMESPACES_ON_SANDBOX_USAGE + ".MSGID";
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_CAUSE = NO_NAMESPACES_ON_SANDBOX_USAGE + ".CAUSE";
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_ACTION = NO_NAMESPACES_ON_SANDBOX_USAGE + ".ACTION";
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_DOCUMENTED = NO_NAMESPACES_ON_SANDBOX_USAGE + ".DOCUMENTED";
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_TYPE = NO_NAMESPACES_ON_SANDBOX_USAGE + ".TYPE";
+    public static final String NO_NAMESPACES_ON_SANDBOX_USAGE_CATEGORY = NO_NAMESPACES_ON_SANDBOX_USAGE + ".CATEGORY";
+
+    public static final String LIST_SANDBOXES_FAILED = "LIST_SANDBOXES_FAILED"; 
+    public static final String LIST_SANDBOXES_FAILED_MSGID = LIST_SANDBOXES_FAILED + ".MSGID";
+    public static final String LIST_SANDBOXES_FAILED_CAUSE = LIST_SANDBOXES_FAILED + ".CAUSE";
+    public static final String LIST_SANDBOXES_FAILED_ACTION = LIST_SANDBOXES_FAILED + ".ACTION";
+    public static final String LIST_SANDBOXES_FAILED_DOCUMENTED = LIST_SANDBOXES_FAILED + ".DOCUMENTED";
+    public static final String LIST_SANDBOXES_FAILED_TYPE = LIST_SANDBOXES_FAILED + ".TYPE";
+    public static final String LIST_SANDBOXES_FAILED_CATEGORY = LIST_SANDBOXES_FAILED + ".CATEGORY";
+
+    public static final String REFRESH_SANDBOX_FAILED = "REFRESH_SANDBOX_FAILED"; 
+    public static final String REFRESH_SANDBOX_FAILED_MSGID = REFRESH_SANDBOX_FAILED + ".MSGID";
+    public static final String REFRESH_SANDBOX_FAILED_CAUSE = REFRESH_SANDBOX_FAILED + ".CAUSE";
+    public static final String REFRESH_SANDBOX_FAILED_ACTION = REFRESH_SANDBOX_FAILED + ".ACTION";
+    public static final String REFRESH_SANDBOX_FAILED_DOCUMENTED = REFRESH_SANDBOX_FAILED + ".DOCUMENTED";
+    public static final String REFRESH_SANDBOX_FAILED_TYPE = REFRESH_SANDBOX_FAILED + ".TYPE";
+    public static final String REFRESH_SANDBOX_FAILED_CATEGORY = REFRESH_SANDBOX_FAILED + ".CATEGORY";
+
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED = "LIST_SANDBOXES_WITH_CUST_FAILED"; 
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_MSGID = LIST_SANDBOXES_WITH_CUST_FAILED + ".MSGID";
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_CAUSE = LIST_SANDBOXES_WITH_CUST_FAILED + ".CAUSE";
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_ACTION = LIST_SANDBOXES_WITH_CUST_FAILED + ".ACTION";
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_DOCUMENTED = LIST_SANDBOXES_WITH_CUST_FAILED + ".DOCUMENTED";
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_TYPE = LIST_SANDBOXES_WITH_CUST_FAILED + ".TYPE";
+    public static final String LIST_SANDBOXES_WITH_CUST_FAILED_CATEGORY = LIST_SANDBOXES_WITH_CUST_FAILED + ".CATEGORY";
+
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT = "SANDBOX_NAME_EXCEEDS_LIMIT"; 
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_MSGID = SANDBOX_NAME_EXCEEDS_LIMIT + ".MSGID";
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_CAUSE = SANDBOX_NAME_EXCEEDS_LIMIT + ".CAUSE";
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_ACTION = SANDBOX_NAME_EXCEEDS_LIMIT + ".ACTION";
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_DOCUMENTED = SANDBOX_NAME_EXCEEDS_LIMIT + ".DOCUMENTED";
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_TYPE = SANDBOX_NAME_EXCEEDS_LIMIT + ".TYPE";
+    public static final String SANDBOX_NAME_EXCEEDS_LIMIT_CATEGORY = SANDBOX_NAME_EXCEEDS_LIMIT + ".CATEGORY";
+
+    public static final String SANDBOX_METADATA_UPDATE_FAILED = "SANDBOX_METADATA_UPDATE_FAILED"; 
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_MSGID = SANDBOX_METADATA_UPDATE_FAILED + ".MSGID";
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_CAUSE = SANDBOX_METADATA_UPDATE_FAILED + ".CAUSE";
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_ACTION = SANDBOX_METADATA_UPDATE_FAILED + ".ACTION";
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_DOCUMENTED = SANDBOX_METADATA_UPDATE_FAILED + ".DOCUMENTED";
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_TYPE = SANDBOX_METADATA_UPDATE_FAILED + ".TYPE";
+    public static final String SANDBOX_METADATA_UPDATE_FAILED_CATEGORY = SANDBOX_METADATA_UPDATE_FAILED + ".CATEGORY";
+
+    public static final String READONLY_SANDBOX_METADATA = "READONLY_SANDBOX_METADATA"; 
+    public static final String READONLY_SANDBOX_METADATA_MSGID = READONLY_SANDBOX_METADATA + ".MSGID";
+    public static final String READONLY_SANDBOX_METADATA_CAUSE = READONLY_SANDBOX_METADATA + ".CAUSE";
+    public static final String READONLY_SANDBOX_METADATA_ACTION = READONLY_SANDBOX_METADATA + ".ACTION";
+    public static final String READONLY_SANDBOX_METADATA_DOCUMENTED = READONLY_SANDBOX_METADATA + ".DOCUMENTED";
+    public static final String READONLY_SANDBOX_METADATA_TYPE = READONLY_SANDBOX_METADATA + ".TYPE";
+    public static final String READONLY_SANDBOX_METADATA_CATEGORY = READONLY_SANDBOX_METADATA + ".CATEGORY";
+
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED = "SANDBOX_METADATA_NOT_SUPPORTED"; 
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_MSGID = SANDBOX_METADATA_NOT_SUPPORTED + ".MSGID";
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_CAUSE = SANDBOX_METADATA_NOT_SUPPORTED + ".CAUSE";
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_ACTION = SANDBOX_METADATA_NOT_SUPPORTED + ".ACTION";
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_DOCUMENTED = SANDBOX_METADATA_NOT_SUPPORTED + ".DOCUMENTED";
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_TYPE = SANDBOX_METADATA_NOT_SUPPORTED + ".TYPE";
+    public static final String SANDBOX_METADATA_NOT_SUPPORTED_CATEGORY = SANDBOX_METADATA_NOT_SUPPORTED + ".CATEGORY";
+
+    public static final String INVALID_SANDBOX_NAME = "INVALID_SANDBOX_NAME"; 
+    public static final String INVALID_SANDBOX_NAME_MSGID = INVALID_SANDBOX_NAME + ".MSGID";
+    public static final String INVALID_SANDBOX_NAME_CAUSE = INVALID_SANDBOX_NAME + ".CAUSE";
+    public static final String INVALID_SANDBOX_NAME_ACTION = INVALID_SANDBOX_NAME + ".ACTION";
+    public static final String INVALID_SANDBOX_NAME_DOCUMENTED = INVALID_SANDBOX_NAME + ".DOCUMENTED";
+    public static final String INVALID_SANDBOX_NAME_TYPE = INVALID_SANDBOX_NAME + ".TYPE";
+    public static final String INVALID_SANDBOX_NAME_CATEGORY = INVALID_SANDBOX_NAME + ".CATEGORY";
+
+    public static final String INVALID_SANDBOX_STATE = "INVALID_SANDBOX_STATE"; 
+    public static final String INVALID_SANDBOX_STATE_MSGID = INVALID_SANDBOX_STATE + ".MSGID";
+    public static final String INVALID_SANDBOX_STATE_CAUSE = INVALID_SANDBOX_STATE + ".CAUSE";
+    public static final String INVALID_SANDBOX_STATE_ACTION = INVALID_SANDBOX_STATE + ".ACTION";
+    public static final String INVALID_SANDBOX_STATE_DOCUMENTED = INVALID_SANDBOX_STATE + ".DOCUMENTED";
+    public static final String INVALID_SANDBOX_STATE_TYPE = INVALID_SANDBOX_STATE + ".TYPE";
+    public static final String INVALID_SANDBOX_STATE_CATEGORY = INVALID_SANDBOX_STATE + ".CATEGORY";
+
+    public static final String INTERMEDIARY_SANDBOX_STATE = "INTERMEDIARY_SANDBOX_STATE"; 
+    public static final String INTERMEDIARY_SANDBOX_STATE_MSGID = INTERMEDIARY_SANDBOX_STATE + ".MSGID";
+    public static final String INTERMEDIARY_SANDBOX_STATE_CAUSE = INTERMEDIARY_SANDBOX_STATE + ".CAUSE";
+    public static final String INTERMEDIARY_SANDBOX_STATE_ACTION = INTERMEDIARY_SANDBOX_STATE + ".ACTION";
+    public static final String INTERMEDIARY_SANDBOX_STATE_DOCUMENTED = INTERMEDIARY_SANDBOX_STATE + ".DOCUMENTED";
+    public static final String INTERMEDIARY_SANDBOX_STATE_TYPE = INTERMEDIARY_SANDBOX_STATE + ".TYPE";
+    public static final String INTERMEDIARY_SANDBOX_STATE_CATEGORY = INTERMEDIARY_SANDBOX_STATE + ".CATEGORY";
+
+    public static final String SANDBOX_LOCKED = "SANDBOX_LOCKED"; 
+    public static final String SANDBOX_LOCKED_MSGID = SANDBOX_LOCKED + ".MSGID";
+    public static final String SANDBOX_LOCKED_CAUSE = SANDBOX_LOCKED + ".CAUSE";
+    public static final String SANDBOX_LOCKED_ACTION = SANDBOX_LOCKED + ".ACTION";
+    public static final String SANDBOX_LOCKED_DOCUMENTED = SANDBOX_LOCKED + ".DOCUMENTED";
+    public static final String SANDBOX_LOCKED_TYPE = SANDBOX_LOCKED + ".TYPE";
+    public static final String SANDBOX_LOCKED_CATEGORY = SANDBOX_LOCKED + ".CATEGORY";
+
+    public static final String SANDBOX_METADATA_NOT_FOUND = "SANDBOX_METADATA_NOT_FOUND"; 
+    public static final String SANDBOX_METADATA_NOT_FOUND_MSGID = SANDBOX_METADATA_NOT_FOUND + ".MSGID";
+    public static final String SANDBOX_METADATA_NOT_FOUND_CAUSE = SANDBOX_METADATA_NOT_FOUND + ".CAUSE";
+    public static final String SANDBOX_METADATA_NOT_FOUND_ACTION = SANDBOX_METADATA_NOT_FOUND + ".ACTION";
+    public static final String SANDBOX_METADATA_NOT_FOUND_DOCUMENTED = SANDBOX_METADATA_NOT_FOUND + ".DOCUMENTED";
+    public static final String SANDBOX_METADATA_NOT_FOUND_TYPE = SANDBOX_METADATA_NOT_FOUND + ".TYPE";
+    public static final String SANDBOX_METADATA_NOT_FOUND_CATEGORY = SANDBOX_METADATA_NOT_FOUND + ".CATEGORY";
+
+    /**
+     * The base string is kept exactly as the field name, "VERSNOTSUPP". Its keys are therefore
+     * "VERSNOTSUPP.MSGID" through "VERSNOTSUPP.CATEGORY", and any expanded spelling would not
+     * match them.
+     */
+    public static final String VERSNOTSUPP = "VERSNOTSUPP"; 
+    public static final String VERSNOTSUPP_MSGID = VERSNOTSUPP + ".MSGID";
+    public static final String VERSNOTSUPP_CAUSE = VERSNOTSUPP + ".CAUSE";
+    public static final String VERSNOTSUPP_ACTION = VERSNOTSUPP + ".ACTION";
+    public static final String VERSNOTSUPP_DOCUMENTED = VERSNOTSUPP + ".DOCUMENTED";
+    public static final String VERSNOTSUPP_TYPE = VERSNOTSUPP + ".TYPE";
+    public static final String VERSNOTSUPP_CATEGORY = VERSNOTSUPP + ".CATEGORY";
+
+    /**
+     * Label and namespace messages start here and follow the same base-plus-suffix rule as the
+     * sandbox group above. Two different bases must never hold the same string, or their keys
+     * would collide. For example, a second base of "LABEL_EXISTS" would produce a duplicate
+     * "LABEL_EXISTS.MSGID".
+     */
+    public static final String MULTIPLE_LABELS_FOR_A_NS = "MULTIPLE_LABELS_FOR_A_NS"; 
+    public static final String MULTIPLE_LABELS_FOR_A_NS_MSGID = MULTIPLE_LABELS_FOR_A_NS + ".MSGID";
+    public static final String MULTIPLE_LABELS_FOR_A_NS_CAUSE = MULTIPLE_LABELS_FOR_A_NS + ".CAUSE";
+    public static final String MULTIPLE_LABELS_FOR_A_NS_ACTION = MULTIPLE_LABELS_FOR_A_NS + ".ACTION";
+    public static final String MULTIPLE_LABELS_FOR_A_NS_DOCUMENTED = MULTIPLE_LABELS_FOR_A_NS + ".DOCUMENTED";
+    public static final String MULTIPLE_LABELS_FOR_A_NS_TYPE = MULTIPLE_LABELS_FOR_A_NS + ".TYPE";
+    public static final String MULTIPLE_LABELS_FOR_A_NS_CATEGORY = MULTIPLE_LABELS_FOR_A_NS + ".CATEGORY";
+
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID = "LABEL_OR_NAMESPACE_IS_INVALID"; 
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_MSGID = LABEL_OR_NAMESPACE_IS_INVALID + ".MSGID";
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_CAUSE = LABEL_OR_NAMESPACE_IS_INVALID + ".CAUSE";
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_ACTION = LABEL_OR_NAMESPACE_IS_INVALID + ".ACTION";
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_DOCUMENTED = LABEL_OR_NAMESPACE_IS_INVALID + ".DOCUMENTED";
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_TYPE = LABEL_OR_NAMESPACE_IS_INVALID + ".TYPE";
+    public static final String LABEL_OR_NAMESPACE_IS_INVALID_CATEGORY = LABEL_OR_NAMESPACE_IS_INVALID + ".CATEGORY";
+
+    public static final String LABEL_NOT_FOUND = "LABEL_NOT_FOUND"; 
+    public static final String LABEL_NOT_FOUND_MSGID = LABEL_NOT_FOUND + ".MSGID";
+    public static final String LABEL_NOT_FOUND_CAUSE = LABEL_NOT_FOUND + ".CAUSE";
+    public static final String LABEL_NOT_FOUND_ACTION = LABEL_NOT_FOUND + ".ACTION";
+    public static final String LABEL_NOT_FOUND_DOCUMENTED = LABEL_NOT_FOUND + ".DOCUMENTED";
+    public static final String LABEL_NOT_FOUND_TYPE = LABEL_NOT_FOUND + ".TYPE";
+    public static final String LABEL_NOT_FOUND_CATEGORY = LABEL_NOT_FOUND + ".CATEGORY";
+
+    public static final String LABEL_EXISTS = "LABEL_EXISTS"; 
+    public static final String LABEL_EXISTS_MSGID = LABEL_EXISTS + ".MSGID";
+    public static final String LABEL_EXISTS_CAUSE = LABEL_EXISTS + ".CAUSE";
+    public static final String LABEL_EXISTS_ACTION = LABEL_EXISTS + ".ACTION";
+    public static final String LABEL_EXISTS_DOCUMENTED = LABEL_EXISTS + ".DOCUMENTED";
+    public static final String LABEL_EXISTS_TYPE = LABEL_EXISTS + ".TYPE";
+    public static final String LABEL_EXISTS_CATEGORY = LABEL_EXISTS + ".CATEGORY";
+
+    public static final String MULTIPLE_STORE_LABEL_MAPPING = "MULTIPLE_STORE_LABEL_MAPPING"; 
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_MSGID = MULTIPLE_STORE_LABEL_MAPPING + ".MSGID";
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_CAUSE = MULTIPLE_STORE_LABEL_MAPPING + ".CAUSE";
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_ACTION = MULTIPLE_STORE_LABEL_MAPPING + ".ACTION";
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_DOCUMENTED = MULTIPLE_STORE_LABEL_MAPPING + ".DOCUMENTED";
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_TYPE = MULTIPLE_STORE_LABEL_MAPPING + ".TYPE";
+    public static final String MULTIPLE_STORE_LABEL_MAPPING_CATEGORY = MULTIPLE_STORE_LABEL_MAPPING + ".CATEGORY";
+
+    /**
+     * The suffix order stays MSGID, CAUSE, ACTION, DOCUMENTED, TYPE, CATEGORY in every full group.
+     * A new message should add all six keys from one base constant so that no suffix is left
+     * undefined.
+     */
+    public static final String DELETE_VERSIONS_FAILED = "DELETE_VERSIONS_FAILED"; 
+    public static final String DELETE_VERSIONS_FAILED_MSGID = DELETE_VERSIONS_FAILED + ".MSGID";
+    public static final String DELETE_VERSIONS_FAILED_CAUSE = DELETE_VERSIONS_FAILED + ".CAUSE";
+    public static final String DELETE_VERSIONS_FAILED_ACTION = DELETE_VERSIONS_FAILED + ".ACTION";
+    public static final String DELETE_VERSIONS_FAILED_DOCUMENTED = DELETE_VERSIONS_FAILED + ".DOCUMENTED";
+    public static final String DELETE_VERSIONS_FAILED_TYPE = DELETE_VERSIONS_FAILED + ".TYPE";
+    public static final String DELETE_VERSIONS_FAILED_CATEGORY = DELETE_VERSIONS_FAILED + ".CATEGORY";
+
+    /**
+     * Only MSGID, CAUSE and ACTION keys are defined for this message. Unlike every other group
+     * here, it has no DOCUMENTED, TYPE or CATEGORY constant and no base constant, so code that
+     * builds those three suffixes from the base name finds no matching constant in this class.
+     */
+    public static final String NO_NAMESPACES_SPECIFIED = "NO_NAMESPACES_SPECIFIED"; 
+    public static final String NO_NAMESPACES_SPECIFIED_MSGID = NO_NAMESPACES_SPECIFIED + ".MSGID";
+    public static final String NO_NAMESPACES_SPECIFIED_CAUSE = NO_NAMESPACES_SPECIFIED + ".CAUSE";
+    public static final String NO_NAMESPACES_SPECIFIED_ACTION = NO_NAMESPACES_SPECIFIED + ".ACTION";
+
+}

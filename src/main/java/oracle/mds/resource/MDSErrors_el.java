@@ -9,6 +9,14 @@ import java.util.ListResourceBundle;
  * bundle does not define is searched for in its parent bundle, such as the base MDSErrors.
  */
 public class MDSErrors_el extends ListResourceBundle {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
 
   /**
    * In the field names an underscore comes before the suffix, but in the key values a dot does.

@@ -7,6 +7,14 @@ import java.util.ListResourceBundle;
 public class MDSErrors_fr_CA extends ListResourceBundle
 {
   /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
+  /**
    * ResourceBundle.getBundle finds this class through its _fr_CA name suffix, but the keys are not
    * localized. Each key string must stay identical across every locale variant of the bundle, or a
    * lookup here finds nothing.

@@ -7,6 +7,14 @@ import java.util.ListResourceBundle;
  * type and category) covering file store, repository and type manager failures.
  */
 public class MDSErrors_th extends ListResourceBundle {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
 
   /**
    * These values are compile-time constants, so callers inline them. Changing a string here has no

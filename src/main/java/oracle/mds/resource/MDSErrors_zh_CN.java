@@ -12,6 +12,14 @@ import java.util.ListResourceBundle;
  * matched exactly, including case.
  */
 public class MDSErrors_zh_CN extends ListResourceBundle {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
     /**
      * This group spells out its keys as literals and has no base-name constant of its own. The
      * strings still follow the shared form, for example "INVALID_JNDI.MSGID", so a change to one

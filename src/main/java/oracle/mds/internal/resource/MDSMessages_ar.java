@@ -5,6 +5,14 @@ import java.util.ListResourceBundle;
 // Message key constants for the MDS messages, each with matching TYPE and CATEGORY key variants.
 public class MDSMessages_ar extends ListResourceBundle 
 {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
 
    /**
     * Each TYPE and CATEGORY value is the base key with ".TYPE" or ".CATEGORY" appended. For
@@ -279,4 +287,250 @@ public class MDSMessages_ar extends ListResourceBundle
    public final static String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = "PERF_EXECUTE_BUILDER_COUNT_DESC.TYPE";
    public final static String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = "PERF_EXECUTE_BUILDER_COUNT_DESC.CATEGORY";
 
+ 
+  //----------------------------------------------------
+  // Resource bundle keys
+  //
+  //----------------------------------------------------
+  
+  // Performance Data
+  public final static String PERF_CHECK_DOCUMENTS_DESC = "PERF_CHECK_DOCUMENTS_DESC";
+  /**
+   * Each message has a base key plus companion keys formed by appending ".TYPE" or ".CATEGORY" to
+   * it. The constant names use an underscore there because a Java identifier cannot hold a dot.
+   * Bundle lookups match the whole string exactly and case-sensitively, so changing one of these
+   * values makes any lookup by it throw MissingResourceException unless an entry carries the new
+   * string. ResourceBundle.getBundle picks this class for the Arabic locale only through the "_ar"
+   * suffix on its name, so the class name has to keep that suffix.
+   */
+  public final static String PERF_CHECK_DOCUMENTS_DESC_TYPE="PERF_CHECK_DOCUMENTS_DESC.TYPE";
+  public final static String PERF_CHECK_DOCUMENTS_DESC_CATEGORY="PERF_CHECK_DOCUMENTS_DESC.CATEGORY";
+
+  public final static String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
+  public final static String PERF_CREATE_DOCUMENT_DESC_TYPE="PERF_CREATE_DOCUMENT_DESC.TYPE";
+  public final static String PERF_CREATE_DOCUMENT_DESC_CATEGORY="PERF_CREATE_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
+  public final static String PERF_DELETE_DOCUMENT_DESC_TYPE="PERF_DELETE_DOCUMENT_DESC.TYPE";
+  public final static String PERF_DELETE_DOCUMENT_DESC_CATEGORY="PERF_DELETE_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_GET_DOCUMENT_DESC = "PERF_GET_DOCUMENT_DESC";
+  public final static String PERF_GET_DOCUMENT_DESC_TYPE="PERF_GET_DOCUMENT_DESC.TYPE";
+  public final static String PERF_GET_DOCUMENT_DESC_CATEGORY="PERF_GET_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_GET_DOCUMENT_COUNT_DESC = "PERF_GET_DOCUMENT_COUNT_DESC";
+  public final static String PERF_GET_DOCUMENT_COUNT_DESC_TYPE="PERF_GET_DOCUMENT_COUNT_DESC.TYPE";
+  public final static String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY="PERF_GET_DOCUMENT_COUNT_DESC.CATEGORY";
+
+  public final static String PERF_READ_DOCUMENT_DESC = "PERF_READ_DOCUMENT_DESC";
+  public final static String PERF_READ_DOCUMENT_DESC_TYPE="PERF_READ_DOCUMENT_DESC.TYPE";
+  public final static String PERF_READ_DOCUMENT_DESC_CATEGORY="PERF_READ_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_RENAME_DOCUMENT_DESC = "PERF_RENAME_DOCUMENT_DESC";
+  public final static String PERF_RENAME_DOCUMENT_DESC_TYPE="PERF_RENAME_DOCUMENT_DESC.TYPE";
+  public final static String PERF_RENAME_DOCUMENT_DESC_CATEGORY="PERF_RENAME_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_SAVE_DOCUMENT_DESC = "PERF_SAVE_DOCUMENT_DESC";
+  public final static String PERF_SAVE_DOCUMENT_DESC_TYPE="PERF_SAVE_DOCUMENT_DESC.TYPE";
+  public final static String PERF_SAVE_DOCUMENT_DESC_CATEGORY="PERF_SAVE_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_WRITE_DOCUMENT_DESC = "PERF_WRITE_DOCUMENT_DESC";
+  public final static String PERF_WRITE_DOCUMENT_DESC_TYPE="PERF_WRITE_DOCUMENT_DESC.TYPE";
+  public final static String PERF_WRITE_DOCUMENT_DESC_CATEGORY="PERF_WRITE_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_EXECUTE_QUERY_DESC = "PERF_EXECUTE_QUERY_DESC";
+  public final static String PERF_EXECUTE_QUERY_DESC_TYPE="PERF_EXECUTE_QUERY_DESC.TYPE";
+  public final static String PERF_EXECUTE_QUERY_DESC_CATEGORY="PERF_EXECUTE_QUERY_DESC.CATEGORY";
+
+  public final static String PERF_CALC_LAST_MODIFIED_DESC = "PERF_CALC_LAST_MODIFIED_DESC";
+  public final static String PERF_CALC_LAST_MODIFIED_DESC_TYPE="PERF_CALC_LAST_MODIFIED_DESC.TYPE";
+  public final static String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY="PERF_CALC_LAST_MODIFIED_DESC.CATEGORY";
+
+  public final static String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+  public final static String PERF_GET_REL_DEFS_DESC_TYPE="PERF_GET_REL_DEFS_DESC.TYPE";
+  public final static String PERF_GET_REL_DEFS_DESC_CATEGORY="PERF_GET_REL_DEFS_DESC.CATEGORY";
+
+  public final static String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+  public final static String PERF_GET_XML_INPUT_STREAM_DESC_TYPE="PERF_GET_XML_INPUT_STREAM_DESC.TYPE";
+  public final static String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY="PERF_GET_XML_INPUT_STREAM_DESC.CATEGORY";
+
+  public final static String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+  public final static String PERF_GET_BEAN_DESC_TYPE="PERF_GET_BEAN_DESC.TYPE";
+  public final static String PERF_GET_BEAN_DESC_CATEGORY="PERF_GET_BEAN_DESC.CATEGORY";
+
+  public final static String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+  public final static String PERF_GET_DOM_DOCUMENT_DESC_TYPE="PERF_GET_DOM_DOCUMENT_DESC.TYPE";
+  public final static String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY="PERF_GET_DOM_DOCUMENT_DESC.CATEGORY";
+
+  public final static String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+  public final static String PERF_CACHE_HIT_DESC_TYPE="PERF_CACHE_HIT_DESC.TYPE";
+  public final static String PERF_CACHE_HIT_DESC_CATEGORY="PERF_CACHE_HIT_DESC.CATEGORY";
+
+  public final static String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+  public final static String PERF_CACHE_MISS_DESC_TYPE="PERF_CACHE_MISS_DESC.TYPE";
+  public final static String PERF_CACHE_MISS_DESC_CATEGORY="PERF_CACHE_MISS_DESC.CATEGORY";
+
+  public final static String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+  public final static String PERF_COMMIT_DESC_TYPE="PERF_COMMIT_DESC.TYPE";
+  public final static String PERF_COMMIT_DESC_CATEGORY="PERF_COMMIT_DESC.CATEGORY";
+  
+  public final static String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+  public final static String PERF_PURGE_METADATA_DESC_TYPE="PERF_PURGE_METADATA_DESC.TYPE";
+  public final static String PERF_PURGE_METADATA_DESC_CATEGORY="PERF_PURGE_METADATA_DESC.CATEGORY";
+
+  /**
+   * This key is separate from PERF_CALC_LAST_MODIFIED_DESC, and its value has no underscore
+   * between GET, LAST and MODIFIED. The two must not be merged or respelled to match, since each
+   * is looked up by its own exact string.
+   */
+  public final static String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+  public final static String PERF_GETLASTMODIFIED_DESC_TYPE="PERF_GETLASTMODIFIED_DESC.TYPE";
+  public final static String PERF_GETLASTMODIFIED_DESC_CATEGORY="PERF_GETLASTMODIFIED_DESC.CATEGORY";
+
+  public final static String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+  public final static String PERF_QRY_STORECHANGES_DESC_TYPE="PERF_QRY_STORECHANGES_DESC.TYPE";
+  public final static String PERF_QRY_STORECHANGES_DESC_CATEGORY="PERF_QRY_STORECHANGES_DESC.CATEGORY";
+
+  public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+  public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE="PERF_QRY_CHANGES_CN_TO_TIP_DESC.TYPE";
+  public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY="PERF_QRY_CHANGES_CN_TO_TIP_DESC.CATEGORY";
+
+  public final static String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+  public final static String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE="PERF_QRY_STORE_COMMIT_NO_DESC.TYPE";
+  public final static String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY="PERF_QRY_STORE_COMMIT_NO_DESC.CATEGORY";
+
+  public final static String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+  public final static String PERF_QRY_CHECKSUMS_DESC_TYPE="PERF_QRY_CHECKSUMS_DESC.TYPE";
+  public final static String PERF_QRY_CHECKSUMS_DESC_CATEGORY="PERF_QRY_CHECKSUMS_DESC.CATEGORY";
+
+  /**
+   * The message counter keys have no "_DESC" suffix, unlike the performance keys above them. Their
+   * TYPE and CATEGORY companions are built from that shorter base, so adding "_DESC" to one key
+   * means changing all three values together.
+   */
+  public final static String PERF_MESSAGES_RECEIVED = "PERF_MESSAGES_RECEIVED";
+  public final static String PERF_MESSAGES_RECEIVED_TYPE = "PERF_MESSAGES_RECEIVED.TYPE";
+  public final static String PERF_MESSAGES_RECEIVED_CATEGORY = "PERF_MESSAGES_RECEIVED.CATEGORY";
+
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.TYPE";
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.CATEGORY";
+
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.TYPE";
+  public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.CATEGORY";
+
+  // Deployment
+
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND = "DEPLOY_METADATA_MODULE_NOT_FOUND";
+  /**
+   * The deployment keys keep the same three-key pattern as the performance keys. A new deployment
+   * message therefore needs its base, TYPE and CATEGORY constants added together, with values that
+   * differ only by suffix.
+   */
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE="DEPLOY_METADATA_MODULE_NOT_FOUND.TYPE";
+  public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY="DEPLOY_METADATA_MODULE_NOT_FOUND.CATEGORY";
+
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND = "DEPLOY_MDS_CONFIG_NOT_FOUND";
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE="DEPLOY_MDS_CONFIG_NOT_FOUND.TYPE";
+  public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY="DEPLOY_MDS_CONFIG_NOT_FOUND.CATEGORY";
+
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK = "DEPLOY_MDS_DEPLOY_ROLLBACK";
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE="DEPLOY_MDS_DEPLOY_ROLLBACK.TYPE";
+  public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY="DEPLOY_MDS_DEPLOY_ROLLBACK.CATEGORY";
+
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+  /**
+   * This is the only key with a ".MSGID" companion. It uses the same dot-suffix rule as ".TYPE"
+   * and ".CATEGORY", so its value must stay equal to the base key plus ".MSGID".
+   */
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID= "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID";
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE="DEPLOY_TARGET_METADATASTORE_NOT_FOUND.TYPE";
+  public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY="DEPLOY_TARGET_METADATASTORE_NOT_FOUND.CATEGORY";
+
+  /**
+   * "public static final" and "public final static" mean the same thing in Java. The different
+   * modifier order in this group changes nothing about how these constants are compiled or used.
+   */
+  public static final String DEPLOY_MDS_GOT_CONFIG = "DEPLOY_MDS_GOT_CONFIG";
+  public final static String DEPLOY_MDS_GOT_CONFIG_TYPE="DEPLOY_MDS_GOT_CONFIG.TYPE";
+  public final static String DEPLOY_MDS_GOT_CONFIG_CATEGORY="DEPLOY_MDS_GOT_CONFIG.CATEGORY";
+
+  public static final String DEPLOY_MDS_VALIDATING_STORES = "DEPLOY_MDS_VALIDATING_STORES";
+  public final static String DEPLOY_MDS_VALIDATING_STORES_TYPE="DEPLOY_MDS_VALIDATING_STORES.TYPE";
+  public final static String DEPLOY_MDS_VALIDATING_STORES_CATEGORY="DEPLOY_MDS_VALIDATING_STORES.CATEGORY";
+
+  public static final String DEPLOY_MDS_DB_ROLLBACK = "DEPLOY_MDS_DB_ROLLBACK";
+  public final static String DEPLOY_MDS_DB_ROLLBACK_TYPE="DEPLOY_MDS_DB_ROLLBACK.TYPE";
+  public final static String DEPLOY_MDS_DB_ROLLBACK_CATEGORY="DEPLOY_MDS_DB_ROLLBACK.CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATING_LABEL = "DEPLOY_MDS_CREATING_LABEL";
+  public final static String DEPLOY_MDS_CREATING_LABEL_TYPE="DEPLOY_MDS_CREATING_LABEL.TYPE";
+  public final static String DEPLOY_MDS_CREATING_LABEL_CATEGORY="DEPLOY_MDS_CREATING_LABEL.CATEGORY";
+
+  public static final String DEPLOY_MDS_DELETED_DOCS = "DEPLOY_MDS_DELETED_DOCS";
+  public final static String DEPLOY_MDS_DELETED_DOCS_TYPE="DEPLOY_MDS_DELETED_DOCS.TYPE";
+  public final static String DEPLOY_MDS_DELETED_DOCS_CATEGORY="DEPLOY_MDS_DELETED_DOCS.CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+  public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE="DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.TYPE";
+  public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY="DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+  public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE="DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.TYPE";
+  public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY="DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.CATEGORY";
+
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG = "DEPLOY_MDS_FOUND_ADF_CONFIG";
+  public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE="DEPLOY_MDS_FOUND_ADF_CONFIG.TYPE";
+  public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY="DEPLOY_MDS_FOUND_ADF_CONFIG.CATEGORY";
+
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.TYPE";
+  public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.CATEGORY";
+
+  public final static String DEPLOY_MDS_FETCHING_TARGET = "DEPLOY_MDS_FETCHING_TARGET";
+  public final static String DEPLOY_MDS_FETCHING_TARGET_TYPE = "DEPLOY_MDS_FETCHING_TARGET.TYPE";
+  public final static String DEPLOY_MDS_FETCHING_TARGET_CATEGORY = "DEPLOY_MDS_FETCHING_TARGET.CATEGORY";
+
+
+  // MAR file
+  public final static String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+  /**
+   * The MAR file keys follow the same pattern. Their base values, such as "BEGIN_VALIDATION" and
+   * "VALIDATION_FAILED", carry no group prefix, so each must stay unique across the whole class to
+   * avoid colliding with another message's key.
+   */
+  public final static String MAR_FILE_NOT_FOUND_TYPE = "MAR_FILE_NOT_FOUND.TYPE";
+  public final static String MAR_FILE_NOT_FOUND_CATEGORY = "MAR_FILE_NOT_FOUND.CATEGORY";
+
+  public final static String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+  public final static String NO_MAR_FILE_IMPORTED_TYPE = "NO_MAR_FILE_IMPORTED.TYPE";
+  public final static String NO_MAR_FILE_IMPORTED_CATEGORY = "NO_MAR_FILE_IMPORTED.CATEGORY";
+
+  public final static String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+  public final static String BEGIN_VALIDATION_TYPE = "BEGIN_VALIDATION.TYPE";
+  public final static String BEGIN_VALIDATION_CATEGORY = "BEGIN_VALIDATION.CATEGORY";
+
+  public final static String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+  public final static String VALIDATION_SUCCESSFUL_TYPE = "VALIDATION_SUCCESSFUL.TYPE";
+  public final static String VALIDATION_SUCCESSFUL_CATEGORY = "VALIDATION_SUCCESSFUL.CATEGORY";
+
+  public final static String VALIDATION_FAILED = "VALIDATION_FAILED";
+  public final static String VALIDATION_FAILED_TYPE = "VALIDATION_FAILED.TYPE";
+  public final static String VALIDATION_FAILED_CATEGORY = "VALIDATION_FAILED.CATEGORY";
+
+  public final static String MAR_PATH = "MAR_PATH";
+  public final static String MAR_PATH_TYPE = "MAR_PATH.TYPE";
+  public final static String MAR_PATH_CATEGORY = "MAR_PATH.CATEGORY";
+
+  public final static String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+  public final static String BEGIN_MAR_DEPLOYMENT_TYPE = "BEGIN_MAR_DEPLOYMENT.TYPE";
+  public final static String BEGIN_MAR_DEPLOYMENT_CATEGORY = "BEGIN_MAR_DEPLOYMENT.CATEGORY";
+
+  /**
+   * This is the only key here without TYPE or CATEGORY companions. Code that builds a companion
+   * key by appending ".TYPE" or ".CATEGORY" to this value asks for a key that this class does not
+   * declare.
+   */
+  public final static String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
 }

@@ -1228,5 +1228,1155 @@ public class MDSMessages_da extends ListResourceBundle
                   "Sikker behandling understøttes ikke: \"{0}\"."},
             {"SECURE_PROCESSING_NOT_SUPPORTED.TYPE", "TRACE"},
             {"SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Konfiguration"}
-  };  
+  };
+
+  /**
+   * The _da suffix in the class name is what lets ResourceBundle pick this class for the Danish
+   * locale, so the name has to stay in that form. This constant holds a class name only as text.
+   * It creates no compile-time link to that class, and renaming that class will not raise an error
+   * here.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Each message has a base key and up to six derived keys, formed by appending a dot and a field
+   * name. For example, DEPRECATED_CONFIG_NAMESPACE_CAUSE is "DEPRECATED_CONFIG_NAMESPACE.CAUSE".
+   * Changing a base value renames all of its derived keys at once. The bundle's entries must then
+   * use the new strings, because ResourceBundle lookups match keys exactly, including case.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE = 
+    "DEPRECATED_CONFIG_NAMESPACE";
+  /**
+   * Concatenating two constant strings is a constant expression, so every derived key here is a
+   * compile-time constant. Any class that uses it gets the text copied in at compile time. After a
+   * value changes, callers compiled earlier keep asking for the old key until they are recompiled.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID = 
+    DEPRECATED_CONFIG_NAMESPACE + ".MSGID";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE = 
+    DEPRECATED_CONFIG_NAMESPACE + ".CAUSE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION = 
+    DEPRECATED_CONFIG_NAMESPACE + ".ACTION";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED = 
+    DEPRECATED_CONFIG_NAMESPACE + ".DOCUMENTED";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE = 
+    DEPRECATED_CONFIG_NAMESPACE + ".TYPE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY = 
+    DEPRECATED_CONFIG_NAMESPACE  + ".CATEGORY";
+
+  /**
+   * Every group lists its fields in the same order: MSGID, CAUSE, ACTION, DOCUMENTED, TYPE,
+   * CATEGORY. Keeping new groups in that order makes a skipped field easy to spot when comparing
+   * groups.
+   */
+  public static final String AUTOPURGE_FAILED = 
+    "AUTOPURGE_FAILED";
+  public static final String AUTOPURGE_FAILED_MSGID = 
+    AUTOPURGE_FAILED  + ".MSGID";
+  public static final String AUTOPURGE_FAILED_CAUSE = 
+    AUTOPURGE_FAILED  + ".CAUSE";
+  public static final String AUTOPURGE_FAILED_ACTION = 
+    AUTOPURGE_FAILED  + ".ACTION";
+  public static final String AUTOPURGE_FAILED_DOCUMENTED = 
+    AUTOPURGE_FAILED  + ".DOCUMENTED";
+  public static final String AUTOPURGE_FAILED_TYPE = 
+    AUTOPURGE_FAILED  + ".TYPE";
+  public static final String AUTOPURGE_FAILED_CATEGORY = 
+    AUTOPURGE_FAILED  + ".CATEGORY";
+
+  /**
+   * The base value always matches the constant's name character for character. The derived name is
+   * the base name plus an underscore and the field, while the derived value is the base value plus
+   * a dot and the field. For example, JNDI_FALLBACK_INJ2SE_TYPE holds "JNDI_FALLBACK_INJ2SE.TYPE".
+   */
+  public static final String JNDI_FALLBACK_INJ2SE = 
+    "JNDI_FALLBACK_INJ2SE";
+  public static final String JNDI_FALLBACK_INJ2SE_MSGID = 
+    JNDI_FALLBACK_INJ2SE  + ".MSGID";
+  public static final String JNDI_FALLBACK_INJ2SE_CAUSE = 
+    JNDI_FALLBACK_INJ2SE  + ".CAUSE";
+  public static final String JNDI_FALLBACK_INJ2SE_ACTION = 
+    JNDI_FALLBACK_INJ2SE  + ".ACTION";
+  public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED = 
+    JNDI_FALLBACK_INJ2SE  + ".DOCUMENTED";
+  public static final String JNDI_FALLBACK_INJ2SE_TYPE = 
+    JNDI_FALLBACK_INJ2SE  + ".TYPE";
+  public static final String JNDI_FALLBACK_INJ2SE_CATEGORY = 
+    JNDI_FALLBACK_INJ2SE  + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_ENABLED = 
+    "PM_MULTITENANCY_ENABLED";
+  public static final String PM_MULTITENANCY_ENABLED_MSGID = 
+    PM_MULTITENANCY_ENABLED  + ".MSGID";
+  public static final String PM_MULTITENANCY_ENABLED_CAUSE = 
+    PM_MULTITENANCY_ENABLED  + ".CAUSE";
+  public static final String PM_MULTITENANCY_ENABLED_ACTION = 
+    PM_MULTITENANCY_ENABLED  + ".ACTION";
+  public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED = 
+    PM_MULTITENANCY_ENABLED  + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_ENABLED_TYPE = 
+    PM_MULTITENANCY_ENABLED  + ".TYPE";
+  public static final String PM_MULTITENANCY_ENABLED_CATEGORY = 
+    PM_MULTITENANCY_ENABLED  + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG = 
+    "PM_MULTITENANCY_DISABLED_JVM_FLG";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY = 
+    PM_MULTITENANCY_DISABLED_JVM_FLG  + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG = 
+    "PM_MULTITENANCY_DISABLED_PCONFIG";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY = 
+    PM_MULTITENANCY_DISABLED_PCONFIG  + ".CATEGORY";
+
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE = 
+    "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".MSGID";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".CAUSE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".ACTION";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".DOCUMENTED";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".TYPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY = 
+    CANNOT_READ_OUT_OF_TENANT_SCOPE  + ".CATEGORY";
+
+  /**
+   * The base value is the bare word "ERROR", so its derived keys are "ERROR.MSGID", "ERROR.CAUSE"
+   * and so on. A new message must use a base value that is not already taken in this class.
+   * Otherwise two groups would produce the same derived strings and look up the same entries.
+   */
+  public static final String ERROR = 
+    "ERROR";
+  public static final String ERROR_MSGID = 
+    ERROR  + ".MSGID";
+  public static final String ERROR_CAUSE = 
+    ERROR  + ".CAUSE";
+  public static final String ERROR_ACTION = 
+    ERROR  + ".ACTION";
+  public static final String ERROR_DOCUMENTED = 
+    ERROR  + ".DOCUMENTED";
+  public static final String ERROR_TYPE = 
+    ERROR  + ".TYPE";
+  public static final String ERROR_CATEGORY = 
+    ERROR  + ".CATEGORY";
+
+  public static final String ARGUMENT_NULL = 
+    "ARGUMENT_NULL";
+  public static final String ARGUMENT_NULL_MSGID = 
+    ARGUMENT_NULL  + ".MSGID";
+  public static final String ARGUMENT_NULL_CAUSE = 
+    ARGUMENT_NULL  + ".CAUSE";
+  public static final String ARGUMENT_NULL_ACTION = 
+    ARGUMENT_NULL  + ".ACTION";
+  public static final String ARGUMENT_NULL_DOCUMENTED = 
+    ARGUMENT_NULL  + ".DOCUMENTED";
+  public static final String ARGUMENT_NULL_TYPE = 
+    ARGUMENT_NULL  + ".TYPE";
+  public static final String ARGUMENT_NULL_CATEGORY = 
+    ARGUMENT_NULL  + ".CATEGORY";
+
+  public static final String TRANSFER_FAILED_STATUS = 
+    "TRANSFER_FAILED_STATUS";
+  public static final String TRANSFER_FAILED_STATUS_MSGID = 
+    TRANSFER_FAILED_STATUS  + ".MSGID";
+  public static final String TRANSFER_FAILED_STATUS_CAUSE = 
+    TRANSFER_FAILED_STATUS  + ".CAUSE";
+  public static final String TRANSFER_FAILED_STATUS_ACTION = 
+    TRANSFER_FAILED_STATUS  + ".ACTION";
+  public static final String TRANSFER_FAILED_STATUS_DOCUMENTED = 
+    TRANSFER_FAILED_STATUS  + ".DOCUMENTED";
+  public static final String TRANSFER_FAILED_STATUS_TYPE = 
+    TRANSFER_FAILED_STATUS  + ".TYPE";
+  public static final String TRANSFER_FAILED_STATUS_CATEGORY = 
+    TRANSFER_FAILED_STATUS  + ".CATEGORY";
+
+  public static final String DELETE_FAILED_STATUS = 
+    "DELETE_FAILED_STATUS";
+  public static final String DELETE_FAILED_STATUS_MSGID = 
+    DELETE_FAILED_STATUS  + ".MSGID";
+  public static final String DELETE_FAILED_STATUS_CAUSE = 
+    DELETE_FAILED_STATUS  + ".CAUSE";
+  public static final String DELETE_FAILED_STATUS_ACTION = 
+    DELETE_FAILED_STATUS  + ".ACTION";
+  public static final String DELETE_FAILED_STATUS_DOCUMENTED = 
+    DELETE_FAILED_STATUS  + ".DOCUMENTED";
+  public static final String DELETE_FAILED_STATUS_TYPE = 
+    DELETE_FAILED_STATUS  + ".TYPE";
+  public static final String DELETE_FAILED_STATUS_CATEGORY = 
+    DELETE_FAILED_STATUS  + ".CATEGORY";
+
+  public static final String TRANSFER_ROLLEDBACK = 
+    "TRANSFER_ROLLEDBACK";
+  public static final String TRANSFER_ROLLEDBACK_MSGID = 
+    TRANSFER_ROLLEDBACK  + ".MSGID";
+  public static final String TRANSFER_ROLLEDBACK_CAUSE = 
+    TRANSFER_ROLLEDBACK  + ".CAUSE";
+  public static final String TRANSFER_ROLLEDBACK_ACTION = 
+    TRANSFER_ROLLEDBACK  + ".ACTION";
+  public static final String TRANSFER_ROLLEDBACK_DOCUMENTED = 
+    TRANSFER_ROLLEDBACK  + ".DOCUMENTED";
+  public static final String TRANSFER_ROLLEDBACK_TYPE = 
+    TRANSFER_ROLLEDBACK  + ".TYPE";
+  public static final String TRANSFER_ROLLEDBACK_CATEGORY = 
+    TRANSFER_ROLLEDBACK  + ".CATEGORY";
+
+  public static final String OPERATION_FAILED = 
+    "OPERATION_FAILED";
+  public static final String OPERATION_FAILED_MSGID = 
+    OPERATION_FAILED  + ".MSGID";
+  public static final String OPERATION_FAILED_CAUSE = 
+    OPERATION_FAILED  + ".CAUSE";
+  public static final String OPERATION_FAILED_ACTION = 
+    OPERATION_FAILED  + ".ACTION";
+  public static final String OPERATION_FAILED_DOCUMENTED = 
+    OPERATION_FAILED  + ".DOCUMENTED";
+  public static final String OPERATION_FAILED_TYPE = 
+    OPERATION_FAILED  + ".TYPE";
+  public static final String OPERATION_FAILED_CATEGORY = 
+    OPERATION_FAILED  + ".CATEGORY";
+
+  public static final String TRANSFER_OPERATION_STARTED = 
+    "TRANSFER_OPERATION_STARTED";
+  public static final String TRANSFER_OPERATION_STARTED_MSGID = 
+    TRANSFER_OPERATION_STARTED  + ".MSGID";
+  public static final String TRANSFER_OPERATION_STARTED_CAUSE = 
+    TRANSFER_OPERATION_STARTED  + ".CAUSE";
+  public static final String TRANSFER_OPERATION_STARTED_ACTION = 
+    TRANSFER_OPERATION_STARTED  + ".ACTION";
+  public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED = 
+    TRANSFER_OPERATION_STARTED  + ".DOCUMENTED";
+  public static final String TRANSFER_OPERATION_STARTED_TYPE = 
+    TRANSFER_OPERATION_STARTED  + ".TYPE";
+  public static final String TRANSFER_OPERATION_STARTED_CATEGORY = 
+    TRANSFER_OPERATION_STARTED  + ".CATEGORY";
+
+  public static final String TRANSFER_COMPLETED = 
+    "TRANSFER_COMPLETED";
+  public static final String TRANSFER_COMPLETED_MSGID = 
+    TRANSFER_COMPLETED  + ".MSGID";
+  public static final String TRANSFER_COMPLETED_CAUSE = 
+    TRANSFER_COMPLETED  + ".CAUSE";
+  public static final String TRANSFER_COMPLETED_ACTION = 
+    TRANSFER_COMPLETED  + ".ACTION";
+  public static final String TRANSFER_COMPLETED_DOCUMENTED = 
+    TRANSFER_COMPLETED  + ".DOCUMENTED";
+  public static final String TRANSFER_COMPLETED_TYPE = 
+    TRANSFER_COMPLETED  + ".TYPE";
+  public static final String TRANSFER_COMPLETED_CATEGORY = 
+    TRANSFER_COMPLETED  + ".CATEGORY";
+
+  public static final String TRANSFER_COMMIT_FAILED = 
+    "TRANSFER_COMMIT_FAILED";
+  public static final String TRANSFER_COMMIT_FAILED_MSGID = 
+    TRANSFER_COMMIT_FAILED  + ".MSGID";
+  public static final String TRANSFER_COMMIT_FAILED_CAUSE = 
+    TRANSFER_COMMIT_FAILED  + ".CAUSE";
+  public static final String TRANSFER_COMMIT_FAILED_ACTION = 
+    TRANSFER_COMMIT_FAILED  + ".ACTION";
+  public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED = 
+    TRANSFER_COMMIT_FAILED  + ".DOCUMENTED";
+  public static final String TRANSFER_COMMIT_FAILED_TYPE = 
+    TRANSFER_COMMIT_FAILED  + ".TYPE";
+  public static final String TRANSFER_COMMIT_FAILED_CATEGORY = 
+    TRANSFER_COMMIT_FAILED  + ".CATEGORY";
+
+  public static final String ROLLBACK_POST_LABEL_FAILURE = 
+    "ROLLBACK_POST_LABEL_FAILURE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID = 
+    ROLLBACK_POST_LABEL_FAILURE  + ".MSGID";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE = 
+    ROLLBACK_POST_LABEL_FAILURE  + ".CAUSE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION = 
+    ROLLBACK_POST_LABEL_FAILURE  + ".ACTION";
+  /**
+   * This group has no DOCUMENTED key and goes straight from ACTION to TYPE. The same is true of
+   * the three groups that follow it. Code that builds a DOCUMENTED key for these messages has no
+   * constant in this class to use.
+   */
+  public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE = 
+    ROLLBACK_POST_LABEL_FAILURE  + ".TYPE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY = 
+    ROLLBACK_POST_LABEL_FAILURE  + ".CATEGORY";
+
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE = 
+    "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID = 
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE  + ".MSGID";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE = 
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE  + ".CAUSE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION = 
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE  + ".ACTION";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE = 
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE  + ".TYPE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY = 
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE  + ".CATEGORY";
+
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE = 
+    "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID = 
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE  + ".MSGID";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE = 
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE  + ".CAUSE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION = 
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE  + ".ACTION";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE = 
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE  + ".TYPE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY = 
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE  + ".CATEGORY";
+
+  public static final String DEPLOYMENTINFO_NOT_USED = 
+    "DEPLOYMENTINFO_NOT_USED";
+  public static final String DEPLOYMENTINFO_NOT_USED_MSGID = 
+    DEPLOYMENTINFO_NOT_USED  + ".MSGID";
+  public static final String DEPLOYMENTINFO_NOT_USED_CAUSE = 
+    DEPLOYMENTINFO_NOT_USED  + ".CAUSE";
+  public static final String DEPLOYMENTINFO_NOT_USED_ACTION = 
+    DEPLOYMENTINFO_NOT_USED  + ".ACTION";
+  public static final String DEPLOYMENTINFO_NOT_USED_TYPE = 
+    DEPLOYMENTINFO_NOT_USED  + ".TYPE";
+  public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY = 
+    DEPLOYMENTINFO_NOT_USED  + ".CATEGORY";
+
+  /**
+   * The STARTED and COMPLETED groups for query checksums each carry all six fields, including
+   * DOCUMENTED, unlike the four groups just above them.
+   */
+  public static final String QUERY_CHECKSUMS_STARTED = 
+    "QUERY_CHECKSUMS_STARTED";
+  public static final String QUERY_CHECKSUMS_STARTED_MSGID = 
+    QUERY_CHECKSUMS_STARTED  + ".MSGID";
+  public static final String QUERY_CHECKSUMS_STARTED_CAUSE = 
+    QUERY_CHECKSUMS_STARTED  + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_STARTED_ACTION = 
+    QUERY_CHECKSUMS_STARTED  + ".ACTION";
+  public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED = 
+    QUERY_CHECKSUMS_STARTED  + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_STARTED_TYPE = 
+    QUERY_CHECKSUMS_STARTED  + ".TYPE";
+  public static final String QUERY_CHECKSUMS_STARTED_CATEGORY = 
+    QUERY_CHECKSUMS_STARTED  + ".CATEGORY";
+
+  public static final String QUERY_CHECKSUMS_COMPLETED = 
+    "QUERY_CHECKSUMS_COMPLETED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_MSGID = 
+    QUERY_CHECKSUMS_COMPLETED  + ".MSGID";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE = 
+    QUERY_CHECKSUMS_COMPLETED  + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_ACTION = 
+    QUERY_CHECKSUMS_COMPLETED  + ".ACTION";
+  public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED = 
+    QUERY_CHECKSUMS_COMPLETED  + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_TYPE = 
+    QUERY_CHECKSUMS_COMPLETED  + ".TYPE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY = 
+    QUERY_CHECKSUMS_COMPLETED  + ".CATEGORY";
+
+  /**
+   * This message declares only the base key and MSGID, whose value is
+   * "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.MSGID". CAUSE, ACTION, DOCUMENTED, TYPE and CATEGORY
+   * have no constants here.
+   */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID = 
+    NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG  + ".MSGID";
+
+  /**
+   * The string values, not the Java names, are the bundle lookup keys. Each is a compile-time
+   * constant that javac copies into every class that reads it. If a value changes, those classes
+   * keep asking for the old key until they are recompiled. This message group declares only the
+   * ACTION, TYPE and CATEGORY attribute keys.
+   */
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION = 
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION";  
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE_TYPE = 
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.TYPE";  
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CATEGORY = 
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.CATEGORY";
+  /**
+   * A message uses one base key, and each attribute key is that base plus a dot and an upper-case
+   * suffix. The Java name writes that dot as an underscore. The archive messages here carry the
+   * full set of suffixes: MSGID, CAUSE, ACTION, DOCUMENTED, TYPE and CATEGORY.
+   */
+  static public final String STARTED_CREATING_FINAL_ARCHIVE = 
+    "STARTED_CREATING_FINAL_ARCHIVE";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_MSGID = 
+    "STARTED_CREATING_FINAL_ARCHIVE.MSGID";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_CAUSE = 
+    "STARTED_CREATING_FINAL_ARCHIVE.CAUSE";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_ACTION = 
+    "STARTED_CREATING_FINAL_ARCHIVE.ACTION";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_DOCUMENTED = 
+    "STARTED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_TYPE = 
+    "STARTED_CREATING_FINAL_ARCHIVE.TYPE";
+  static public final String STARTED_CREATING_FINAL_ARCHIVE_CATEGORY = 
+    "STARTED_CREATING_FINAL_ARCHIVE.CATEGORY";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.MSGID";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_CAUSE = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.CAUSE";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_ACTION = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.ACTION";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_DOCUMENTED = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_TYPE = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.TYPE";
+  static public final String COMPLETED_CREATING_FINAL_ARCHIVE_CATEGORY = 
+    "COMPLETED_CREATING_FINAL_ARCHIVE.CATEGORY";
+  /**
+   * Worked example: the base "NONUTF_DEFAULT_CHARSET" plus ".CAUSE" gives
+   * "NONUTF_DEFAULT_CHARSET.CAUSE", held by NONUTF_DEFAULT_CHARSET_CAUSE. Keys are matched exactly
+   * and case-sensitively. If a key is in neither this bundle nor its parents,
+   * ResourceBundle.getString throws MissingResourceException rather than returning null.
+   */
+  static public final String NONUTF_DEFAULT_CHARSET = 
+    "NONUTF_DEFAULT_CHARSET";
+  static public final String NONUTF_DEFAULT_CHARSET_MSGID = 
+    "NONUTF_DEFAULT_CHARSET.MSGID";
+  static public final String NONUTF_DEFAULT_CHARSET_CAUSE = 
+    "NONUTF_DEFAULT_CHARSET.CAUSE";
+  static public final String NONUTF_DEFAULT_CHARSET_ACTION = 
+    "NONUTF_DEFAULT_CHARSET.ACTION";
+  static public final String NONUTF_DEFAULT_CHARSET_DOCUMENTED = 
+    "NONUTF_DEFAULT_CHARSET.DOCUMENTED";
+  static public final String NONUTF_DEFAULT_CHARSET_TYPE = 
+    "NONUTF_DEFAULT_CHARSET.TYPE";
+  static public final String NONUTF_DEFAULT_CHARSET_CATEGORY = 
+    "NONUTF_DEFAULT_CHARSET.CATEGORY";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_MSGID = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.MSGID";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CAUSE = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.CAUSE";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_ACTION = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.ACTION";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_DOCUMENTED = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.DOCUMENTED";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_TYPE = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.TYPE";
+  static public final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CATEGORY = 
+    "INTERMEDIARY_ARCHIVE_NOT_DELETED.CATEGORY";
+
+  /**
+   * This group and the next two declare no DOCUMENTED key, unlike the archive messages above. The
+   * set of suffixes therefore varies from message to message. Code that builds an attribute key
+   * from a base must not assume all six exist.
+   */
+  static public final String COMP_CONFIG_NS_MERGED = "COMP_CONFIG_NS_MERGED";
+  static public final String COMP_CONFIG_NS_MERGED_MSGID = "COMP_CONFIG_NS_MERGED.MSGID";
+  static public final String COMP_CONFIG_NS_MERGED_CAUSE = "COMP_CONFIG_NS_MERGED.CAUSE";
+  static public final String COMP_CONFIG_NS_MERGED_ACTION = "COMP_CONFIG_NS_MERGED.ACTION";
+  static public final String COMP_CONFIG_NS_MERGED_TYPE = "COMP_CONFIG_NS_MERGED.TYPE";
+  static public final String COMP_CONFIG_NS_MERGED_CATEGORY = "COMP_CONFIG_NS_MERGED.CATEGORY";
+
+  static public final String COMP_CONFIG_CL_MERGED = "COMP_CONFIG_CL_MERGED";
+  static public final String COMP_CONFIG_CL_MERGED_MSGID = "COMP_CONFIG_CL_MERGED.MSGID";
+  static public final String COMP_CONFIG_CL_MERGED_CAUSE = "COMP_CONFIG_CL_MERGED.CAUSE";
+  static public final String COMP_CONFIG_CL_MERGED_ACTION = "COMP_CONFIG_CL_MERGED.ACTION";
+  static public final String COMP_CONFIG_CL_MERGED_TYPE = "COMP_CONFIG_CL_MERGED.TYPE";
+  static public final String COMP_CONFIG_CL_MERGED_CATEGORY = "COMP_CONFIG_CL_MERGED.CATEGORY";
+
+  /**
+   * The only separator in a key is the dot before the suffix. The base itself uses underscores
+   * only, so splitting at the last dot always recovers the base and the suffix.
+   */
+  static public final String DUPLICATE_COMP_CONFIG_URL = "DUPLICATE_COMP_CONFIG_URL";
+  static public final String DUPLICATE_COMP_CONFIG_URL_MSGID = "DUPLICATE_COMP_CONFIG_URL.MSGID";
+  static public final String DUPLICATE_COMP_CONFIG_URL_CAUSE = "DUPLICATE_COMP_CONFIG_URL.CAUSE";
+  static public final String DUPLICATE_COMP_CONFIG_URL_ACTION = "DUPLICATE_COMP_CONFIG_URL.ACTION";
+  static public final String DUPLICATE_COMP_CONFIG_URL_TYPE = "DUPLICATE_COMP_CONFIG_URL.TYPE";
+  static public final String DUPLICATE_COMP_CONFIG_URL_CATEGORY = "DUPLICATE_COMP_CONFIG_URL.CATEGORY";
+
+  /**
+   * From this group on, the DOCUMENTED key returns alongside MSGID, CAUSE, ACTION, TYPE and
+   * CATEGORY. A new message added in this style needs every one of those constants, each with the
+   * same base spelled identically.
+   */
+  static public final String UNSHREDDED_CFG_NOT_USED = "UNSHREDDED_CFG_NOT_USED";
+  static public final String UNSHREDDED_CFG_NOT_USED_MSGID = "UNSHREDDED_CFG_NOT_USED.MSGID";
+  static public final String UNSHREDDED_CFG_NOT_USED_CAUSE = "UNSHREDDED_CFG_NOT_USED.CAUSE";
+  static public final String UNSHREDDED_CFG_NOT_USED_ACTION = "UNSHREDDED_CFG_NOT_USED.ACTION";
+  static public final String UNSHREDDED_CFG_NOT_USED_DOCUMENTED = "UNSHREDDED_CFG_NOT_USED.DOCUMENTED";
+  static public final String UNSHREDDED_CFG_NOT_USED_TYPE = "UNSHREDDED_CFG_NOT_USED.TYPE";
+  static public final String UNSHREDDED_CFG_NOT_USED_CATEGORY = "UNSHREDDED_CFG_NOT_USED.CATEGORY";
+
+  static public final String STORE_NOT_UNSHREDDED = "STORE_NOT_UNSHREDDED";
+  static public final String STORE_NOT_UNSHREDDED_MSGID = "STORE_NOT_UNSHREDDED.MSGID";
+  static public final String STORE_NOT_UNSHREDDED_CAUSE = "STORE_NOT_UNSHREDDED.CAUSE";
+  static public final String STORE_NOT_UNSHREDDED_ACTION = "STORE_NOT_UNSHREDDED.ACTION";
+  static public final String STORE_NOT_UNSHREDDED_DOCUMENTED = "STORE_NOT_UNSHREDDED.DOCUMENTED";
+  static public final String STORE_NOT_UNSHREDDED_TYPE = "STORE_NOT_UNSHREDDED.TYPE";
+  static public final String STORE_NOT_UNSHREDDED_CATEGORY = "STORE_NOT_UNSHREDDED.CATEGORY";
+
+  /**
+   * Long names are wrapped onto a second line. The value still follows the pattern of the base
+   * name, then a dot, then the suffix.
+   */
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE = 
+    "CONFIG_INVALID_UNREFERENCED_STORE";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_MSGID = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.MSGID";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_CAUSE = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.CAUSE";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_ACTION = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.ACTION";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_DOCUMENTED = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.DOCUMENTED";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_TYPE = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.TYPE";
+  static public final String CONFIG_INVALID_UNREFERENCED_STORE_CATEGORY = 
+    "CONFIG_INVALID_UNREFERENCED_STORE.CATEGORY";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_MSGID = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.MSGID";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_CAUSE = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.CAUSE";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_ACTION = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.ACTION";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_DOCUMENTED = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.DOCUMENTED";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_TYPE = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.TYPE";
+  static public final String GRAMMAR_FROM_REMOTE_SCHEMA_CATEGORY = 
+    "GRAMMAR_FROM_REMOTE_SCHEMA.CATEGORY";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_MSGID = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.MSGID";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_CAUSE = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.CAUSE";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_ACTION = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.ACTION";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_DOCUMENTED = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.DOCUMENTED";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_TYPE = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.TYPE";
+  static public final String JNDI_DATASOURCE_NAMING_CONFLICT_CATEGORY = 
+    "JNDI_DATASOURCE_NAMING_CONFLICT.CATEGORY";
+  static public final String MO_CACHE_RECURSE_MISMATCH = 
+    "MO_CACHE_RECURSE_MISMATCH";
+  static public final String MO_CACHE_RECURSE_MISMATCH_MSGID = 
+    "MO_CACHE_RECURSE_MISMATCH.MSGID";
+  static public final String MO_CACHE_RECURSE_MISMATCH_CAUSE = 
+    "MO_CACHE_RECURSE_MISMATCH.CAUSE";
+  static public final String MO_CACHE_RECURSE_MISMATCH_ACTION = 
+    "MO_CACHE_RECURSE_MISMATCH.ACTION";
+  static public final String MO_CACHE_RECURSE_MISMATCH_DOCUMENTED = 
+    "MO_CACHE_RECURSE_MISMATCH.DOCUMENTED";
+  static public final String MO_CACHE_RECURSE_MISMATCH_TYPE = 
+    "MO_CACHE_RECURSE_MISMATCH.TYPE";
+  static public final String MO_CACHE_RECURSE_MISMATCH_CATEGORY = 
+    "MO_CACHE_RECURSE_MISMATCH.CATEGORY";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP = 
+    "MO_CACHE_RECURSE_TOO_DEEP";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_MSGID = 
+    "MO_CACHE_RECURSE_TOO_DEEP.MSGID";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_CAUSE = 
+    "MO_CACHE_RECURSE_TOO_DEEP.CAUSE";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_ACTION = 
+    "MO_CACHE_RECURSE_TOO_DEEP.ACTION";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_DOCUMENTED = 
+    "MO_CACHE_RECURSE_TOO_DEEP.DOCUMENTED";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_TYPE = 
+    "MO_CACHE_RECURSE_TOO_DEEP.TYPE";
+  static public final String MO_CACHE_RECURSE_TOO_DEEP_CATEGORY = 
+    "MO_CACHE_RECURSE_TOO_DEEP.CATEGORY";
+  static public final String MDS_TRANSACTION_KEY_NULL = 
+    "MDS_TRANSACTION_KEY_NULL";
+  static public final String MDS_TRANSACTION_KEY_NULL_MSGID = 
+    "MDS_TRANSACTION_KEY_NULL.MSGID";
+  static public final String MDS_TRANSACTION_KEY_NULL_CAUSE = 
+    "MDS_TRANSACTION_KEY_NULL.CAUSE";
+  static public final String MDS_TRANSACTION_KEY_NULL_ACTION = 
+    "MDS_TRANSACTION_KEY_NULL.ACTION";
+  static public final String MDS_TRANSACTION_KEY_NULL_DOCUMENTED = 
+    "MDS_TRANSACTION_KEY_NULL.DOCUMENTED";
+  static public final String MDS_TRANSACTION_KEY_NULL_TYPE = 
+    "MDS_TRANSACTION_KEY_NULL.TYPE";
+  static public final String MDS_TRANSACTION_KEY_NULL_CATEGORY = 
+    "MDS_TRANSACTION_KEY_NULL.CATEGORY";
+  /**
+   * The wrapping changes partway through this group, but every value still spells its own base
+   * exactly. A one-character mismatch between base and attribute keys would split one message into
+   * two unrelated lookups.
+   */
+  static public final String REGISTER_DUMP_FAILED = "REGISTER_DUMP_FAILED";
+  static public final String REGISTER_DUMP_FAILED_MSGID = "REGISTER_DUMP_FAILED.MSGID";
+  static public final String REGISTER_DUMP_FAILED_CAUSE = "REGISTER_DUMP_FAILED.CAUSE";
+  static public final String REGISTER_DUMP_FAILED_ACTION = 
+    "REGISTER_DUMP_FAILED.ACTION";
+  static public final String REGISTER_DUMP_FAILED_DOCUMENTED = 
+    "REGISTER_DUMP_FAILED.DOCUMENTED";
+  static public final String REGISTER_DUMP_FAILED_TYPE = 
+    "REGISTER_DUMP_FAILED.TYPE";
+  static public final String REGISTER_DUMP_FAILED_CATEGORY = 
+    "REGISTER_DUMP_FAILED.CATEGORY";
+  /**
+   * From here on, messages declare only the base, TYPE and CATEGORY keys. No MSGID, CAUSE, ACTION
+   * or DOCUMENTED constants exist for them, so asking for one of those attributes finds no key
+   * here.
+   */
+  static public final String TRANSFER_STATUS_UPDATE = "TRANSFER_STATUS_UPDATE";
+  static public final String TRANSFER_STATUS_UPDATE_TYPE = 
+    "TRANSFER_STATUS_UPDATE.TYPE";
+  static public final String TRANSFER_STATUS_UPDATE_CATEGORY = 
+    "TRANSFER_STATUS_UPDATE.CATEGORY";
+  static public final String DELETE_STATUS_UPDATE = "DELETE_STATUS_UPDATE";
+  static public final String DELETE_STATUS_UPDATE_TYPE = "DELETE_STATUS_UPDATE.TYPE";
+  static public final String DELETE_STATUS_UPDATE_CATEGORY = 
+    "DELETE_STATUS_UPDATE.CATEGORY";
+  static public final String INVOKE_LISTENER_METHOD = "INVOKE_LISTENER_METHOD";
+  static public final String INVOKE_LISTENER_METHOD_TYPE = 
+    "INVOKE_LISTENER_METHOD.TYPE";
+  static public final String INVOKE_LISTENER_METHOD_CATEGORY = 
+    "INVOKE_LISTENER_METHOD.CATEGORY";
+  static public final String LISTENER_METHOD_COMPLETED = 
+    "LISTENER_METHOD_COMPLETED";
+  static public final String LISTENER_METHOD_COMPLETED_TYPE = 
+    "LISTENER_METHOD_COMPLETED.TYPE";
+  static public final String LISTENER_METHOD_COMPLETED_CATEGORY = 
+    "LISTENER_METHOD_COMPLETED.CATEGORY";
+  /**
+   * The two flattening messages differ only in the word SEEDED or IMPORT inside the base. Each
+   * keeps its own TYPE and CATEGORY keys, so an edit to one does not carry over to the other.
+   */
+  static public final String EXCEPTION_FLATTENING_SEEDED_DOCS = 
+    "EXCEPTION_FLATTENING_SEEDED_DOCS";
+  static public final String EXCEPTION_FLATTENING_SEEDED_DOCS_TYPE = 
+    "EXCEPTION_FLATTENING_SEEDED_DOCS.TYPE";
+  static public final String EXCEPTION_FLATTENING_SEEDED_DOCS_CATEGORY = 
+    "EXCEPTION_FLATTENING_SEEDED_DOCS.CATEGORY";
+  static public final String EXCEPTION_FLATTENING_IMPORT_DOCS = 
+    "EXCEPTION_FLATTENING_IMPORT_DOCS";
+  static public final String EXCEPTION_FLATTENING_IMPORT_DOCS_TYPE = 
+    "EXCEPTION_FLATTENING_IMPORT_DOCS.TYPE";
+  static public final String EXCEPTION_FLATTENING_IMPORT_DOCS_CATEGORY = 
+    "EXCEPTION_FLATTENING_IMPORT_DOCS.CATEGORY";
+  static public final String POST_LABEL_CREATION_STATUS_UPDATE = 
+    "POST_LABEL_CREATION_STATUS_UPDATE";
+  static public final String POST_LABEL_CREATION_STATUS_UPDATE_TYPE = 
+    "POST_LABEL_CREATION_STATUS_UPDATE.TYPE";
+  static public final String POST_LABEL_CREATION_STATUS_UPDATE_CATEGORY = 
+    "POST_LABEL_CREATION_STATUS_UPDATE.CATEGORY";
+  static public final String POST_LABEL_CREATION_IGNORED = 
+    "POST_LABEL_CREATION_IGNORED";
+  static public final String POST_LABEL_CREATION_IGNORED_TYPE = 
+    "POST_LABEL_CREATION_IGNORED.TYPE";
+  static public final String POST_LABEL_CREATION_IGNORED_CATEGORY = 
+    "POST_LABEL_CREATION_IGNORED.CATEGORY";
+  static public final String ROLLBACK_SANDBOX_CREATION = 
+    "ROLLBACK_SANDBOX_CREATION";
+  static public final String ROLLBACK_SANDBOX_CREATION_TYPE = 
+    "ROLLBACK_SANDBOX_CREATION.TYPE";
+  static public final String ROLLBACK_SANDBOX_CREATION_CATEGORY = 
+    "ROLLBACK_SANDBOX_CREATION.CATEGORY";
+  /**
+   * A new message belongs inside the class body and needs its base constant plus at least the TYPE
+   * and CATEGORY keys. That matches the smallest key set used by the messages in this section.
+   */
+  static public final String EXCEPTION_CALCULATING_DOC_CHECKSUM = 
+    "EXCEPTION_CALCULATING_DOC_CHECKSUM";
+  static public final String EXCEPTION_CALCULATING_DOC_CHECKSUM_TYPE = 
+    "EXCEPTION_CALCULATING_DOC_CHECKSUM.TYPE";
+  static public final String EXCEPTION_CALCULATING_DOC_CHECKSUM_CATEGORY = 
+    "EXCEPTION_CALCULATING_DOC_CHECKSUM.CATEGORY";
+
+    // MDS Instrumentation msgs
+  public static final String PERF_CHECK_DOCUMENTS_DESC = "PERF_CHECK_DOCUMENTS_DESC";
+  /**
+   * Each message has one base key, and its sibling keys are made by appending a suffix to it. For
+   * example, "PERF_CHECK_DOCUMENTS_DESC" + ".TYPE" gives "PERF_CHECK_DOCUMENTS_DESC.TYPE". Because
+   * the siblings are built from the base constant, renaming the base renames all of them together.
+   * Bundle lookups match the whole key exactly, case included.
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC_TYPE = PERF_CHECK_DOCUMENTS_DESC + ".TYPE";
+  /**
+   * The ".CATEGORY" sibling follows the same rule and yields "PERF_CHECK_DOCUMENTS_DESC.CATEGORY".
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC_CATEGORY = PERF_CHECK_DOCUMENTS_DESC + ".CATEGORY";
+  public static final String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
+  public static final String PERF_CREATE_DOCUMENT_DESC_TYPE = PERF_CREATE_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_CREATE_DOCUMENT_DESC_CATEGORY = PERF_CREATE_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
+  public static final String PERF_DELETE_DOCUMENT_DESC_TYPE = PERF_DELETE_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_DELETE_DOCUMENT_DESC_CATEGORY = PERF_DELETE_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_GET_DOCUMENT_DESC = "PERF_GET_DOCUMENT_DESC";
+  public static final String PERF_GET_DOCUMENT_DESC_TYPE = PERF_GET_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_GET_DOCUMENT_DESC_CATEGORY = PERF_GET_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC = "PERF_GET_DOCUMENT_COUNT_DESC";
+  /**
+   * The line break is only wrapping. The value is still PERF_GET_DOCUMENT_COUNT_DESC + ".TYPE",
+   * folded into one string when this class is compiled.
+   */
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_TYPE =
+    PERF_GET_DOCUMENT_COUNT_DESC + ".TYPE";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY =
+    PERF_GET_DOCUMENT_COUNT_DESC + ".CATEGORY";
+  public static final String PERF_READ_DOCUMENT_DESC = "PERF_READ_DOCUMENT_DESC";
+  public static final String PERF_READ_DOCUMENT_DESC_TYPE = PERF_READ_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_READ_DOCUMENT_DESC_CATEGORY = PERF_READ_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_RENAME_DOCUMENT_DESC = "PERF_RENAME_DOCUMENT_DESC";
+  public static final String PERF_RENAME_DOCUMENT_DESC_TYPE = PERF_RENAME_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_RENAME_DOCUMENT_DESC_CATEGORY =
+    PERF_RENAME_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_SAVE_DOCUMENT_DESC = "PERF_SAVE_DOCUMENT_DESC";
+  public static final String PERF_SAVE_DOCUMENT_DESC_TYPE = PERF_SAVE_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_SAVE_DOCUMENT_DESC_CATEGORY = PERF_SAVE_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_WRITE_DOCUMENT_DESC = "PERF_WRITE_DOCUMENT_DESC";
+  public static final String PERF_WRITE_DOCUMENT_DESC_TYPE = PERF_WRITE_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_WRITE_DOCUMENT_DESC_CATEGORY =
+    PERF_WRITE_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_EXECUTE_QUERY_DESC = "PERF_EXECUTE_QUERY_DESC";
+  public static final String PERF_EXECUTE_QUERY_DESC_TYPE = PERF_EXECUTE_QUERY_DESC + ".TYPE";
+  public static final String PERF_EXECUTE_QUERY_DESC_CATEGORY =
+    PERF_EXECUTE_QUERY_DESC + ".CATEGORY";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC = "PERF_CALC_LAST_MODIFIED_DESC";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_TYPE =
+    PERF_CALC_LAST_MODIFIED_DESC + ".TYPE";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY =
+    PERF_CALC_LAST_MODIFIED_DESC + ".CATEGORY";
+  public static final String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+  public static final String PERF_GET_REL_DEFS_DESC_TYPE = PERF_GET_REL_DEFS_DESC + ".TYPE";
+  public static final String PERF_GET_REL_DEFS_DESC_CATEGORY =
+    PERF_GET_REL_DEFS_DESC + ".CATEGORY";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_TYPE =
+            PERF_GET_XML_INPUT_STREAM_DESC + ".TYPE";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY =
+            PERF_GET_XML_INPUT_STREAM_DESC + ".CATEGORY";
+  public static final String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+  public static final String PERF_GET_BEAN_DESC_TYPE = PERF_GET_BEAN_DESC + ".TYPE";
+  public static final String PERF_GET_BEAN_DESC_CATEGORY = PERF_GET_BEAN_DESC + ".CATEGORY";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_TYPE =
+    PERF_GET_DOM_DOCUMENT_DESC + ".TYPE";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY =
+    PERF_GET_DOM_DOCUMENT_DESC + ".CATEGORY";
+  public static final String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+  public static final String PERF_CACHE_HIT_DESC_TYPE = PERF_CACHE_HIT_DESC + ".TYPE";
+  public static final String PERF_CACHE_HIT_DESC_CATEGORY = PERF_CACHE_HIT_DESC + ".CATEGORY";
+  public static final String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+  public static final String PERF_CACHE_MISS_DESC_TYPE = PERF_CACHE_MISS_DESC + ".TYPE";
+  public static final String PERF_CACHE_MISS_DESC_CATEGORY =
+    PERF_CACHE_MISS_DESC + ".CATEGORY";
+  public static final String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+  public static final String PERF_COMMIT_DESC_TYPE = PERF_COMMIT_DESC + ".TYPE";
+  public static final String PERF_COMMIT_DESC_CATEGORY = PERF_COMMIT_DESC + ".CATEGORY";
+  public static final String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+  public static final String PERF_PURGE_METADATA_DESC_TYPE =
+    PERF_PURGE_METADATA_DESC + ".TYPE";
+  public static final String PERF_PURGE_METADATA_DESC_CATEGORY =
+    PERF_PURGE_METADATA_DESC + ".CATEGORY";
+  public static final String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+  public static final String PERF_GETLASTMODIFIED_DESC_TYPE =
+    PERF_GETLASTMODIFIED_DESC + ".TYPE";
+  public static final String PERF_GETLASTMODIFIED_DESC_CATEGORY =
+    PERF_GETLASTMODIFIED_DESC + ".CATEGORY";
+  public static final String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+  public static final String PERF_QRY_STORECHANGES_DESC_TYPE =
+    PERF_QRY_STORECHANGES_DESC + ".TYPE";
+  public static final String PERF_QRY_STORECHANGES_DESC_CATEGORY =
+    PERF_QRY_STORECHANGES_DESC + ".CATEGORY";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE =
+    PERF_QRY_CHANGES_CN_TO_TIP_DESC + ".TYPE";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY =
+    PERF_QRY_CHANGES_CN_TO_TIP_DESC + ".CATEGORY";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE =
+    PERF_QRY_STORE_COMMIT_NO_DESC + ".TYPE";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY =
+    PERF_QRY_STORE_COMMIT_NO_DESC + ".CATEGORY";
+  public static final String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+  public static final String PERF_QRY_CHECKSUMS_DESC_TYPE =
+    PERF_QRY_CHECKSUMS_DESC + ".TYPE";
+  public static final String PERF_QRY_CHECKSUMS_DESC_CATEGORY =
+    PERF_QRY_CHECKSUMS_DESC + ".CATEGORY";
+  
+  /**
+   * The message-receiving counters start here. As with the document operations above, each base
+   * string equals its constant name, so the constant and the looked-up key cannot drift apart.
+   */
+  public static final String PERF_MESSAGES_RECEIVED = "PERF_MESSAGES_RECEIVED";
+  public static final String PERF_MESSAGES_RECEIVED_TYPE = PERF_MESSAGES_RECEIVED + ".TYPE";
+  public static final String PERF_MESSAGES_RECEIVED_CATEGORY =
+    PERF_MESSAGES_RECEIVED + ".CATEGORY";
+  /**
+   * The base value is split across two lines only for width. It is the single literal
+   * "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED", and its TYPE and CATEGORY siblings below are derived from
+   * it.
+   */
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED =
+    "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE =
+    PERF_OUT_OF_SEQ_MESSAGES_RECEIVED + ".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY =
+    PERF_OUT_OF_SEQ_MESSAGES_RECEIVED + ".CATEGORY";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED =
+    "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE =
+    PERF_OUT_OF_SEQ_MESSAGES_DISCARDED + ".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY =
+    PERF_OUT_OF_SEQ_MESSAGES_DISCARDED + ".CATEGORY";
+
+    /**
+     * Deployment keys follow the same base-plus-suffix scheme. Keep each base string equal to its
+     * constant name: the compiler rejects duplicate field names, so this keeps every key string in
+     * the class distinct and stops two messages from sharing one key.
+     */
+    public static final String DEPLOY_METADATA_MODULE_NOT_FOUND =
+      "DEPLOY_METADATA_MODULE_NOT_FOUND";
+    public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE =
+      DEPLOY_METADATA_MODULE_NOT_FOUND + ".TYPE";
+    public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY =
+      DEPLOY_METADATA_MODULE_NOT_FOUND + ".CATEGORY";
+    public static final String DEPLOY_MDS_CONFIG_NOT_FOUND =
+      "DEPLOY_MDS_CONFIG_NOT_FOUND";
+    public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE =
+      DEPLOY_MDS_CONFIG_NOT_FOUND + ".TYPE";
+    public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY =
+      DEPLOY_MDS_CONFIG_NOT_FOUND + ".CATEGORY";
+    public static final String DEPLOY_MDS_DEPLOY_ROLLBACK =
+      "DEPLOY_MDS_DEPLOY_ROLLBACK";
+    public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE =
+      DEPLOY_MDS_DEPLOY_ROLLBACK + ".TYPE";
+    public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY =
+      DEPLOY_MDS_DEPLOY_ROLLBACK + ".CATEGORY";
+    public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND =
+      "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+    /**
+     * This is the only base key in the class with a ".MSGID" sibling, which gives
+     * "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID". The other deployment keys carry only TYPE and
+     * CATEGORY siblings.
+     */
+    public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID =
+      DEPLOY_TARGET_METADATASTORE_NOT_FOUND + ".MSGID";
+    public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE =
+      DEPLOY_TARGET_METADATASTORE_NOT_FOUND + ".TYPE";
+    public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY =
+      DEPLOY_TARGET_METADATASTORE_NOT_FOUND + ".CATEGORY";
+
+    public static final String DEPLOY_MDS_GOT_CONFIG =
+      "DEPLOY_MDS_GOT_CONFIG";
+    public static final String DEPLOY_MDS_GOT_CONFIG_TYPE =
+      DEPLOY_MDS_GOT_CONFIG + ".TYPE";
+    public static final String DEPLOY_MDS_GOT_CONFIG_CATEGORY =
+      DEPLOY_MDS_GOT_CONFIG + ".CATEGORY";
+    public static final String DEPLOY_MDS_VALIDATING_STORES =
+      "DEPLOY_MDS_VALIDATING_STORES";
+    public static final String DEPLOY_MDS_VALIDATING_STORES_TYPE =
+      DEPLOY_MDS_VALIDATING_STORES + ".TYPE";
+    public static final String DEPLOY_MDS_VALIDATING_STORES_CATEGORY =
+      DEPLOY_MDS_VALIDATING_STORES + ".CATEGORY";
+    public static final String DEPLOY_MDS_DB_ROLLBACK =
+      "DEPLOY_MDS_DB_ROLLBACK";
+    public static final String DEPLOY_MDS_DB_ROLLBACK_TYPE =
+      DEPLOY_MDS_DB_ROLLBACK + ".TYPE";
+    public static final String DEPLOY_MDS_DB_ROLLBACK_CATEGORY =
+      DEPLOY_MDS_DB_ROLLBACK + ".CATEGORY";
+    public static final String DEPLOY_MDS_CREATING_LABEL =
+      "DEPLOY_MDS_CREATING_LABEL";
+    public static final String DEPLOY_MDS_CREATING_LABEL_TYPE =
+      DEPLOY_MDS_CREATING_LABEL + ".TYPE";
+    public static final String DEPLOY_MDS_CREATING_LABEL_CATEGORY =
+      DEPLOY_MDS_CREATING_LABEL + ".CATEGORY";
+    public static final String DEPLOY_MDS_DELETED_DOCS =
+      "DEPLOY_MDS_DELETED_DOCS";
+    public static final String DEPLOY_MDS_DELETED_DOCS_TYPE =
+      DEPLOY_MDS_DELETED_DOCS + ".TYPE";
+    public static final String DEPLOY_MDS_DELETED_DOCS_CATEGORY =
+      DEPLOY_MDS_DELETED_DOCS + ".CATEGORY";
+    public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE =
+      "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+    public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE =
+      DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE + ".TYPE";
+    public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY =
+      DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE + ".CATEGORY";
+    public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL =
+      "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+    public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE =
+      DEPLOY_MDS_CREATED_DEPLOYED_APP_REL + ".TYPE";
+    public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY =
+      DEPLOY_MDS_CREATED_DEPLOYED_APP_REL + ".CATEGORY";
+    public static final String DEPLOY_MDS_FOUND_ADF_CONFIG =
+      "DEPLOY_MDS_FOUND_ADF_CONFIG";
+    public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE =
+      DEPLOY_MDS_FOUND_ADF_CONFIG + ".TYPE";
+    public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY =
+      DEPLOY_MDS_FOUND_ADF_CONFIG + ".CATEGORY";
+    public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE =
+      "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+    public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE =
+      DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE + ".TYPE";
+    public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY =
+      DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE + ".CATEGORY";
+    public static final String DEPLOY_MDS_FETCHING_TARGET =
+      "DEPLOY_MDS_FETCHING_TARGET";
+    public static final String DEPLOY_MDS_FETCHING_TARGET_TYPE =
+      DEPLOY_MDS_FETCHING_TARGET + ".TYPE";
+    public static final String DEPLOY_MDS_FETCHING_TARGET_CATEGORY =
+      DEPLOY_MDS_FETCHING_TARGET + ".CATEGORY";
+
+  //MAR File Validation and Deployment
+  public static final String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+  /**
+   * The MAR-file keys use the same derivation, so MAR_FILE_NOT_FOUND_TYPE resolves to
+   * "MAR_FILE_NOT_FOUND.TYPE". Renaming MAR_FILE_NOT_FOUND moves both of its siblings with it.
+   */
+  public static final String MAR_FILE_NOT_FOUND_TYPE = MAR_FILE_NOT_FOUND + ".TYPE";
+  public static final String MAR_FILE_NOT_FOUND_CATEGORY = MAR_FILE_NOT_FOUND + ".CATEGORY";
+  public static final String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+  public static final String NO_MAR_FILE_IMPORTED_TYPE = NO_MAR_FILE_IMPORTED + ".TYPE";
+  public static final String NO_MAR_FILE_IMPORTED_CATEGORY = NO_MAR_FILE_IMPORTED + ".CATEGORY";
+  public static final String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+  public static final String BEGIN_VALIDATION_TYPE = BEGIN_VALIDATION + ".TYPE";
+  public static final String BEGIN_VALIDATION_CATEGORY = BEGIN_VALIDATION + ".CATEGORY";
+  public static final String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+  public static final String VALIDATION_SUCCESSFUL_TYPE = VALIDATION_SUCCESSFUL + ".TYPE";
+  public static final String VALIDATION_SUCCESSFUL_CATEGORY =
+    VALIDATION_SUCCESSFUL + ".CATEGORY";
+  public static final String VALIDATION_FAILED = "VALIDATION_FAILED";
+  public static final String VALIDATION_FAILED_TYPE = VALIDATION_FAILED + ".TYPE";
+  public static final String VALIDATION_FAILED_CATEGORY = VALIDATION_FAILED + ".CATEGORY";
+  public static final String MAR_PATH = "MAR_PATH";
+  public static final String MAR_PATH_TYPE = MAR_PATH + ".TYPE";
+  public static final String MAR_PATH_CATEGORY = MAR_PATH + ".CATEGORY";
+  public static final String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+  public static final String BEGIN_MAR_DEPLOYMENT_TYPE = BEGIN_MAR_DEPLOYMENT + ".TYPE";
+  public static final String BEGIN_MAR_DEPLOYMENT_CATEGORY =
+    BEGIN_MAR_DEPLOYMENT + ".CATEGORY";
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS =
+    "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
+
+  /**
+   * These two keys are full literals, not built from a base constant, so they must be kept in step
+   * by hand with the ".TYPE" and ".CATEGORY" pattern used below. A spelling difference here would
+   * make the lookup miss its entry.
+   */
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE" ;
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY" ;
+  /**
+   * Each base key is a plain string, and its companion keys are built by appending a dot and an
+   * upper-case suffix. Both parts are constants, so the result is a compile-time constant that
+   * Java copies into every class reading it. A changed value reaches those classes only after they
+   * are recompiled. Renaming a field leaves lookups unchanged, but editing its string value
+   * changes the key looked up.
+   */
+  public static final String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED" ;
+  /**
+   * For example, "MAR_ALREADY_DEPLOYED" + ".TYPE" gives "MAR_ALREADY_DEPLOYED.TYPE". Resource
+   * bundle lookups match keys exactly, including case, so each suffix must be spelled the same in
+   * every group.
+   */
+  public static final String MAR_ALREADY_DEPLOYED_TYPE = MAR_ALREADY_DEPLOYED + ".TYPE" ;
+  public static final String MAR_ALREADY_DEPLOYED_CATEGORY = MAR_ALREADY_DEPLOYED + ".CATEGORY" ;
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL" ;
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL_TYPE = MAR_DEPLOYMENT_SUCCESSFUL + ".TYPE" ;
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY = MAR_DEPLOYMENT_SUCCESSFUL + ".CATEGORY" ;
+  public static final String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED" ;
+  public static final String MAR_DEPLOYMENT_FAILED_TYPE = MAR_DEPLOYMENT_FAILED + ".TYPE" ;
+  public static final String MAR_DEPLOYMENT_FAILED_CATEGORY = MAR_DEPLOYMENT_FAILED + ".CATEGORY" ;
+  /**
+   * Base key texts must stay distinct. Two base constants with the same text would produce
+   * identical derived keys, so lookups could not tell the two messages apart.
+   */
+  public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED" ;
+  public static final String SINGLE_MAR_DEPLOYED_TYPE = SINGLE_MAR_DEPLOYED + ".TYPE" ;
+  public static final String SINGLE_MAR_DEPLOYED_CATEGORY = SINGLE_MAR_DEPLOYED + ".CATEGORY" ;
+  public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR" ;
+  public static final String LABEL_DELETE_ERROR_TYPE = LABEL_DELETE_ERROR + ".TYPE" ;
+  public static final String LABEL_DELETE_ERROR_CATEGORY = LABEL_DELETE_ERROR + ".CATEGORY" ;
+  public static final String APPLICATION_ID = "APPLICATION_ID" ;
+  public static final String APPLICATION_ID_TYPE = APPLICATION_ID + ".TYPE" ;
+  public static final String APPLICATION_ID_CATEGORY = APPLICATION_ID + ".CATEGORY" ;
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL" ;
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = DELETE_OLD_PRE_DEPLOY_LABEL + ".TYPE" ;
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = DELETE_OLD_PRE_DEPLOY_LABEL + ".CATEGORY" ;
+  public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC" ;
+  public static final String POST_DEPLOY_LABEL_DESC_TYPE = POST_DEPLOY_LABEL_DESC + ".TYPE" ;
+  public static final String POST_DEPLOY_LABEL_DESC_CATEGORY = POST_DEPLOY_LABEL_DESC + ".CATEGORY" ;
+  public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING" ;
+  public static final String PARTIAL_LABEL_LISTING_TYPE = PARTIAL_LABEL_LISTING + ".TYPE" ;
+  public static final String PARTIAL_LABEL_LISTING_CATEGORY = PARTIAL_LABEL_LISTING + ".CATEGORY" ;
+  public static final String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED" ;
+  public static final String NUMBER_FILE_TRANSFERRED_TYPE = NUMBER_FILE_TRANSFERRED + ".TYPE" ;
+  public static final String NUMBER_FILE_TRANSFERRED_CATEGORY = NUMBER_FILE_TRANSFERRED + ".CATEGORY" ;
+  public static final String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED" ;
+  public static final String NUMBER_FILE_DELETED_TYPE = NUMBER_FILE_DELETED + ".TYPE" ;
+  public static final String NUMBER_FILE_DELETED_CATEGORY = NUMBER_FILE_DELETED + ".CATEGORY" ;
+  public static final String NUMBER_FILE_FAILED_TRANSFER = "NUMBER_FILE_FAILED_TRANSFER" ;
+  public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE = NUMBER_FILE_FAILED_TRANSFER + ".TYPE" ;
+  public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY = NUMBER_FILE_FAILED_TRANSFER + ".CATEGORY" ;
+  public static final String NUMBER_FILE_FAILED_DELETE = "NUMBER_FILE_FAILED_DELETE" ;
+  public static final String NUMBER_FILE_FAILED_DELETE_TYPE = NUMBER_FILE_FAILED_DELETE + ".TYPE" ;
+  public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY = NUMBER_FILE_FAILED_DELETE + ".CATEGORY" ;
+  public static final String FILES_TRANSFERRED = "FILES_TRANSFERRED" ;
+  public static final String FILES_TRANSFERRED_TYPE = FILES_TRANSFERRED + ".TYPE" ;
+  public static final String FILES_TRANSFERRED_CATEGORY = FILES_TRANSFERRED + ".CATEGORY" ;
+  public static final String FILES_DELETED = "FILES_DELETED" ;
+  public static final String FILES_DELETED_TYPE = FILES_DELETED + ".TYPE" ;
+  public static final String FILES_DELETED_CATEGORY = FILES_DELETED + ".CATEGORY" ;
+  public static final String FILES_TRANSFER_FAILED = "FILES_TRANSFER_FAILED" ;
+  public static final String FILES_TRANSFER_FAILED_TYPE = FILES_TRANSFER_FAILED + ".TYPE" ;
+  public static final String FILES_TRANSFER_FAILED_CATEGORY = FILES_TRANSFER_FAILED + ".CATEGORY" ;
+  public static final String FILES_DELETE_FAILED = "FILES_DELETE_FAILED" ;
+  public static final String FILES_DELETE_FAILED_TYPE = FILES_DELETE_FAILED + ".TYPE" ;
+  public static final String FILES_DELETE_FAILED_CATEGORY = FILES_DELETE_FAILED + ".CATEGORY" ;
+  public static final String FILES_ATTEMPTED_TO_TRANSFER = "FILES_ATTEMPTED_TO_TRANSFER" ;
+  public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE = FILES_ATTEMPTED_TO_TRANSFER + ".TYPE" ;
+  public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY = FILES_ATTEMPTED_TO_TRANSFER + ".CATEGORY" ;
+  public static final String FILES_ATTEMPTED_TO_DELETE = "FILES_ATTEMPTED_TO_DELETE" ;
+  public static final String FILES_ATTEMPTED_TO_DELETE_TYPE = FILES_ATTEMPTED_TO_DELETE + ".TYPE" ;
+  public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY = FILES_ATTEMPTED_TO_DELETE + ".CATEGORY" ;
+  public static final String FILES_MORE = "FILES_MORE" ;
+  public static final String FILES_MORE_TYPE = FILES_MORE + ".TYPE" ;
+  public static final String FILES_MORE_CATEGORY = FILES_MORE + ".CATEGORY" ;
+  public static final String TOTAL_NUMBER_OF_VERSIONS = "TOTAL_NUMBER_OF_VERSIONS" ;
+  public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE = TOTAL_NUMBER_OF_VERSIONS + ".TYPE" ;
+  public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY = TOTAL_NUMBER_OF_VERSIONS + ".CATEGORY" ;
+  public static final String NUMBER_OF_VERSIONS_PURGED = "NUMBER_OF_VERSIONS_PURGED" ;
+  public static final String NUMBER_OF_VERSIONS_PURGED_TYPE = NUMBER_OF_VERSIONS_PURGED + ".TYPE" ;
+  public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY = NUMBER_OF_VERSIONS_PURGED + ".CATEGORY" ;
+  public static final String NO_MATCHING_FILE_TRANSFERRED = "NO_MATCHING_FILE_TRANSFERRED" ;
+  public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE = NO_MATCHING_FILE_TRANSFERRED + ".TYPE" ;
+  public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY = NO_MATCHING_FILE_TRANSFERRED + ".CATEGORY" ;
+  public static final String NO_MATCHING_FILE_DELETED = "NO_MATCHING_FILE_DELETED" ;
+  public static final String NO_MATCHING_FILE_DELETED_TYPE = NO_MATCHING_FILE_DELETED + ".TYPE" ;
+  public static final String NO_MATCHING_FILE_DELETED_CATEGORY = NO_MATCHING_FILE_DELETED + ".CATEGORY" ;
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE = "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE" ;
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".TYPE" ;
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".CATEGORY" ;
+  public static final String FILE_TRANSFER_ROLLBACK = "FILE_TRANSFER_ROLLBACK" ;
+  public static final String FILE_TRANSFER_ROLLBACK_TYPE = FILE_TRANSFER_ROLLBACK + ".TYPE" ;
+  public static final String FILE_TRANSFER_ROLLBACK_CATEGORY = FILE_TRANSFER_ROLLBACK + ".CATEGORY" ;
+  public static final String FILE_DELETE_ROLLBACK = "FILE_DELETE_ROLLBACK" ;
+  public static final String FILE_DELETE_ROLLBACK_TYPE = FILE_DELETE_ROLLBACK + ".TYPE" ;
+  public static final String FILE_DELETE_ROLLBACK_CATEGORY = FILE_DELETE_ROLLBACK + ".CATEGORY" ;
+  public static final String CLEARING_PDCACHE = "CLEARING_PDCACHE" ;
+  public static final String CLEARING_PDCACHE_TYPE = CLEARING_PDCACHE + ".TYPE" ;
+  public static final String CLEARING_PDCACHE_CATEGORY = CLEARING_PDCACHE + ".CATEGORY" ;
+  public static final String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED" ;
+  public static final String CLEAR_CACHE_CALLED_TYPE = CLEAR_CACHE_CALLED + ".TYPE" ;
+  public static final String CLEAR_CACHE_CALLED_CATEGORY = CLEAR_CACHE_CALLED + ".CATEGORY" ;
+  public static final String SANDBOX_CREATED = "SANDBOX_CREATED" ;
+  public static final String SANDBOX_CREATED_TYPE = SANDBOX_CREATED + ".TYPE" ;
+  public static final String SANDBOX_CREATED_CATEGORY = SANDBOX_CREATED + ".CATEGORY" ;
+  public static final String SANDBOX_DESTROYED = "SANDBOX_DESTROYED" ;
+  public static final String SANDBOX_DESTROYED_TYPE = SANDBOX_DESTROYED + ".TYPE" ;
+  public static final String SANDBOX_DESTROYED_CATEGORY = SANDBOX_DESTROYED + ".CATEGORY" ;
+  public static final String SANDBOX_FETCHED = "SANDBOX_FETCHED" ;
+  public static final String SANDBOX_FETCHED_TYPE = SANDBOX_FETCHED + ".TYPE" ;
+  public static final String SANDBOX_FETCHED_CATEGORY = SANDBOX_FETCHED + ".CATEGORY" ;
+  public static final String SANDBOX_APPLIED = "SANDBOX_APPLIED" ;
+  public static final String SANDBOX_APPLIED_TYPE = SANDBOX_APPLIED + ".TYPE" ;
+  public static final String SANDBOX_APPLIED_CATEGORY = SANDBOX_APPLIED + ".CATEGORY" ;
+  public static final String SANDBOX_APPLIED_WITH_UNDO = "SANDBOX_APPLIED_WITH_UNDO" ;
+  public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE = SANDBOX_APPLIED_WITH_UNDO + ".TYPE" ;
+  public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY = SANDBOX_APPLIED_WITH_UNDO + ".CATEGORY" ;
+  public static final String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES" ;
+  public static final String SANDBOX_GET_CHANGES_TYPE = SANDBOX_GET_CHANGES + ".TYPE" ;
+  public static final String SANDBOX_GET_CHANGES_CATEGORY = SANDBOX_GET_CHANGES + ".CATEGORY" ;
+  public static final String SANDBOX_REFRESHED = "SANDBOX_REFRESHED" ;
+  public static final String SANDBOX_REFRESHED_TYPE = SANDBOX_REFRESHED + ".TYPE" ;
+  public static final String SANDBOX_REFRESHED_CATEGORY = SANDBOX_REFRESHED + ".CATEGORY" ;
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR" ;
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".TYPE" ;
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".CATEGORY" ;
+  public static final String FINALIZE_APPLY = "FINALIZE_APPLY" ;
+  public static final String FINALIZE_APPLY_TYPE = FINALIZE_APPLY + ".TYPE" ;
+  public static final String FINALIZE_APPLY_CATEGORY = FINALIZE_APPLY + ".CATEGORY" ;
+  public static final String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED" ;
+  public static final String SANDBOX_UNDO_APPLIED_TYPE = SANDBOX_UNDO_APPLIED + ".TYPE" ;
+  public static final String SANDBOX_UNDO_APPLIED_CATEGORY = SANDBOX_UNDO_APPLIED + ".CATEGORY" ;
+  public static final String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO" ;
+  public static final String SANDBOX_APPLY_INFO_TYPE = SANDBOX_APPLY_INFO + ".TYPE" ;
+  public static final String SANDBOX_APPLY_INFO_CATEGORY = SANDBOX_APPLY_INFO + ".CATEGORY" ;
+  /**
+   * From here on, some messages also define a ".MSGID" key. This message defines only a message
+   * id, type and category, with no cause, action or documented keys.
+   */
+  public static final String SANDBOX_NOTIFICATION_FAILED = "SANDBOX_NOTIFICATION_FAILED" ;
+  public static final String SANDBOX_NOTIFICATION_FAILED_MSGID = SANDBOX_NOTIFICATION_FAILED + ".MSGID" ;
+  public static final String SANDBOX_NOTIFICATION_FAILED_TYPE = SANDBOX_NOTIFICATION_FAILED + ".TYPE" ;
+  public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY = SANDBOX_NOTIFICATION_FAILED + ".CATEGORY" ;
+  /**
+   * Each message from here through DUP_TIP_VER_PREVENTED defines the full set of seven keys: base,
+   * message id, cause, action, documented, type and category. A new message of this kind needs all
+   * seven, with the same suffixes, to match its neighbours.
+   */
+  public static final String INVALID_ID = "INVALID_ID" ;
+  public static final String INVALID_ID_MSGID = INVALID_ID + ".MSGID" ;
+  /**
+   * For example, INVALID_ID_CAUSE is "INVALID_ID.CAUSE" and INVALID_ID_ACTION is
+   * "INVALID_ID.ACTION". Both share the base text with every other key in this group.
+   */
+  public static final String INVALID_ID_CAUSE = INVALID_ID + ".CAUSE" ;
+  public static final String INVALID_ID_ACTION = INVALID_ID + ".ACTION" ;
+  public static final String INVALID_ID_DOCUMENTED = INVALID_ID + ".DOCUMENTED" ;
+  public static final String INVALID_ID_TYPE = INVALID_ID + ".TYPE" ;
+  public static final String INVALID_ID_CATEGORY = INVALID_ID + ".CATEGORY" ;
+  public static final String AUDITING_DISABLED = "AUDITING_DISABLED" ;
+  public static final String AUDITING_DISABLED_MSGID = AUDITING_DISABLED + ".MSGID" ;
+  public static final String AUDITING_DISABLED_CAUSE = AUDITING_DISABLED + ".CAUSE" ;
+  public static final String AUDITING_DISABLED_ACTION = AUDITING_DISABLED + ".ACTION" ;
+  public static final String AUDITING_DISABLED_DOCUMENTED = AUDITING_DISABLED + ".DOCUMENTED" ;
+  public static final String AUDITING_DISABLED_TYPE = AUDITING_DISABLED + ".TYPE" ;
+  public static final String AUDITING_DISABLED_CATEGORY = AUDITING_DISABLED + ".CATEGORY" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED = "CUSTOM_EVENT_NOT_AUDITED" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID = CUSTOM_EVENT_NOT_AUDITED + ".MSGID" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE = CUSTOM_EVENT_NOT_AUDITED + ".CAUSE" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION = CUSTOM_EVENT_NOT_AUDITED + ".ACTION" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED = CUSTOM_EVENT_NOT_AUDITED + ".DOCUMENTED" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE = CUSTOM_EVENT_NOT_AUDITED + ".TYPE" ;
+  public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY = CUSTOM_EVENT_NOT_AUDITED + ".CATEGORY" ;
+  public static final String INVALID_MDSSESSION_REFERENCE = "INVALID_MDSSESSION_REFERENCE" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_MSGID = INVALID_MDSSESSION_REFERENCE + ".MSGID" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_CAUSE = INVALID_MDSSESSION_REFERENCE + ".CAUSE" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_ACTION = INVALID_MDSSESSION_REFERENCE + ".ACTION" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED = INVALID_MDSSESSION_REFERENCE + ".DOCUMENTED" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_TYPE = INVALID_MDSSESSION_REFERENCE + ".TYPE" ;
+  public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY = INVALID_MDSSESSION_REFERENCE + ".CATEGORY" ;
+  public static final String DUP_TIP_VER_PREVENTED = "DUP_TIP_VER_PREVENTED" ;
+  public static final String DUP_TIP_VER_PREVENTED_MSGID = DUP_TIP_VER_PREVENTED + ".MSGID" ;
+  public static final String DUP_TIP_VER_PREVENTED_CAUSE = DUP_TIP_VER_PREVENTED + ".CAUSE" ;
+  public static final String DUP_TIP_VER_PREVENTED_ACTION = DUP_TIP_VER_PREVENTED + ".ACTION" ;
+  public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED = DUP_TIP_VER_PREVENTED + ".DOCUMENTED" ;
+  public static final String DUP_TIP_VER_PREVENTED_TYPE = DUP_TIP_VER_PREVENTED + ".TYPE" ;
+  public static final String DUP_TIP_VER_PREVENTED_CATEGORY = DUP_TIP_VER_PREVENTED + ".CATEGORY" ;
+  /**
+   * Like the groups at the top, this message has only type and category keys, with no message id,
+   * cause or action.
+   */
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED = "SECURE_PROCESSING_NOT_SUPPORTED" ;
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE = SECURE_PROCESSING_NOT_SUPPORTED + ".TYPE" ;
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY = SECURE_PROCESSING_NOT_SUPPORTED + ".CATEGORY" ;
 }

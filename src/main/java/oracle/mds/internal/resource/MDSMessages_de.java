@@ -2066,4 +2066,1287 @@ public class MDSMessages_de extends ListResourceBundle
 
   };
 
+   /**
+    * Held only as a string, so this file has no compile-time dependency on the class it names. A
+    * misspelling here shows up only where the string is used, never when this file compiles.
+    */
+   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Every message group follows one pattern. A base constant's value is exactly its own name, and
+   * the keys that follow are built as base + "." + suffix. Resource bundle lookups match keys by
+   * exact, case-sensitive string, so these values and the keys in any bundle holding the message
+   * text must agree character for character.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE =
+    "DEPRECATED_CONFIG_NAMESPACE";
+    /**
+     * Joining two constants with + gives a compile-time constant, so this value is
+     * "DEPRECATED_CONFIG_NAMESPACE.MSGID". It is inlined into every class that refers to it.
+     * Editing a base value changes all of its derived keys at once, but callers compiled earlier
+     * keep the old text until they are recompiled.
+     */
+    public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID =
+    DEPRECATED_CONFIG_NAMESPACE+".MSGID";
+    public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE =
+    DEPRECATED_CONFIG_NAMESPACE+".CAUSE";
+    public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION =
+    DEPRECATED_CONFIG_NAMESPACE+".ACTION";
+    public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED =
+    DEPRECATED_CONFIG_NAMESPACE+".DOCUMENTED";
+    public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE =
+    DEPRECATED_CONFIG_NAMESPACE+".TYPE";
+    public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY =
+    DEPRECATED_CONFIG_NAMESPACE+".CATEGORY";
+  /**
+   * Groups do not depend on one another. Adding a message means adding a base constant plus
+   * whichever suffix keys callers will look up, and nothing in this file checks that a group is
+   * complete.
+   */
+  public static final String AUTOPURGE_FAILED =
+    "AUTOPURGE_FAILED";
+    public static final String AUTOPURGE_FAILED_MSGID =
+    AUTOPURGE_FAILED+".MSGID";
+    public static final String AUTOPURGE_FAILED_CAUSE =
+    AUTOPURGE_FAILED+".CAUSE";
+    public static final String AUTOPURGE_FAILED_ACTION =
+    AUTOPURGE_FAILED+".ACTION";
+    public static final String AUTOPURGE_FAILED_DOCUMENTED =
+    AUTOPURGE_FAILED+".DOCUMENTED";
+    public static final String AUTOPURGE_FAILED_TYPE =
+    AUTOPURGE_FAILED+".TYPE";
+    public static final String AUTOPURGE_FAILED_CATEGORY =
+    AUTOPURGE_FAILED+".CATEGORY";
+  public static final String JNDI_FALLBACK_INJ2SE =
+    "JNDI_FALLBACK_INJ2SE";
+    public static final String JNDI_FALLBACK_INJ2SE_MSGID =
+    JNDI_FALLBACK_INJ2SE+".MSGID";
+    public static final String JNDI_FALLBACK_INJ2SE_CAUSE =
+    JNDI_FALLBACK_INJ2SE+".CAUSE";
+    public static final String JNDI_FALLBACK_INJ2SE_ACTION =
+    JNDI_FALLBACK_INJ2SE+".ACTION";
+    public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED =
+    JNDI_FALLBACK_INJ2SE+".DOCUMENTED";
+    public static final String JNDI_FALLBACK_INJ2SE_TYPE =
+    JNDI_FALLBACK_INJ2SE+".TYPE";
+    public static final String JNDI_FALLBACK_INJ2SE_CATEGORY =
+    JNDI_FALLBACK_INJ2SE+".CATEGORY";
+  /**
+   * Enabled and the two disabled cases are separate messages with separate keys. They share the
+   * "PM_MULTITENANCY_" prefix, but nothing in this file treats that prefix as a family.
+   */
+  public static final String PM_MULTITENANCY_ENABLED =
+    "PM_MULTITENANCY_ENABLED";
+    public static final String PM_MULTITENANCY_ENABLED_MSGID =
+    PM_MULTITENANCY_ENABLED+".MSGID";
+    public static final String PM_MULTITENANCY_ENABLED_CAUSE =
+    PM_MULTITENANCY_ENABLED+".CAUSE";
+    public static final String PM_MULTITENANCY_ENABLED_ACTION =
+    PM_MULTITENANCY_ENABLED+".ACTION";
+    public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED =
+    PM_MULTITENANCY_ENABLED+".DOCUMENTED";
+    public static final String PM_MULTITENANCY_ENABLED_TYPE =
+    PM_MULTITENANCY_ENABLED+".TYPE";
+    public static final String PM_MULTITENANCY_ENABLED_CATEGORY =
+    PM_MULTITENANCY_ENABLED+".CATEGORY";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG =
+    "PM_MULTITENANCY_DISABLED_JVM_FLG";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".MSGID";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".CAUSE";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".ACTION";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".DOCUMENTED";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".TYPE";
+    public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY =
+    PM_MULTITENANCY_DISABLED_JVM_FLG+".CATEGORY";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG =
+    "PM_MULTITENANCY_DISABLED_PCONFIG";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".MSGID";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".CAUSE";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".ACTION";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".DOCUMENTED";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".TYPE";
+    public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY =
+    PM_MULTITENANCY_DISABLED_PCONFIG+".CATEGORY";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE =
+    "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".MSGID";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".CAUSE";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".ACTION";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".DOCUMENTED";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".TYPE";
+    public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY =
+    CANNOT_READ_OUT_OF_TENANT_SCOPE+".CATEGORY";
+  /**
+   * Despite the generic name, this is one more message group whose keys are "ERROR",
+   * "ERROR.MSGID", "ERROR.CAUSE" and so on. A text search for the bare word also matches every
+   * constant ending in _ERROR or starting with ERROR_.
+   */
+  public static final String ERROR =
+    "ERROR";
+    public static final String ERROR_MSGID =
+    ERROR+".MSGID";
+    public static final String ERROR_CAUSE =
+    ERROR+".CAUSE";
+    public static final String ERROR_ACTION =
+    ERROR+".ACTION";
+    public static final String ERROR_DOCUMENTED =
+    ERROR+".DOCUMENTED";
+    public static final String ERROR_TYPE =
+    ERROR+".TYPE";
+    public static final String ERROR_CATEGORY =
+    ERROR+".CATEGORY";
+  public static final String ARGUMENT_NULL =
+    "ARGUMENT_NULL";
+    public static final String ARGUMENT_NULL_MSGID =
+    ARGUMENT_NULL+".MSGID";
+    public static final String ARGUMENT_NULL_CAUSE =
+    ARGUMENT_NULL+".CAUSE";
+    public static final String ARGUMENT_NULL_ACTION =
+    ARGUMENT_NULL+".ACTION";
+    public static final String ARGUMENT_NULL_DOCUMENTED =
+    ARGUMENT_NULL+".DOCUMENTED";
+    public static final String ARGUMENT_NULL_TYPE =
+    ARGUMENT_NULL+".TYPE";
+    public static final String ARGUMENT_NULL_CATEGORY =
+    ARGUMENT_NULL+".CATEGORY";
+  public static final String TRANSFER_FAILED_STATUS =
+    "TRANSFER_FAILED_STATUS";
+    public static final String TRANSFER_FAILED_STATUS_MSGID =
+    TRANSFER_FAILED_STATUS+".MSGID";
+    public static final String TRANSFER_FAILED_STATUS_CAUSE =
+    TRANSFER_FAILED_STATUS+".CAUSE";
+    public static final String TRANSFER_FAILED_STATUS_ACTION =
+    TRANSFER_FAILED_STATUS+".ACTION";
+    public static final String TRANSFER_FAILED_STATUS_DOCUMENTED =
+    TRANSFER_FAILED_STATUS+".DOCUMENTED";
+    public static final String TRANSFER_FAILED_STATUS_TYPE =
+    TRANSFER_FAILED_STATUS+".TYPE";
+    public static final String TRANSFER_FAILED_STATUS_CATEGORY =
+    TRANSFER_FAILED_STATUS+".CATEGORY";
+  public static final String DELETE_FAILED_STATUS =
+    "DELETE_FAILED_STATUS";
+    public static final String DELETE_FAILED_STATUS_MSGID =
+    DELETE_FAILED_STATUS+".MSGID";
+    public static final String DELETE_FAILED_STATUS_CAUSE =
+    DELETE_FAILED_STATUS+".CAUSE";
+    public static final String DELETE_FAILED_STATUS_ACTION =
+    DELETE_FAILED_STATUS+".ACTION";
+    public static final String DELETE_FAILED_STATUS_DOCUMENTED =
+    DELETE_FAILED_STATUS+".DOCUMENTED";
+    public static final String DELETE_FAILED_STATUS_TYPE =
+    DELETE_FAILED_STATUS+".TYPE";
+    public static final String DELETE_FAILED_STATUS_CATEGORY =
+    DELETE_FAILED_STATUS+".CATEGORY";
+   /**
+    * Declaration order carries no meaning. Each key is found by its value alone, so groups can be
+    * moved or regrouped without affecting lookups.
+    */
+   public static final String TRANSFER_ROLLEDBACK =
+    "TRANSFER_ROLLEDBACK";
+    public static final String TRANSFER_ROLLEDBACK_MSGID =
+    TRANSFER_ROLLEDBACK+".MSGID";
+    public static final String TRANSFER_ROLLEDBACK_CAUSE =
+    TRANSFER_ROLLEDBACK+".CAUSE";
+    public static final String TRANSFER_ROLLEDBACK_ACTION =
+    TRANSFER_ROLLEDBACK+".ACTION";
+    public static final String TRANSFER_ROLLEDBACK_DOCUMENTED =
+    TRANSFER_ROLLEDBACK+".DOCUMENTED";
+    public static final String TRANSFER_ROLLEDBACK_TYPE =
+    TRANSFER_ROLLEDBACK+".TYPE";
+    public static final String TRANSFER_ROLLEDBACK_CATEGORY =
+    TRANSFER_ROLLEDBACK+".CATEGORY";
+    public static final String OPERATION_FAILED =
+    "OPERATION_FAILED";
+    public static final String OPERATION_FAILED_MSGID =
+    OPERATION_FAILED+".MSGID";
+    public static final String OPERATION_FAILED_CAUSE =
+    OPERATION_FAILED+".CAUSE";
+    public static final String OPERATION_FAILED_ACTION =
+    OPERATION_FAILED+".ACTION";
+    public static final String OPERATION_FAILED_DOCUMENTED =
+    OPERATION_FAILED+".DOCUMENTED";
+    public static final String OPERATION_FAILED_TYPE =
+    OPERATION_FAILED+".TYPE";
+    public static final String OPERATION_FAILED_CATEGORY =
+    OPERATION_FAILED+".CATEGORY";
+    public static final String TRANSFER_OPERATION_STARTED =
+    "TRANSFER_OPERATION_STARTED";
+    public static final String TRANSFER_OPERATION_STARTED_MSGID =
+    TRANSFER_OPERATION_STARTED+".MSGID";
+    public static final String TRANSFER_OPERATION_STARTED_CAUSE =
+    TRANSFER_OPERATION_STARTED+".CAUSE";
+    public static final String TRANSFER_OPERATION_STARTED_ACTION =
+    TRANSFER_OPERATION_STARTED+".ACTION";
+    public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED =
+    TRANSFER_OPERATION_STARTED+".DOCUMENTED";
+    public static final String TRANSFER_OPERATION_STARTED_TYPE =
+    TRANSFER_OPERATION_STARTED+".TYPE";
+    public static final String TRANSFER_OPERATION_STARTED_CATEGORY =
+    TRANSFER_OPERATION_STARTED+".CATEGORY";
+    public static final String TRANSFER_COMPLETED =
+    "TRANSFER_COMPLETED";
+    public static final String TRANSFER_COMPLETED_MSGID =
+    TRANSFER_COMPLETED+".MSGID";
+    public static final String TRANSFER_COMPLETED_CAUSE =
+    TRANSFER_COMPLETED+".CAUSE";
+    public static final String TRANSFER_COMPLETED_ACTION =
+    TRANSFER_COMPLETED+".ACTION";
+    public static final String TRANSFER_COMPLETED_DOCUMENTED =
+    TRANSFER_COMPLETED+".DOCUMENTED";
+    public static final String TRANSFER_COMPLETED_TYPE =
+    TRANSFER_COMPLETED+".TYPE";
+    public static final String TRANSFER_COMPLETED_CATEGORY =
+    TRANSFER_COMPLETED+".CATEGORY";
+    public static final String TRANSFER_COMMIT_FAILED =
+    "TRANSFER_COMMIT_FAILED";
+    public static final String TRANSFER_COMMIT_FAILED_MSGID =
+    TRANSFER_COMMIT_FAILED+".MSGID";
+    public static final String TRANSFER_COMMIT_FAILED_CAUSE =
+    TRANSFER_COMMIT_FAILED+".CAUSE";
+    public static final String TRANSFER_COMMIT_FAILED_ACTION =
+    TRANSFER_COMMIT_FAILED+".ACTION";
+    public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED =
+    TRANSFER_COMMIT_FAILED+".DOCUMENTED";
+    public static final String TRANSFER_COMMIT_FAILED_TYPE =
+    TRANSFER_COMMIT_FAILED+".TYPE";
+    public static final String TRANSFER_COMMIT_FAILED_CATEGORY =
+    TRANSFER_COMMIT_FAILED+".CATEGORY";
+    /**
+     * This group and the three after it define MSGID, CAUSE, ACTION, TYPE and CATEGORY but no
+     * DOCUMENTED key. Code that handles every group the same way cannot refer to a ..._DOCUMENTED
+     * constant for them.
+     */
+    public static final String ROLLBACK_POST_LABEL_FAILURE =
+    "ROLLBACK_POST_LABEL_FAILURE";
+    public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID =
+    ROLLBACK_POST_LABEL_FAILURE+".MSGID";
+    public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE =
+    ROLLBACK_POST_LABEL_FAILURE+".CAUSE";
+    public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION =
+    ROLLBACK_POST_LABEL_FAILURE+".ACTION";
+    public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE =
+    ROLLBACK_POST_LABEL_FAILURE+".TYPE";
+    public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY =
+    ROLLBACK_POST_LABEL_FAILURE+".CATEGORY";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE =
+    "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID =
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE+".MSGID";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE =
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE+".CAUSE";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION =
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE+".ACTION";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE =
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE+".TYPE";
+    public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY =
+    SEEDED_INFO_NOT_SUPPORTED_IN_STORE+".CATEGORY";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE =
+    "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID =
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE+".MSGID";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE =
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE+".CAUSE";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION =
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE+".ACTION";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE =
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE+".TYPE";
+    public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY =
+    RESTRICTIONS_NOT_SUPPORTED_IN_STORE+".CATEGORY";
+    public static final String DEPLOYMENTINFO_NOT_USED =
+    "DEPLOYMENTINFO_NOT_USED";
+    public static final String DEPLOYMENTINFO_NOT_USED_MSGID =
+    DEPLOYMENTINFO_NOT_USED+".MSGID";
+    public static final String DEPLOYMENTINFO_NOT_USED_CAUSE =
+    DEPLOYMENTINFO_NOT_USED+".CAUSE";
+    public static final String DEPLOYMENTINFO_NOT_USED_ACTION =
+    DEPLOYMENTINFO_NOT_USED+".ACTION";
+    public static final String DEPLOYMENTINFO_NOT_USED_TYPE =
+    DEPLOYMENTINFO_NOT_USED+".TYPE";
+    public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY =
+    DEPLOYMENTINFO_NOT_USED+".CATEGORY";
+    /**
+     * From here the groups again define all six suffixes, DOCUMENTED included.
+     */
+    public static final String QUERY_CHECKSUMS_STARTED =
+    "QUERY_CHECKSUMS_STARTED";
+    public static final String QUERY_CHECKSUMS_STARTED_MSGID =
+    QUERY_CHECKSUMS_STARTED+".MSGID";
+    public static final String QUERY_CHECKSUMS_STARTED_CAUSE =
+    QUERY_CHECKSUMS_STARTED+".CAUSE";
+    public static final String QUERY_CHECKSUMS_STARTED_ACTION =
+    QUERY_CHECKSUMS_STARTED+".ACTION";
+    public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED =
+    QUERY_CHECKSUMS_STARTED+".DOCUMENTED";
+    public static final String QUERY_CHECKSUMS_STARTED_TYPE =
+    QUERY_CHECKSUMS_STARTED+".TYPE";
+    public static final String QUERY_CHECKSUMS_STARTED_CATEGORY =
+    QUERY_CHECKSUMS_STARTED+".CATEGORY";
+    public static final String QUERY_CHECKSUMS_COMPLETED =
+    "QUERY_CHECKSUMS_COMPLETED";
+    public static final String QUERY_CHECKSUMS_COMPLETED_MSGID =
+    QUERY_CHECKSUMS_COMPLETED+".MSGID";
+    public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE =
+    QUERY_CHECKSUMS_COMPLETED+".CAUSE";
+    public static final String QUERY_CHECKSUMS_COMPLETED_ACTION =
+    QUERY_CHECKSUMS_COMPLETED+".ACTION";
+    public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED =
+    QUERY_CHECKSUMS_COMPLETED+".DOCUMENTED";
+    public static final String QUERY_CHECKSUMS_COMPLETED_TYPE =
+    QUERY_CHECKSUMS_COMPLETED+".TYPE";
+    public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY =
+    QUERY_CHECKSUMS_COMPLETED+".CATEGORY";
+    public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+    public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID =
+    NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG+".MSGID";
+
+  /**
+   * These keys are written out in full rather than derived from a base constant. Renaming this
+   * message means editing each literal, and every one must keep the exact
+   * "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG." prefix so the keys still group together.
+   */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CAUSE =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CAUSE";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_ACTION =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.ACTION";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_DOCUMENTED =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.DOCUMENTED";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_TYPE =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.TYPE";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CATEGORY =
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CATEGORY";
+
+  /**
+   * From here on, each message has a base constant holding its bare key, plus derived keys made by
+   * appending ".MSGID", ".CAUSE", ".ACTION", ".DOCUMENTED", ".TYPE" or ".CATEGORY". Changing the
+   * base value renames all of its derived keys at once.
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST =
+    "START_PREPARING_EXCLUDE_LIST";
+  /**
+   * For example, this yields "START_PREPARING_EXCLUDE_LIST.MSGID". ResourceBundle lookups match
+   * the whole key exactly and by case, so the dot and the upper-case suffix must stay as written.
+   * A key absent from the bundle chain makes getString throw MissingResourceException.
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST_MSGID =
+    START_PREPARING_EXCLUDE_LIST+".MSGID";
+  public static final String START_PREPARING_EXCLUDE_LIST_CAUSE =
+    START_PREPARING_EXCLUDE_LIST+".CAUSE";
+  public static final String START_PREPARING_EXCLUDE_LIST_ACTION =
+    START_PREPARING_EXCLUDE_LIST+".ACTION";
+  public static final String START_PREPARING_EXCLUDE_LIST_DOCUMENTED =
+    START_PREPARING_EXCLUDE_LIST+".DOCUMENTED";
+  public static final String START_PREPARING_EXCLUDE_LIST_TYPE =
+    START_PREPARING_EXCLUDE_LIST+".TYPE";
+  public static final String START_PREPARING_EXCLUDE_LIST_CATEGORY =
+    START_PREPARING_EXCLUDE_LIST+".CATEGORY";
+
+  /**
+   * Base values must stay unique across the class. Two bases with the same text would produce
+   * identical derived keys, and lookups could not tell the two messages apart.
+   */
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG =
+    "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_MSGID =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".MSGID";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CAUSE =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".CAUSE";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_ACTION =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".ACTION";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_DOCUMENTED =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".DOCUMENTED";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_TYPE =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".TYPE";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CATEGORY =
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG+".CATEGORY";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG =
+    "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_MSGID =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".MSGID";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CAUSE =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".CAUSE";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_ACTION =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".ACTION";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_DOCUMENTED =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".DOCUMENTED";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_TYPE =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".TYPE";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CATEGORY =
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG+".CATEGORY";
+
+  public static final String PRESERVED_DOCUMENTS_LIST =
+    "PRESERVED_DOCUMENTS_LIST";
+  public static final String PRESERVED_DOCUMENTS_LIST_MSGID =
+    PRESERVED_DOCUMENTS_LIST+".MSGID";
+  public static final String PRESERVED_DOCUMENTS_LIST_CAUSE =
+    PRESERVED_DOCUMENTS_LIST+".CAUSE";
+  public static final String PRESERVED_DOCUMENTS_LIST_ACTION =
+    PRESERVED_DOCUMENTS_LIST+".ACTION";
+  public static final String PRESERVED_DOCUMENTS_LIST_DOCUMENTED =
+    PRESERVED_DOCUMENTS_LIST+".DOCUMENTED";
+  public static final String PRESERVED_DOCUMENTS_LIST_TYPE =
+    PRESERVED_DOCUMENTS_LIST+".TYPE";
+  public static final String PRESERVED_DOCUMENTS_LIST_CATEGORY =
+    PRESERVED_DOCUMENTS_LIST+".CATEGORY";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL =
+    "CHANGETYPE_DELETE_ADDED_TO_TUL";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_MSGID =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".MSGID";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CAUSE =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".CAUSE";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_ACTION =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".ACTION";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_DOCUMENTED =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".DOCUMENTED";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_TYPE =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".TYPE";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CATEGORY =
+    CHANGETYPE_DELETE_ADDED_TO_TUL+".CATEGORY";
+
+  public static final String EXCEPTION_DELETING_MO =
+    "EXCEPTION_DELETING_MO";
+  public static final String EXCEPTION_DELETING_MO_MSGID =
+    EXCEPTION_DELETING_MO+".MSGID";
+  public static final String EXCEPTION_DELETING_MO_CAUSE =
+    EXCEPTION_DELETING_MO+".CAUSE";
+  public static final String EXCEPTION_DELETING_MO_ACTION =
+    EXCEPTION_DELETING_MO+".ACTION";
+  public static final String EXCEPTION_DELETING_MO_DOCUMENTED =
+    EXCEPTION_DELETING_MO+".DOCUMENTED";
+  public static final String EXCEPTION_DELETING_MO_TYPE =
+    EXCEPTION_DELETING_MO+".TYPE";
+  public static final String EXCEPTION_DELETING_MO_CATEGORY =
+    EXCEPTION_DELETING_MO+".CATEGORY";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED =
+    "VALUE_NOT_PROPERLY_ENCODED";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_MSGID =
+    VALUE_NOT_PROPERLY_ENCODED+".MSGID";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CAUSE =
+    VALUE_NOT_PROPERLY_ENCODED+".CAUSE";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_ACTION =
+    VALUE_NOT_PROPERLY_ENCODED+".ACTION";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_DOCUMENTED =
+    VALUE_NOT_PROPERLY_ENCODED+".DOCUMENTED";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_TYPE =
+    VALUE_NOT_PROPERLY_ENCODED+".TYPE";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CATEGORY =
+    VALUE_NOT_PROPERLY_ENCODED+".CATEGORY";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER =
+    "DOCUMENT_IGNORED_DURING_TRANSFER";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_MSGID =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".MSGID";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CAUSE =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".CAUSE";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_ACTION =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".ACTION";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_DOCUMENTED =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".DOCUMENTED";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_TYPE =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".TYPE";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CATEGORY =
+    DOCUMENT_IGNORED_DURING_TRANSFER+".CATEGORY";
+
+  /**
+   * This base and GETTYPE_FAILED_EXCEPTION below share the "GETTYPE_FAILED" prefix. They remain
+   * separate messages because keys are compared as whole strings, not by prefix.
+   */
+  public static final String GETTYPE_FAILED_WITHPD =
+    "GETTYPE_FAILED_WITHPD";
+  public static final String GETTYPE_FAILED_WITHPD_MSGID =
+    GETTYPE_FAILED_WITHPD+".MSGID";
+  public static final String GETTYPE_FAILED_WITHPD_CAUSE =
+    GETTYPE_FAILED_WITHPD+".CAUSE";
+  public static final String GETTYPE_FAILED_WITHPD_ACTION =
+    GETTYPE_FAILED_WITHPD+".ACTION";
+  public static final String GETTYPE_FAILED_WITHPD_DOCUMENTED =
+    GETTYPE_FAILED_WITHPD+".DOCUMENTED";
+  public static final String GETTYPE_FAILED_WITHPD_TYPE =
+    GETTYPE_FAILED_WITHPD+".TYPE";
+  public static final String GETTYPE_FAILED_WITHPD_CATEGORY =
+    GETTYPE_FAILED_WITHPD+".CATEGORY";
+
+  public static final String GETTYPE_FAILED_EXCEPTION =
+    "GETTYPE_FAILED_EXCEPTION";
+  public static final String GETTYPE_FAILED_EXCEPTION_MSGID =
+    GETTYPE_FAILED_EXCEPTION+".MSGID";
+  public static final String GETTYPE_FAILED_EXCEPTION_CAUSE =
+    GETTYPE_FAILED_EXCEPTION+".CAUSE";
+  public static final String GETTYPE_FAILED_EXCEPTION_ACTION =
+    GETTYPE_FAILED_EXCEPTION+".ACTION";
+  public static final String GETTYPE_FAILED_EXCEPTION_DOCUMENTED =
+    GETTYPE_FAILED_EXCEPTION+".DOCUMENTED";
+  public static final String GETTYPE_FAILED_EXCEPTION_TYPE =
+    GETTYPE_FAILED_EXCEPTION+".TYPE";
+  public static final String GETTYPE_FAILED_EXCEPTION_CATEGORY =
+    GETTYPE_FAILED_EXCEPTION+".CATEGORY";
+
+
+  public static final String SET_FILE_TIMESTAMP_FAILED =
+    "SET_FILE_TIMESTAMP_FAILED";
+  public static final String SET_FILE_TIMESTAMP_FAILED_MSGID =
+    SET_FILE_TIMESTAMP_FAILED+".MSGID";
+  public static final String SET_FILE_TIMESTAMP_FAILED_CAUSE =
+    SET_FILE_TIMESTAMP_FAILED+".CAUSE";
+  public static final String SET_FILE_TIMESTAMP_FAILED_ACTION =
+    SET_FILE_TIMESTAMP_FAILED+".ACTION";
+  public static final String SET_FILE_TIMESTAMP_FAILED_DOCUMENTED =
+    SET_FILE_TIMESTAMP_FAILED+".DOCUMENTED";
+  public static final String SET_FILE_TIMESTAMP_FAILED_TYPE =
+    SET_FILE_TIMESTAMP_FAILED+".TYPE";
+  public static final String SET_FILE_TIMESTAMP_FAILED_CATEGORY =
+    SET_FILE_TIMESTAMP_FAILED+".CATEGORY";
+
+  public static final String QUERY_NO_SUCH_DIR =
+    "QUERY_NO_SUCH_DIR";
+  public static final String QUERY_NO_SUCH_DIR_MSGID =
+    QUERY_NO_SUCH_DIR+".MSGID";
+  public static final String QUERY_NO_SUCH_DIR_CAUSE =
+    QUERY_NO_SUCH_DIR+".CAUSE";
+  public static final String QUERY_NO_SUCH_DIR_ACTION =
+    QUERY_NO_SUCH_DIR+".ACTION";
+  public static final String QUERY_NO_SUCH_DIR_DOCUMENTED =
+    QUERY_NO_SUCH_DIR+".DOCUMENTED";
+  public static final String QUERY_NO_SUCH_DIR_TYPE =
+    QUERY_NO_SUCH_DIR+".TYPE";
+  public static final String QUERY_NO_SUCH_DIR_CATEGORY =
+    QUERY_NO_SUCH_DIR+".CATEGORY";
+
+  public static final String QUERY_WRONG_KIND_DIR =
+    "QUERY_WRONG_KIND_DIR";
+  public static final String QUERY_WRONG_KIND_DIR_MSGID =
+    QUERY_WRONG_KIND_DIR+".MSGID";
+  public static final String QUERY_WRONG_KIND_DIR_CAUSE =
+    QUERY_WRONG_KIND_DIR+".CAUSE";
+  public static final String QUERY_WRONG_KIND_DIR_ACTION =
+    QUERY_WRONG_KIND_DIR+".ACTION";
+  public static final String QUERY_WRONG_KIND_DIR_DOCUMENTED =
+    QUERY_WRONG_KIND_DIR+".DOCUMENTED";
+  public static final String QUERY_WRONG_KIND_DIR_TYPE =
+    QUERY_WRONG_KIND_DIR+".TYPE";
+  public static final String QUERY_WRONG_KIND_DIR_CATEGORY =
+    QUERY_WRONG_KIND_DIR+".CATEGORY";
+
+  public static final String QUERY_EXCLUDED_DIR =
+    "QUERY_EXCLUDED_DIR";
+  public static final String QUERY_EXCLUDED_DIR_MSGID =
+    QUERY_EXCLUDED_DIR+".MSGID";
+  public static final String QUERY_EXCLUDED_DIR_CAUSE =
+    QUERY_EXCLUDED_DIR+".CAUSE";
+  public static final String QUERY_EXCLUDED_DIR_ACTION =
+    QUERY_EXCLUDED_DIR+".ACTION";
+  public static final String QUERY_EXCLUDED_DIR_DOCUMENTED =
+    QUERY_EXCLUDED_DIR+".DOCUMENTED";
+  public static final String QUERY_EXCLUDED_DIR_TYPE =
+    QUERY_EXCLUDED_DIR+".TYPE";
+  public static final String QUERY_EXCLUDED_DIR_CATEGORY =
+    QUERY_EXCLUDED_DIR+".CATEGORY";
+
+  public static final String QUERY_INVALID_DIR =
+    "QUERY_INVALID_DIR";
+  public static final String QUERY_INVALID_DIR_MSGID =
+    QUERY_INVALID_DIR+".MSGID";
+  public static final String QUERY_INVALID_DIR_CAUSE =
+    QUERY_INVALID_DIR+".CAUSE";
+  public static final String QUERY_INVALID_DIR_ACTION =
+    QUERY_INVALID_DIR+".ACTION";
+  public static final String QUERY_INVALID_DIR_DOCUMENTED =
+    QUERY_INVALID_DIR+".DOCUMENTED";
+  public static final String QUERY_INVALID_DIR_TYPE =
+    QUERY_INVALID_DIR+".TYPE";
+  public static final String QUERY_INVALID_DIR_CATEGORY =
+    QUERY_INVALID_DIR+".CATEGORY";
+
+  /**
+   * Worked example: PDCACHE_FULL_CATEGORY is "PDCACHE_FULL" + ".CATEGORY", which gives
+   * "PDCACHE_FULL.CATEGORY". The constant name and the key text differ only by "_" versus "."
+   * before the suffix. Keep the two in step so a key can be found by searching for either form.
+   */
+  public static final String PDCACHE_FULL =
+    "PDCACHE_FULL";
+  public static final String PDCACHE_FULL_MSGID =
+    PDCACHE_FULL+".MSGID";
+  public static final String PDCACHE_FULL_CAUSE =
+    PDCACHE_FULL+".CAUSE";
+  public static final String PDCACHE_FULL_ACTION =
+    PDCACHE_FULL+".ACTION";
+  public static final String PDCACHE_FULL_DOCUMENTED =
+    PDCACHE_FULL+".DOCUMENTED";
+  public static final String PDCACHE_FULL_TYPE =
+    PDCACHE_FULL+".TYPE";
+  public static final String PDCACHE_FULL_CATEGORY =
+    PDCACHE_FULL+".CATEGORY";
+
+  public static final String CONNECTION_RETRY =
+    "CONNECTION_RETRY";
+  public static final String CONNECTION_RETRY_MSGID =
+    CONNECTION_RETRY+".MSGID";
+  public static final String CONNECTION_RETRY_CAUSE =
+    CONNECTION_RETRY+".CAUSE";
+  public static final String CONNECTION_RETRY_ACTION =
+    CONNECTION_RETRY+".ACTION";
+  public static final String CONNECTION_RETRY_DOCUMENTED =
+    CONNECTION_RETRY+".DOCUMENTED";
+  public static final String CONNECTION_RETRY_TYPE =
+    CONNECTION_RETRY+".TYPE";
+  public static final String CONNECTION_RETRY_CATEGORY =
+    CONNECTION_RETRY+".CATEGORY";
+
+  public static final String CACHE_COLLISION =
+    "CACHE_COLLISION";
+  public static final String CACHE_COLLISION_MSGID =
+    CACHE_COLLISION+".MSGID";
+  public static final String CACHE_COLLISION_CAUSE =
+    CACHE_COLLISION+".CAUSE";
+  public static final String CACHE_COLLISION_ACTION =
+    CACHE_COLLISION+".ACTION";
+  public static final String CACHE_COLLISION_DOCUMENTED =
+    CACHE_COLLISION+".DOCUMENTED";
+  public static final String CACHE_COLLISION_TYPE =
+    CACHE_COLLISION+".TYPE";
+  public static final String CACHE_COLLISION_CATEGORY =
+    CACHE_COLLISION+".CATEGORY";
+
+  public static final String JOCCACHE_FULL =
+    "JOCCACHE_FULL";
+  public static final String JOCCACHE_FULL_MSGID =
+    JOCCACHE_FULL+".MSGID";
+  public static final String JOCCACHE_FULL_CAUSE =
+    JOCCACHE_FULL+".CAUSE";
+  public static final String JOCCACHE_FULL_ACTION =
+    JOCCACHE_FULL+".ACTION";
+  public static final String JOCCACHE_FULL_DOCUMENTED =
+    JOCCACHE_FULL+".DOCUMENTED";
+  public static final String JOCCACHE_FULL_TYPE =
+    JOCCACHE_FULL+".TYPE";
+  public static final String JOCCACHE_FULL_CATEGORY =
+    JOCCACHE_FULL+".CATEGORY";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS =
+    "PURGE_REPOS_DIAGNOSTICS";
+  public static final String PURGE_REPOS_DIAGNOSTICS_MSGID =
+    PURGE_REPOS_DIAGNOSTICS+".MSGID";
+  public static final String PURGE_REPOS_DIAGNOSTICS_CAUSE =
+    PURGE_REPOS_DIAGNOSTICS+".CAUSE";
+  public static final String PURGE_REPOS_DIAGNOSTICS_ACTION =
+    PURGE_REPOS_DIAGNOSTICS+".ACTION";
+  public static final String PURGE_REPOS_DIAGNOSTICS_DOCUMENTED =
+    PURGE_REPOS_DIAGNOSTICS+".DOCUMENTED";
+  public static final String PURGE_REPOS_DIAGNOSTICS_TYPE =
+    PURGE_REPOS_DIAGNOSTICS+".TYPE";
+  public static final String PURGE_REPOS_DIAGNOSTICS_CATEGORY =
+    PURGE_REPOS_DIAGNOSTICS+".CATEGORY";
+
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE =
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE";
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_MSGID =
+    TEMP_DEFAULT_DTFSTORE_2FSTORE+".MSGID";
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CAUSE =
+    TEMP_DEFAULT_DTFSTORE_2FSTORE+".CAUSE";
+
+  /**
+   * Every value here is a lookup key, not display text, and no two constants share a value. Field
+   * names put "_" before a suffix where the key string has ".", so
+   * TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION holds "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION". Code that
+   * builds a key by joining a base key, "." and a suffix must produce exactly these strings. This
+   * message has only its ACTION, TYPE and CATEGORY keys here, with no constant for the base key
+   * itself.
+   */
+  public static final java.lang.String TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION = "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION";
+
+  public static final java.lang.String TEMP_DEFAULT_DTFSTORE_2FSTORE_TYPE = "TEMP_DEFAULT_DTFSTORE_2FSTORE.TYPE";
+
+  public static final java.lang.String TEMP_DEFAULT_DTFSTORE_2FSTORE_CATEGORY = "TEMP_DEFAULT_DTFSTORE_2FSTORE.CATEGORY";
+
+  /**
+   * The base key equals the field name and has no suffix. Its MSGID, CAUSE, ACTION, DOCUMENTED,
+   * TYPE and CATEGORY keys follow in that order, which is the largest set any message here has.
+   * These constants are static final Strings set from literals, so they are compile-time constants
+   * and get copied into the class files of the code that reads them. Changing a value without
+   * recompiling those callers leaves the callers looking up the old key.
+   */
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE = "STARTED_CREATING_FINAL_ARCHIVE";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_MSGID = "STARTED_CREATING_FINAL_ARCHIVE.MSGID";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_CAUSE = "STARTED_CREATING_FINAL_ARCHIVE.CAUSE";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_ACTION = "STARTED_CREATING_FINAL_ARCHIVE.ACTION";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_DOCUMENTED = "STARTED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_TYPE = "STARTED_CREATING_FINAL_ARCHIVE.TYPE";
+
+  public static final java.lang.String STARTED_CREATING_FINAL_ARCHIVE_CATEGORY = "STARTED_CREATING_FINAL_ARCHIVE.CATEGORY";
+
+  /**
+   * This group matches STARTED_CREATING_FINAL_ARCHIVE suffix for suffix and differs only in the
+   * first word. A change to the suffix set of one group should be mirrored in the other so that
+   * both messages stay able to resolve the same key kinds.
+   */
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE = "COMPLETED_CREATING_FINAL_ARCHIVE";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID = "COMPLETED_CREATING_FINAL_ARCHIVE.MSGID";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_CAUSE = "COMPLETED_CREATING_FINAL_ARCHIVE.CAUSE";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_ACTION = "COMPLETED_CREATING_FINAL_ARCHIVE.ACTION";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_DOCUMENTED = "COMPLETED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_TYPE = "COMPLETED_CREATING_FINAL_ARCHIVE.TYPE";
+
+  public static final java.lang.String COMPLETED_CREATING_FINAL_ARCHIVE_CATEGORY = "COMPLETED_CREATING_FINAL_ARCHIVE.CATEGORY";
+
+  /**
+   * A ResourceBundle lookup that misses in this bundle continues in its parent chain. If no bundle
+   * in the chain has the key, getString throws MissingResourceException rather than returning
+   * null. Renaming one of these values without renaming the matching entry therefore turns a
+   * lookup into an exception.
+   */
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET = "NONUTF_DEFAULT_CHARSET";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_MSGID = "NONUTF_DEFAULT_CHARSET.MSGID";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_CAUSE = "NONUTF_DEFAULT_CHARSET.CAUSE";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_ACTION = "NONUTF_DEFAULT_CHARSET.ACTION";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_DOCUMENTED = "NONUTF_DEFAULT_CHARSET.DOCUMENTED";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_TYPE = "NONUTF_DEFAULT_CHARSET.TYPE";
+
+  public static final java.lang.String NONUTF_DEFAULT_CHARSET_CATEGORY = "NONUTF_DEFAULT_CHARSET.CATEGORY";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED = "INTERMEDIARY_ARCHIVE_NOT_DELETED";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_MSGID = "INTERMEDIARY_ARCHIVE_NOT_DELETED.MSGID";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_CAUSE = "INTERMEDIARY_ARCHIVE_NOT_DELETED.CAUSE";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_ACTION = "INTERMEDIARY_ARCHIVE_NOT_DELETED.ACTION";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_DOCUMENTED = "INTERMEDIARY_ARCHIVE_NOT_DELETED.DOCUMENTED";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_TYPE = "INTERMEDIARY_ARCHIVE_NOT_DELETED.TYPE";
+
+  public static final java.lang.String INTERMEDIARY_ARCHIVE_NOT_DELETED_CATEGORY = "INTERMEDIARY_ARCHIVE_NOT_DELETED.CATEGORY";
+
+  /**
+   * This message and the two after it, COMP_CONFIG_CL_MERGED and DUPLICATE_COMP_CONFIG_URL, have
+   * MSGID, CAUSE and ACTION keys but no DOCUMENTED key. Every other message here that has a MSGID
+   * key also has a DOCUMENTED key.
+   */
+  public static final java.lang.String COMP_CONFIG_NS_MERGED = "COMP_CONFIG_NS_MERGED";
+
+  public static final java.lang.String COMP_CONFIG_NS_MERGED_MSGID = "COMP_CONFIG_NS_MERGED.MSGID";
+
+  public static final java.lang.String COMP_CONFIG_NS_MERGED_CAUSE = "COMP_CONFIG_NS_MERGED.CAUSE";
+
+  public static final java.lang.String COMP_CONFIG_NS_MERGED_ACTION = "COMP_CONFIG_NS_MERGED.ACTION";
+
+  public static final java.lang.String COMP_CONFIG_NS_MERGED_TYPE = "COMP_CONFIG_NS_MERGED.TYPE";
+
+  public static final java.lang.String COMP_CONFIG_NS_MERGED_CATEGORY = "COMP_CONFIG_NS_MERGED.CATEGORY";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED = "COMP_CONFIG_CL_MERGED";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED_MSGID = "COMP_CONFIG_CL_MERGED.MSGID";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED_CAUSE = "COMP_CONFIG_CL_MERGED.CAUSE";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED_ACTION = "COMP_CONFIG_CL_MERGED.ACTION";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED_TYPE = "COMP_CONFIG_CL_MERGED.TYPE";
+
+  public static final java.lang.String COMP_CONFIG_CL_MERGED_CATEGORY = "COMP_CONFIG_CL_MERGED.CATEGORY";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL = "DUPLICATE_COMP_CONFIG_URL";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL_MSGID = "DUPLICATE_COMP_CONFIG_URL.MSGID";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL_CAUSE = "DUPLICATE_COMP_CONFIG_URL.CAUSE";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL_ACTION = "DUPLICATE_COMP_CONFIG_URL.ACTION";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL_TYPE = "DUPLICATE_COMP_CONFIG_URL.TYPE";
+
+  public static final java.lang.String DUPLICATE_COMP_CONFIG_URL_CATEGORY = "DUPLICATE_COMP_CONFIG_URL.CATEGORY";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED = "UNSHREDDED_CFG_NOT_USED";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_MSGID = "UNSHREDDED_CFG_NOT_USED.MSGID";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_CAUSE = "UNSHREDDED_CFG_NOT_USED.CAUSE";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_ACTION = "UNSHREDDED_CFG_NOT_USED.ACTION";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_DOCUMENTED = "UNSHREDDED_CFG_NOT_USED.DOCUMENTED";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_TYPE = "UNSHREDDED_CFG_NOT_USED.TYPE";
+
+  public static final java.lang.String UNSHREDDED_CFG_NOT_USED_CATEGORY = "UNSHREDDED_CFG_NOT_USED.CATEGORY";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED = "STORE_NOT_UNSHREDDED";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_MSGID = "STORE_NOT_UNSHREDDED.MSGID";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_CAUSE = "STORE_NOT_UNSHREDDED.CAUSE";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_ACTION = "STORE_NOT_UNSHREDDED.ACTION";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_DOCUMENTED = "STORE_NOT_UNSHREDDED.DOCUMENTED";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_TYPE = "STORE_NOT_UNSHREDDED.TYPE";
+
+  public static final java.lang.String STORE_NOT_UNSHREDDED_CATEGORY = "STORE_NOT_UNSHREDDED.CATEGORY";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE = "CONFIG_INVALID_UNREFERENCED_STORE";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_MSGID = "CONFIG_INVALID_UNREFERENCED_STORE.MSGID";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_CAUSE = "CONFIG_INVALID_UNREFERENCED_STORE.CAUSE";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_ACTION = "CONFIG_INVALID_UNREFERENCED_STORE.ACTION";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_DOCUMENTED = "CONFIG_INVALID_UNREFERENCED_STORE.DOCUMENTED";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_TYPE = "CONFIG_INVALID_UNREFERENCED_STORE.TYPE";
+
+  public static final java.lang.String CONFIG_INVALID_UNREFERENCED_STORE_CATEGORY = "CONFIG_INVALID_UNREFERENCED_STORE.CATEGORY";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA = "GRAMMAR_FROM_REMOTE_SCHEMA";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_MSGID = "GRAMMAR_FROM_REMOTE_SCHEMA.MSGID";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_CAUSE = "GRAMMAR_FROM_REMOTE_SCHEMA.CAUSE";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_ACTION = "GRAMMAR_FROM_REMOTE_SCHEMA.ACTION";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_DOCUMENTED = "GRAMMAR_FROM_REMOTE_SCHEMA.DOCUMENTED";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_TYPE = "GRAMMAR_FROM_REMOTE_SCHEMA.TYPE";
+
+  public static final java.lang.String GRAMMAR_FROM_REMOTE_SCHEMA_CATEGORY = "GRAMMAR_FROM_REMOTE_SCHEMA.CATEGORY";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT = "JNDI_DATASOURCE_NAMING_CONFLICT";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_MSGID = "JNDI_DATASOURCE_NAMING_CONFLICT.MSGID";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_CAUSE = "JNDI_DATASOURCE_NAMING_CONFLICT.CAUSE";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_ACTION = "JNDI_DATASOURCE_NAMING_CONFLICT.ACTION";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_DOCUMENTED = "JNDI_DATASOURCE_NAMING_CONFLICT.DOCUMENTED";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_TYPE = "JNDI_DATASOURCE_NAMING_CONFLICT.TYPE";
+
+  public static final java.lang.String JNDI_DATASOURCE_NAMING_CONFLICT_CATEGORY = "JNDI_DATASOURCE_NAMING_CONFLICT.CATEGORY";
+
+  /**
+   * This group and MO_CACHE_RECURSE_TOO_DEEP share the prefix MO_CACHE_RECURSE_ and differ only
+   * after it. Keys are matched as whole strings, so each lookup must use the complete base key of
+   * one group.
+   */
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH = "MO_CACHE_RECURSE_MISMATCH";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_MSGID = "MO_CACHE_RECURSE_MISMATCH.MSGID";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_CAUSE = "MO_CACHE_RECURSE_MISMATCH.CAUSE";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_ACTION = "MO_CACHE_RECURSE_MISMATCH.ACTION";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_DOCUMENTED = "MO_CACHE_RECURSE_MISMATCH.DOCUMENTED";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_TYPE = "MO_CACHE_RECURSE_MISMATCH.TYPE";
+
+  public static final java.lang.String MO_CACHE_RECURSE_MISMATCH_CATEGORY = "MO_CACHE_RECURSE_MISMATCH.CATEGORY";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP = "MO_CACHE_RECURSE_TOO_DEEP";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_MSGID = "MO_CACHE_RECURSE_TOO_DEEP.MSGID";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_CAUSE = "MO_CACHE_RECURSE_TOO_DEEP.CAUSE";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_ACTION = "MO_CACHE_RECURSE_TOO_DEEP.ACTION";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_DOCUMENTED = "MO_CACHE_RECURSE_TOO_DEEP.DOCUMENTED";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_TYPE = "MO_CACHE_RECURSE_TOO_DEEP.TYPE";
+
+  public static final java.lang.String MO_CACHE_RECURSE_TOO_DEEP_CATEGORY = "MO_CACHE_RECURSE_TOO_DEEP.CATEGORY";
+
+  /**
+   * This group carries the full suffix set, MSGID through CATEGORY, like the other groups between
+   * STARTED_CREATING_FINAL_ARCHIVE and REGISTER_DUMP_FAILED, except for the three merge and URL
+   * groups.
+   */
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL = "MDS_TRANSACTION_KEY_NULL";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_MSGID = "MDS_TRANSACTION_KEY_NULL.MSGID";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_CAUSE = "MDS_TRANSACTION_KEY_NULL.CAUSE";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_ACTION = "MDS_TRANSACTION_KEY_NULL.ACTION";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_DOCUMENTED = "MDS_TRANSACTION_KEY_NULL.DOCUMENTED";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_TYPE = "MDS_TRANSACTION_KEY_NULL.TYPE";
+
+  public static final java.lang.String MDS_TRANSACTION_KEY_NULL_CATEGORY = "MDS_TRANSACTION_KEY_NULL.CATEGORY";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED = "REGISTER_DUMP_FAILED";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_MSGID = "REGISTER_DUMP_FAILED.MSGID";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_CAUSE = "REGISTER_DUMP_FAILED.CAUSE";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_ACTION = "REGISTER_DUMP_FAILED.ACTION";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_DOCUMENTED = "REGISTER_DUMP_FAILED.DOCUMENTED";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_TYPE = "REGISTER_DUMP_FAILED.TYPE";
+
+  public static final java.lang.String REGISTER_DUMP_FAILED_CATEGORY = "REGISTER_DUMP_FAILED.CATEGORY";
+
+  /**
+   * From here to the end of the class, each message has only its base key plus TYPE and CATEGORY.
+   * No MSGID, CAUSE, ACTION or DOCUMENTED constants exist for these messages, so building one of
+   * those suffixes for them yields a key this class does not define. TYPE and CATEGORY are the
+   * only suffixes that every message in this class carries.
+   */
+  public static final java.lang.String TRANSFER_STATUS_UPDATE = "TRANSFER_STATUS_UPDATE";
+
+  public static final java.lang.String TRANSFER_STATUS_UPDATE_TYPE = "TRANSFER_STATUS_UPDATE.TYPE";
+
+  public static final java.lang.String TRANSFER_STATUS_UPDATE_CATEGORY = "TRANSFER_STATUS_UPDATE.CATEGORY";
+
+  public static final java.lang.String DELETE_STATUS_UPDATE = "DELETE_STATUS_UPDATE";
+
+  public static final java.lang.String DELETE_STATUS_UPDATE_TYPE = "DELETE_STATUS_UPDATE.TYPE";
+
+  public static final java.lang.String DELETE_STATUS_UPDATE_CATEGORY = "DELETE_STATUS_UPDATE.CATEGORY";
+
+  public static final java.lang.String INVOKE_LISTENER_METHOD = "INVOKE_LISTENER_METHOD";
+
+  public static final java.lang.String INVOKE_LISTENER_METHOD_TYPE = "INVOKE_LISTENER_METHOD.TYPE";
+
+  public static final java.lang.String INVOKE_LISTENER_METHOD_CATEGORY = "INVOKE_LISTENER_METHOD.CATEGORY";
+
+  public static final java.lang.String LISTENER_METHOD_COMPLETED = "LISTENER_METHOD_COMPLETED";
+
+  public static final java.lang.String LISTENER_METHOD_COMPLETED_TYPE = "LISTENER_METHOD_COMPLETED.TYPE";
+
+  public static final java.lang.String LISTENER_METHOD_COMPLETED_CATEGORY = "LISTENER_METHOD_COMPLETED.CATEGORY";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_SEEDED_DOCS = "EXCEPTION_FLATTENING_SEEDED_DOCS";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_SEEDED_DOCS_TYPE = "EXCEPTION_FLATTENING_SEEDED_DOCS.TYPE";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_SEEDED_DOCS_CATEGORY = "EXCEPTION_FLATTENING_SEEDED_DOCS.CATEGORY";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_IMPORT_DOCS = "EXCEPTION_FLATTENING_IMPORT_DOCS";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_IMPORT_DOCS_TYPE = "EXCEPTION_FLATTENING_IMPORT_DOCS.TYPE";
+
+  public static final java.lang.String EXCEPTION_FLATTENING_IMPORT_DOCS_CATEGORY = "EXCEPTION_FLATTENING_IMPORT_DOCS.CATEGORY";
+
+  public static final java.lang.String POST_LABEL_CREATION_STATUS_UPDATE = "POST_LABEL_CREATION_STATUS_UPDATE";
+
+  public static final java.lang.String POST_LABEL_CREATION_STATUS_UPDATE_TYPE = "POST_LABEL_CREATION_STATUS_UPDATE.TYPE";
+
+  public static final java.lang.String POST_LABEL_CREATION_STATUS_UPDATE_CATEGORY = "POST_LABEL_CREATION_STATUS_UPDATE.CATEGORY";
+
+  public static final java.lang.String POST_LABEL_CREATION_IGNORED = "POST_LABEL_CREATION_IGNORED";
+
+  public static final java.lang.String POST_LABEL_CREATION_IGNORED_TYPE = "POST_LABEL_CREATION_IGNORED.TYPE";
+
+  public static final java.lang.String POST_LABEL_CREATION_IGNORED_CATEGORY = "POST_LABEL_CREATION_IGNORED.CATEGORY";
+
+  public static final java.lang.String ROLLBACK_SANDBOX_CREATION = "ROLLBACK_SANDBOX_CREATION";
+
+  public static final java.lang.String ROLLBACK_SANDBOX_CREATION_TYPE = "ROLLBACK_SANDBOX_CREATION.TYPE";
+
+  public static final java.lang.String ROLLBACK_SANDBOX_CREATION_CATEGORY = "ROLLBACK_SANDBOX_CREATION.CATEGORY";
+
+  public static final java.lang.String EXCEPTION_CALCULATING_DOC_CHECKSUM = "EXCEPTION_CALCULATING_DOC_CHECKSUM";
+
+  public static final java.lang.String EXCEPTION_CALCULATING_DOC_CHECKSUM_TYPE = "EXCEPTION_CALCULATING_DOC_CHECKSUM.TYPE";
+
+  public static final java.lang.String EXCEPTION_CALCULATING_DOC_CHECKSUM_CATEGORY = "EXCEPTION_CALCULATING_DOC_CHECKSUM.CATEGORY";
+
+
+  // Constants for NLS keys
+  
+  // Performance counter keys
+  public static final String PERF_CHECK_DOCUMENTS_DESC = "PERF_CHECK_DOCUMENTS_DESC";
+  /**
+   * Each derived key is the base key plus a fixed suffix. For example, "PERF_CHECK_DOCUMENTS_DESC"
+   * + ".TYPE" gives "PERF_CHECK_DOCUMENTS_DESC.TYPE", and the ".CATEGORY" form works the same way.
+   * Because both operands are compile-time constants, the joined value is also a constant that
+   * gets inlined into every class that reads it. Changing a base string therefore needs those
+   * classes recompiled, or they keep looking up the old key.
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC_TYPE = PERF_CHECK_DOCUMENTS_DESC+".TYPE";
+  /**
+   * Bundle lookups match keys exactly and are case-sensitive. A suffix that differs in case or
+   * punctuation from the stored entry makes ResourceBundle.getString throw
+   * MissingResourceException.
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC_CATEGORY = PERF_CHECK_DOCUMENTS_DESC+".CATEGORY";
+
+  /**
+   * Every base key string is spelled exactly like its constant name. Renaming a constant without
+   * changing its string, or the other way round, breaks that match, though the compiler will not
+   * complain.
+   */
+  public static final String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
+  public static final String PERF_CREATE_DOCUMENT_DESC_TYPE = PERF_CREATE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_CREATE_DOCUMENT_DESC_CATEGORY = PERF_CREATE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
+  public static final String PERF_DELETE_DOCUMENT_DESC_TYPE = PERF_DELETE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_DELETE_DOCUMENT_DESC_CATEGORY = PERF_DELETE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOCUMENT_DESC = "PERF_GET_DOCUMENT_DESC";
+  public static final String PERF_GET_DOCUMENT_DESC_TYPE = PERF_GET_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_GET_DOCUMENT_DESC_CATEGORY = PERF_GET_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC = "PERF_GET_DOCUMENT_COUNT_DESC";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_TYPE = PERF_GET_DOCUMENT_COUNT_DESC+".TYPE";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY = PERF_GET_DOCUMENT_COUNT_DESC+".CATEGORY";
+
+  public static final String PERF_READ_DOCUMENT_DESC = "PERF_READ_DOCUMENT_DESC";
+  public static final String PERF_READ_DOCUMENT_DESC_TYPE = PERF_READ_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_READ_DOCUMENT_DESC_CATEGORY = PERF_READ_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_RENAME_DOCUMENT_DESC = "PERF_RENAME_DOCUMENT_DESC";
+  public static final String PERF_RENAME_DOCUMENT_DESC_TYPE = PERF_RENAME_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_RENAME_DOCUMENT_DESC_CATEGORY = PERF_RENAME_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_SAVE_DOCUMENT_DESC = "PERF_SAVE_DOCUMENT_DESC";
+  public static final String PERF_SAVE_DOCUMENT_DESC_TYPE = PERF_SAVE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_SAVE_DOCUMENT_DESC_CATEGORY = PERF_SAVE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_WRITE_DOCUMENT_DESC = "PERF_WRITE_DOCUMENT_DESC";
+  public static final String PERF_WRITE_DOCUMENT_DESC_TYPE = PERF_WRITE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_WRITE_DOCUMENT_DESC_CATEGORY = PERF_WRITE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_EXECUTE_QUERY_DESC = "PERF_EXECUTE_QUERY_DESC";
+  public static final String PERF_EXECUTE_QUERY_DESC_TYPE = PERF_EXECUTE_QUERY_DESC+".TYPE";
+  public static final String PERF_EXECUTE_QUERY_DESC_CATEGORY = PERF_EXECUTE_QUERY_DESC+".CATEGORY";
+
+  public static final String PERF_CALC_LAST_MODIFIED_DESC = "PERF_CALC_LAST_MODIFIED_DESC";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_TYPE = PERF_CALC_LAST_MODIFIED_DESC+".TYPE";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY = PERF_CALC_LAST_MODIFIED_DESC+".CATEGORY";
+
+  public static final String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+  public static final String PERF_GET_REL_DEFS_DESC_TYPE = PERF_GET_REL_DEFS_DESC+".TYPE";
+  public static final String PERF_GET_REL_DEFS_DESC_CATEGORY = PERF_GET_REL_DEFS_DESC+".CATEGORY";
+
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_TYPE = PERF_GET_XML_INPUT_STREAM_DESC+".TYPE";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY = PERF_GET_XML_INPUT_STREAM_DESC+".CATEGORY";
+
+  public static final String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+  public static final String PERF_GET_BEAN_DESC_TYPE = PERF_GET_BEAN_DESC+".TYPE";
+  public static final String PERF_GET_BEAN_DESC_CATEGORY = PERF_GET_BEAN_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_TYPE = PERF_GET_DOM_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY = PERF_GET_DOM_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+  public static final String PERF_CACHE_HIT_DESC_TYPE = PERF_CACHE_HIT_DESC+".TYPE";
+  public static final String PERF_CACHE_HIT_DESC_CATEGORY = PERF_CACHE_HIT_DESC+".CATEGORY";
+
+  public static final String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+  public static final String PERF_CACHE_MISS_DESC_TYPE = PERF_CACHE_MISS_DESC+".TYPE";
+  public static final String PERF_CACHE_MISS_DESC_CATEGORY = PERF_CACHE_MISS_DESC+".CATEGORY";
+
+  public static final String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+  public static final String PERF_COMMIT_DESC_TYPE = PERF_COMMIT_DESC+".TYPE";
+  public static final String PERF_COMMIT_DESC_CATEGORY = PERF_COMMIT_DESC+".CATEGORY";
+
+  public static final String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+  public static final String PERF_PURGE_METADATA_DESC_TYPE = PERF_PURGE_METADATA_DESC+".TYPE";
+  public static final String PERF_PURGE_METADATA_DESC_CATEGORY = PERF_PURGE_METADATA_DESC+".CATEGORY";
+
+  public static final String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+  public static final String PERF_GETLASTMODIFIED_DESC_TYPE = PERF_GETLASTMODIFIED_DESC+".TYPE";
+  public static final String PERF_GETLASTMODIFIED_DESC_CATEGORY = PERF_GETLASTMODIFIED_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+  public static final String PERF_QRY_STORECHANGES_DESC_TYPE = PERF_QRY_STORECHANGES_DESC+".TYPE";
+  public static final String PERF_QRY_STORECHANGES_DESC_CATEGORY = PERF_QRY_STORECHANGES_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE = PERF_QRY_CHANGES_CN_TO_TIP_DESC+".TYPE";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY = PERF_QRY_CHANGES_CN_TO_TIP_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE = PERF_QRY_STORE_COMMIT_NO_DESC+".TYPE";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY = PERF_QRY_STORE_COMMIT_NO_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+  public static final String PERF_QRY_CHECKSUMS_DESC_TYPE = PERF_QRY_CHECKSUMS_DESC+".TYPE";
+  public static final String PERF_QRY_CHECKSUMS_DESC_CATEGORY = PERF_QRY_CHECKSUMS_DESC+".CATEGORY";
+
+  /**
+   * This base key and the two after it carry no "_DESC" suffix, so their derived keys are
+   * "PERF_MESSAGES_RECEIVED.TYPE" and not "PERF_MESSAGES_RECEIVED_DESC.TYPE". Any key that is
+   * built from a pattern must follow the name as written here.
+   */
+  public static final String PERF_MESSAGES_RECEIVED="PERF_MESSAGES_RECEIVED";
+  public static final String PERF_MESSAGES_RECEIVED_TYPE=PERF_MESSAGES_RECEIVED+".TYPE";
+  public static final String PERF_MESSAGES_RECEIVED_CATEGORY=PERF_MESSAGES_RECEIVED+".CATEGORY";
+
+  /**
+   * The out-of-sequence keys here and below are separate from PERF_MESSAGES_RECEIVED. Each has its
+   * own ".TYPE" and ".CATEGORY" pair, built from its own base string.
+   */
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED="PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE=PERF_OUT_OF_SEQ_MESSAGES_RECEIVED+".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY=PERF_OUT_OF_SEQ_MESSAGES_RECEIVED+".CATEGORY";
+
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED="PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE=PERF_OUT_OF_SEQ_MESSAGES_DISCARDED+".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY=PERF_OUT_OF_SEQ_MESSAGES_DISCARDED+".CATEGORY";
+
+  /**
+   * Deployment keys start here and use the same three-key pattern as the performance counters,
+   * with one exception for the MSGID key further down. The DEPLOY_ prefix is part of the key
+   * string, not only of the constant name.
+   */
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND = "DEPLOY_METADATA_MODULE_NOT_FOUND";
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE = DEPLOY_METADATA_MODULE_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY = DEPLOY_METADATA_MODULE_NOT_FOUND+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND = "DEPLOY_MDS_CONFIG_NOT_FOUND";
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE = DEPLOY_MDS_CONFIG_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY = DEPLOY_MDS_CONFIG_NOT_FOUND+".CATEGORY";
+
+  /**
+   * DEPLOY_MDS_DEPLOY_ROLLBACK and DEPLOY_MDS_DB_ROLLBACK are different keys with different
+   * strings. Mixing them up would fetch the other entry without any error.
+   */
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK = "DEPLOY_MDS_DEPLOY_ROLLBACK";
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE = DEPLOY_MDS_DEPLOY_ROLLBACK+".TYPE";
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY = DEPLOY_MDS_DEPLOY_ROLLBACK+".CATEGORY";
+
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+  /**
+   * This is the only key in the class with a ".MSGID" form besides ".TYPE" and ".CATEGORY". Code
+   * that builds all three suffixes for every base key would go wrong here, and other base keys
+   * have no ".MSGID" entry to find.
+   */
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".MSGID";
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".CATEGORY";
+
+  public static final String DEPLOY_MDS_GOT_CONFIG = "DEPLOY_MDS_GOT_CONFIG";
+  public static final String DEPLOY_MDS_GOT_CONFIG_TYPE = DEPLOY_MDS_GOT_CONFIG+".TYPE";
+  public static final String DEPLOY_MDS_GOT_CONFIG_CATEGORY = DEPLOY_MDS_GOT_CONFIG+".CATEGORY";
+
+  public static final String DEPLOY_MDS_VALIDATING_STORES = "DEPLOY_MDS_VALIDATING_STORES";
+  public static final String DEPLOY_MDS_VALIDATING_STORES_TYPE = DEPLOY_MDS_VALIDATING_STORES+".TYPE";
+  public static final String DEPLOY_MDS_VALIDATING_STORES_CATEGORY = DEPLOY_MDS_VALIDATING_STORES+".CATEGORY";
+
+  public static final String DEPLOY_MDS_DB_ROLLBACK = "DEPLOY_MDS_DB_ROLLBACK";
+  public static final String DEPLOY_MDS_DB_ROLLBACK_TYPE = DEPLOY_MDS_DB_ROLLBACK+".TYPE";
+  public static final String DEPLOY_MDS_DB_ROLLBACK_CATEGORY = DEPLOY_MDS_DB_ROLLBACK+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATING_LABEL = "DEPLOY_MDS_CREATING_LABEL";
+  public static final String DEPLOY_MDS_CREATING_LABEL_TYPE = DEPLOY_MDS_CREATING_LABEL+".TYPE";
+  public static final String DEPLOY_MDS_CREATING_LABEL_CATEGORY = DEPLOY_MDS_CREATING_LABEL+".CATEGORY";
+
+  public static final String DEPLOY_MDS_DELETED_DOCS = "DEPLOY_MDS_DELETED_DOCS";
+  public static final String DEPLOY_MDS_DELETED_DOCS_TYPE = DEPLOY_MDS_DELETED_DOCS+".TYPE";
+  public static final String DEPLOY_MDS_DELETED_DOCS_CATEGORY = DEPLOY_MDS_DELETED_DOCS+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE = DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE+".TYPE";
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY = DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE = DEPLOY_MDS_CREATED_DEPLOYED_APP_REL+".TYPE";
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY = DEPLOY_MDS_CREATED_DEPLOYED_APP_REL+".CATEGORY";
+
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG = "DEPLOY_MDS_FOUND_ADF_CONFIG";
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE = DEPLOY_MDS_FOUND_ADF_CONFIG+".TYPE";
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY = DEPLOY_MDS_FOUND_ADF_CONFIG+".CATEGORY";
+
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE = DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE+".TYPE";
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY = DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE+".CATEGORY";
+
+  public static final String DEPLOY_MDS_FETCHING_TARGET = "DEPLOY_MDS_FETCHING_TARGET";
+  public static final String DEPLOY_MDS_FETCHING_TARGET_TYPE = DEPLOY_MDS_FETCHING_TARGET+".TYPE";
+  public static final String DEPLOY_MDS_FETCHING_TARGET_CATEGORY = DEPLOY_MDS_FETCHING_TARGET+".CATEGORY";
+
+  /**
+   * MAR file keys have no shared prefix with the deployment keys. They still follow the rule that
+   * the string equals the constant name, with ".TYPE" and ".CATEGORY" appended for the derived
+   * forms.
+   */
+  public static final String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+  public static final String MAR_FILE_NOT_FOUND_TYPE = MAR_FILE_NOT_FOUND+".TYPE";
+  public static final String MAR_FILE_NOT_FOUND_CATEGORY = MAR_FILE_NOT_FOUND+".CATEGORY";
+
+  public static final String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+  public static final String NO_MAR_FILE_IMPORTED_TYPE = NO_MAR_FILE_IMPORTED+".TYPE";
+  public static final String NO_MAR_FILE_IMPORTED_CATEGORY = NO_MAR_FILE_IMPORTED+".CATEGORY";
+
+  /**
+   * The validation keys use bare names with no MAR_ or DEPLOY_ prefix. Their strings must stay
+   * distinct from every other key here, because one bundle holds them all and a repeated key would
+   * point two constants at the same entry.
+   */
+  public static final String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+  public static final String BEGIN_VALIDATION_TYPE = BEGIN_VALIDATION+".TYPE";
+  public static final String BEGIN_VALIDATION_CATEGORY = BEGIN_VALIDATION+".CATEGORY";
+
+  public static final String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+  public static final String VALIDATION_SUCCESSFUL_TYPE = VALIDATION_SUCCESSFUL+".TYPE";
+  public static final String VALIDATION_SUCCESSFUL_CATEGORY = VALIDATION_SUCCESSFUL+".CATEGORY";
+
+  public static final String VALIDATION_FAILED = "VALIDATION_FAILED";
+  public static final String VALIDATION_FAILED_TYPE = VALIDATION_FAILED+".TYPE";
+  public static final String VALIDATION_FAILED_CATEGORY = VALIDATION_FAILED+".CATEGORY";
+
+  /**
+   * MAR_PATH follows the same three-key rule as its neighbours, so its derived keys are
+   * "MAR_PATH.TYPE" and "MAR_PATH.CATEGORY".
+   */
+  public static final String MAR_PATH = "MAR_PATH";
+  public static final String MAR_PATH_TYPE = MAR_PATH+".TYPE";
+  public static final String MAR_PATH_CATEGORY = MAR_PATH+".CATEGORY";
+
+  public static final String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+  public static final String BEGIN_MAR_DEPLOYMENT_TYPE = BEGIN_MAR_DEPLOYMENT+".TYPE";
+  public static final String BEGIN_MAR_DEPLOYMENT_CATEGORY = BEGIN_MAR_DEPLOYMENT+".CATEGORY";
+
+  /**
+   * This key has no ".TYPE" or ".CATEGORY" constant, so lookups for it can only use the bare key
+   * "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS".
+   */
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
 }

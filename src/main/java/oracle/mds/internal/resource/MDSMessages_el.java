@@ -9,6 +9,14 @@ import java.util.ListResourceBundle;
  */
 public class MDSMessages_el extends ListResourceBundle {
   /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
+  /**
    * Every base key's value is exactly its field name, and lookups match keys as exact strings.
    * Changing a value here moves the key that callers and translations must use.
    */

@@ -951,4 +951,735 @@ public class MDSMessages_es extends ListResourceBundle
     { "SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY",  "Configuración" }
   };
 
+           /**
+            * Each message id below is a constant whose value equals its own name. Two more keys
+            * are built from it by appending ".TYPE" and ".CATEGORY". For example,
+            * DOC_NOT_TRANSFERRED_TYPE is "DOC_NOT_TRANSFERRED.TYPE". Every value is a compile-time
+            * constant expression, so the Java compiler inlines it into any class that references
+            * it. A changed value reaches those classes only after they are recompiled.
+            */
+           public static final String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";
+           /**
+            * The type and category keys are concatenated from the base constant rather than typed
+            * out. Editing the base value therefore moves all three keys of one id together.
+            */
+           public static final String DOC_NOT_TRANSFERRED_TYPE = DOC_NOT_TRANSFERRED + ".TYPE";
+           public static final String DOC_NOT_TRANSFERRED_CATEGORY = DOC_NOT_TRANSFERRED + ".CATEGORY";
+           /**
+            * All base values in this class are distinct. A second constant with an existing value
+            * would make two ids resolve to the same key.
+            */
+           public static final String DOC_EXCLUDED_IN_TRANSFER = "DOC_EXCLUDED_IN_TRANSFER";
+           public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE = DOC_EXCLUDED_IN_TRANSFER + ".TYPE";
+           public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY = DOC_EXCLUDED_IN_TRANSFER + ".CATEGORY";
+           /**
+            * The extra spaces here are only source layout and never enter the strings.
+            * EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY is
+            * "EXCEPTION_FLATTENING_NONSEEDED_TUL.CATEGORY".
+            */
+           public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL              = "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+           public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE         = EXCEPTION_FLATTENING_NONSEEDED_TUL + ".TYPE";
+           public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY     = EXCEPTION_FLATTENING_NONSEEDED_TUL    + ".CATEGORY";
+           public static final String EXCEPTION_VERIFYING_SEEDEDNESS = "EXCEPTION_VERIFYING_SEEDEDNESS";
+           public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE = EXCEPTION_VERIFYING_SEEDEDNESS + ".TYPE";
+           public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY = EXCEPTION_VERIFYING_SEEDEDNESS + ".CATEGORY";
+           public static final String PROBABLE_CUSTOMER_UPDATED_DOC = "PROBABLE_CUSTOMER_UPDATED_DOC";
+           public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE = PROBABLE_CUSTOMER_UPDATED_DOC + ".TYPE";
+           public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY = PROBABLE_CUSTOMER_UPDATED_DOC + ".CATEGORY";
+           public static final String TUL_RESTRICTED_DOC = "TUL_RESTRICTED_DOC";
+           public static final String TUL_RESTRICTED_DOC_TYPE = TUL_RESTRICTED_DOC + ".TYPE";
+           public static final String TUL_RESTRICTED_DOC_CATEGORY = TUL_RESTRICTED_DOC + ".CATEGORY";
+		   public static final String MDS_CONFIG_LOADED = "MDS_CONFIG_LOADED";
+           public static final String MDS_CONFIG_LOADED_TYPE = MDS_CONFIG_LOADED + ".TYPE";
+           public static final String MDS_CONFIG_LOADED_CATEGORY = MDS_CONFIG_LOADED + ".CATEGORY";
+           public static final String REL_FILE_LOCATION = "REL_FILE_LOCATION";
+           public static final String REL_FILE_LOCATION_TYPE = REL_FILE_LOCATION + ".TYPE";
+           public static final String REL_FILE_LOCATION_CATEGORY = REL_FILE_LOCATION + ".CATEGORY";
+           public static final String ADF_CONFIG_LOADED = "ADF_CONFIG_LOADED";
+           public static final String ADF_CONFIG_LOADED_TYPE = ADF_CONFIG_LOADED + ".TYPE";
+           public static final String ADF_CONFIG_LOADED_CATEGORY = ADF_CONFIG_LOADED + ".CATEGORY";
+           public static final String MDS_COMPONENT_CONFIG_LOADED = "MDS_COMPONENT_CONFIG_LOADED";
+           public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE = MDS_COMPONENT_CONFIG_LOADED + ".TYPE";
+           public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY = MDS_COMPONENT_CONFIG_LOADED + ".CATEGORY";
+           public static final String MSSTORE_IN_CONNECTIONS_XML = "MSSTORE_IN_CONNECTIONS_XML";
+           public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE = MSSTORE_IN_CONNECTIONS_XML + ".TYPE";
+           public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY = MSSTORE_IN_CONNECTIONS_XML + ".CATEGORY";           
+           public static final String CUST_CLASS_LOADED = "CUST_CLASS_LOADED";
+           public static final String CUST_CLASS_LOADED_TYPE = CUST_CLASS_LOADED + ".TYPE";
+           public static final String CUST_CLASS_LOADED_CATEGORY = CUST_CLASS_LOADED + ".CATEGORY"; 
+           public static final String METADATASTORE_MAPPING = "METADATASTORE_MAPPING";
+           public static final String METADATASTORE_MAPPING_TYPE = METADATASTORE_MAPPING + ".TYPE";
+           public static final String METADATASTORE_MAPPING_CATEGORY = METADATASTORE_MAPPING + ".CATEGORY";
+           public static final String PERSIST_CUST_AS_STREAMED = "PERSIST_CUST_AS_STREAMED";
+           public static final String PERSIST_CUST_AS_STREAMED_TYPE = PERSIST_CUST_AS_STREAMED + ".TYPE";
+           public static final String PERSIST_CUST_AS_STREAMED_CATEGORY = PERSIST_CUST_AS_STREAMED + ".CATEGORY";
+           public static final String PERSIST_CUST_AS_UNSHREDDED = "PERSIST_CUST_AS_UNSHREDDED";
+           public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE = PERSIST_CUST_AS_UNSHREDDED + ".TYPE";
+           public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY = PERSIST_CUST_AS_UNSHREDDED + ".CATEGORY";           
+           public static final String SYSTEM_PROPERTY_SET = "SYSTEM_PROPERTY_SET";
+           public static final String SYSTEM_PROPERTY_SET_TYPE = SYSTEM_PROPERTY_SET + ".TYPE";
+           public static final String SYSTEM_PROPERTY_SET_CATEGORY = SYSTEM_PROPERTY_SET + ".CATEGORY";
+           public static final String CONFIG_MISSING_CONTENT_OPTIONS = "CONFIG_MISSING_CONTENT_OPTIONS";
+           public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE = CONFIG_MISSING_CONTENT_OPTIONS + ".TYPE";
+           public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY = CONFIG_MISSING_CONTENT_OPTIONS + ".CATEGORY";        
+           public static final String REGISTER_GRAMMAR_FROM_SCHEMA = "REGISTER_GRAMMAR_FROM_SCHEMA";
+           public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE = REGISTER_GRAMMAR_FROM_SCHEMA + ".TYPE";
+           public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY = REGISTER_GRAMMAR_FROM_SCHEMA + ".CATEGORY";           
+           /**
+            * These constants hold only key names, never the user name, URL or location itself.
+            */
+           public static final String JDBCCTX_USERNAME = "JDBCCTX_USERNAME";
+           public static final String JDBCCTX_USERNAME_TYPE = JDBCCTX_USERNAME + ".TYPE";
+           public static final String JDBCCTX_USERNAME_CATEGORY = JDBCCTX_USERNAME + ".CATEGORY";           
+           public static final String JDBCCTX_URL = "JDBCCTX_URL";
+           public static final String JDBCCTX_URL_TYPE = JDBCCTX_URL + ".TYPE";
+           public static final String JDBCCTX_URL_CATEGORY = JDBCCTX_URL + ".CATEGORY";           
+           public static final String JNDICTX_LOC = "JNDICTX_LOC";
+           public static final String JNDICTX_LOC_TYPE = JNDICTX_LOC + ".TYPE";
+           public static final String JNDICTX_LOC_CATEGORY = JNDICTX_LOC + ".CATEGORY";
+           public static final String DBSTORE_CONN = "DBSTORE_CONN";
+           public static final String DBSTORE_CONN_TYPE = DBSTORE_CONN + ".TYPE";
+           public static final String DBSTORE_CONN_CATEGORY = DBSTORE_CONN + ".CATEGORY";           
+           public static final String FILESTORE_XMLPATH = "FILESTORE_XMLPATH";
+           public static final String FILESTORE_XMLPATH_TYPE = FILESTORE_XMLPATH + ".TYPE";
+           public static final String FILESTORE_XMLPATH_CATEGORY = FILESTORE_XMLPATH + ".CATEGORY";
+           public static final String CPSTORE_CLASSPATH = "CPSTORE_CLASSPATH";
+           public static final String CPSTORE_CLASSPATH_TYPE = CPSTORE_CLASSPATH + ".TYPE";
+           public static final String CPSTORE_CLASSPATH_CATEGORY = CPSTORE_CLASSPATH + ".CATEGORY";           
+           public static final String DIR_PATH = "DIR_PATH";
+           public static final String DIR_PATH_TYPE = DIR_PATH + ".TYPE";
+           /**
+            * This key is written out in full, not derived from DIR_PATH. Its value is
+            * "FILDIR_PATH.CATEGORY", which stays the same if DIR_PATH's value is edited. No
+            * constant in this class holds "DIR_PATH.CATEGORY".
+            */
+           public static final String FILDIR_PATH_CATEGORY = "FILDIR_PATH.CATEGORY";
+           public static final String PARTITION_NAME = "PARTITION_NAME";
+           public static final String PARTITION_NAME_TYPE = PARTITION_NAME + ".TYPE";
+           public static final String PARTITION_NAME_CATEGORY = PARTITION_NAME + ".CATEGORY";
+           public static final String REPOS_NAME = "REPOS_NAME";
+           public static final String REPOS_NAME_TYPE = REPOS_NAME + ".TYPE";
+           public static final String REPOS_NAME_CATEGORY = REPOS_NAME + ".CATEGORY";
+           public static final String TEMP_FILE_DIR_CREATED = "TEMP_FILE_DIR_CREATED";
+           public static final String TEMP_FILE_DIR_CREATED_TYPE = TEMP_FILE_DIR_CREATED + ".TYPE";
+           public static final String TEMP_FILE_DIR_CREATED_CATEGORY = TEMP_FILE_DIR_CREATED + ".CATEGORY";
+           public static final String TEMP_FILE_DIR_DELETED = "TEMP_FILE_DIR_DELETED";
+           public static final String TEMP_FILE_DIR_DELETED_TYPE = TEMP_FILE_DIR_DELETED + ".TYPE";
+           public static final String TEMP_FILE_DIR_DELETED_CATEGORY = TEMP_FILE_DIR_DELETED + ".CATEGORY";
+          
+	       /**
+	        * The open and close ids of the archive output stream are separate keys, each with its
+	        * own type and category.
+	        */
+	       public static final String OPEN_ARCHIVE_OUTPUT_STREAM = "OPEN_ARCHIVE_OUTPUT_STREAM";
+           public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE = OPEN_ARCHIVE_OUTPUT_STREAM + ".TYPE";
+           public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY = OPEN_ARCHIVE_OUTPUT_STREAM + ".CATEGORY";
+           public static final String CLOSE_ARCHIVE_OUTPUT_STREAM = "CLOSE_ARCHIVE_OUTPUT_STREAM";
+           public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE = CLOSE_ARCHIVE_OUTPUT_STREAM + ".TYPE";
+           public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY = CLOSE_ARCHIVE_OUTPUT_STREAM + ".CATEGORY";
+          
+	       /**
+	        * Each MDS instance and session id below forms the usual group of base, ".TYPE" and
+	        * ".CATEGORY" keys. GET_MO adds a fourth key.
+	        */
+	       public static final String GET_MDSINSTANCE = "GET_MDSINSTANCE";
+           public static final String GET_MDSINSTANCE_TYPE = GET_MDSINSTANCE + ".TYPE";
+           public static final String GET_MDSINSTANCE_CATEGORY = GET_MDSINSTANCE + ".CATEGORY";
+           public static final String GET_OR_CREATE_MDSINSTANCE = "GET_OR_CREATE_MDSINSTANCE";
+           public static final String GET_OR_CREATE_MDSINSTANCE_TYPE = GET_OR_CREATE_MDSINSTANCE + ".TYPE";
+           public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY = GET_OR_CREATE_MDSINSTANCE + ".CATEGORY";
+           public static final String CREATE_MDSINSTANCE = "CREATE_MDSINSTANCE";
+           public static final String CREATE_MDSINSTANCE_TYPE = CREATE_MDSINSTANCE + ".TYPE";
+           public static final String CREATE_MDSINSTANCE_CATEGORY = CREATE_MDSINSTANCE + ".CATEGORY";
+           public static final String RELEASE_MDSINSTANCE = "RELEASE_MDSINSTANCE";
+           public static final String RELEASE_MDSINSTANCE_TYPE = RELEASE_MDSINSTANCE + ".TYPE";
+           public static final String RELEASE_MDSINSTANCE_CATEGORY = RELEASE_MDSINSTANCE + ".CATEGORY";
+           /**
+            * CREATE_MDSSESSION and CREATE_MDSSESSION_WITH_KEY are different keys. The second value
+            * starts with the first but is never derived from it.
+            */
+           public static final String CREATE_MDSSESSION = "CREATE_MDSSESSION";
+           public static final String CREATE_MDSSESSION_TYPE = CREATE_MDSSESSION + ".TYPE";
+           public static final String CREATE_MDSSESSION_CATEGORY = CREATE_MDSSESSION + ".CATEGORY";
+           public static final String CREATE_MDSSESSION_WITH_KEY = "CREATE_MDSSESSION_WITH_KEY";
+           public static final String CREATE_MDSSESSION_WITH_KEY_TYPE = CREATE_MDSSESSION_WITH_KEY + ".TYPE";
+           public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY = CREATE_MDSSESSION_WITH_KEY + ".CATEGORY";
+           public static final String GET_MO = "GET_MO";
+           /**
+            * This is the only id here with a ".MSGID" key. Its value "GET_MO.MSGID" is a literal,
+            * so it does not follow GET_MO if that value changes. The other two GET_MO keys are
+            * derived as usual.
+            */
+           public static final String GET_MO_MSGID = "GET_MO.MSGID";
+           public static final String GET_MO_TYPE = GET_MO + ".TYPE";
+           public static final String GET_MO_CATEGORY = GET_MO + ".CATEGORY";
+           public static final String RELEASE_TENANTMDSINSTANCE = "RELEASE_TENANTMDSINSTANCE";
+           public static final String RELEASE_TENANTMDSINSTANCE_TYPE = RELEASE_TENANTMDSINSTANCE + ".TYPE";
+           public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY = RELEASE_TENANTMDSINSTANCE + ".CATEGORY";
+           /**
+            * For the PERF_ ids the "_DESC" suffix is part of the key value as well as the name.
+            * For example, PERF_GET_MO_DESC_CATEGORY is "PERF_GET_MO_DESC.CATEGORY", so a lookup
+            * must include that suffix.
+            */
+           public static final String PERF_CREATE_SESSION_DESC = "PERF_CREATE_SESSION_DESC";
+           public static final String PERF_CREATE_SESSION_DESC_TYPE = PERF_CREATE_SESSION_DESC + ".TYPE";
+           public static final String PERF_CREATE_SESSION_DESC_CATEGORY = PERF_CREATE_SESSION_DESC + ".CATEGORY";
+           public static final String PERF_CANCEL_CHANGES_DESC = "PERF_CANCEL_CHANGES_DESC";
+           public static final String PERF_CANCEL_CHANGES_DESC_TYPE = PERF_CANCEL_CHANGES_DESC + ".TYPE";
+           public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY = PERF_CANCEL_CHANGES_DESC + ".CATEGORY";           
+           public static final String PERF_FLUSH_CHANGES_DESC = "PERF_FLUSH_CHANGES_DESC";           
+           public static final String PERF_FLUSH_CHANGES_DESC_TYPE = PERF_FLUSH_CHANGES_DESC + ".TYPE";
+           public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY = PERF_FLUSH_CHANGES_DESC + ".CATEGORY";           
+           public static final String PERF_GET_MO_DESC = "PERF_GET_MO_DESC";           
+           public static final String PERF_GET_MO_DESC_TYPE = PERF_GET_MO_DESC + ".TYPE";
+           public static final String PERF_GET_MO_DESC_CATEGORY = PERF_GET_MO_DESC + ".CATEGORY";
+           public static final String PERF_GET_MO_MISS_DESC = "PERF_GET_MO_MISS_DESC";           
+           public static final String PERF_GET_MO_MISS_DESC_TYPE = PERF_GET_MO_MISS_DESC + ".TYPE";
+           public static final String PERF_GET_MO_MISS_DESC_CATEGORY = PERF_GET_MO_MISS_DESC + ".CATEGORY";
+           /**
+            * A "_COUNT_DESC" id is a separate key from the matching id without "COUNT".
+            * PERF_GET_MO_MISS_COUNT_DESC and PERF_GET_MO_MISS_DESC each carry their own type and
+            * category keys.
+            */
+           public static final String PERF_GET_MO_MISS_COUNT_DESC = "PERF_GET_MO_MISS_COUNT_DESC";           
+           public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE = PERF_GET_MO_MISS_COUNT_DESC + ".TYPE";
+           public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY = PERF_GET_MO_MISS_COUNT_DESC + ".CATEGORY";           
+           public static final String PERF_GET_MUTABLE_MO_DESC = "PERF_GET_MUTABLE_MO_DESC";           
+           public static final String PERF_GET_MUTABLE_MO_DESC_TYPE = PERF_GET_MUTABLE_MO_DESC + ".TYPE";
+           public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY = PERF_GET_MUTABLE_MO_DESC + ".CATEGORY";
+           public static final String PERF_GET_RESOURCES_DESC = "PERF_GET_RESOURCES_DESC";           
+           public static final String PERF_GET_RESOURCES_DESC_TYPE = PERF_GET_RESOURCES_DESC + ".TYPE";
+           public static final String PERF_GET_RESOURCES_DESC_CATEGORY = PERF_GET_RESOURCES_DESC + ".CATEGORY";           
+           public static final String PERF_GET_MOS_DESC = "PERF_GET_MOS_DESC";           
+           public static final String PERF_GET_MOS_DESC_TYPE = PERF_GET_MOS_DESC + ".TYPE";
+           public static final String PERF_GET_MOS_DESC_CATEGORY = PERF_GET_MOS_DESC + ".CATEGORY";           
+           public static final String PERF_GET_MO_URL_DESC = "PERF_GET_MO_URL_DESC";           
+           public static final String PERF_GET_MO_URL_DESC_TYPE = PERF_GET_MO_URL_DESC + ".TYPE";
+           public static final String PERF_GET_MO_URL_DESC_CATEGORY = PERF_GET_MO_URL_DESC + ".CATEGORY";
+           public static final String PERF_GET_MELEMENT_DESC = "PERF_GET_MELEMENT_DESC";           
+           public static final String PERF_GET_MELEMENT_DESC_TYPE = PERF_GET_MELEMENT_DESC + ".TYPE";
+           public static final String PERF_GET_MELEMENT_DESC_CATEGORY = PERF_GET_MELEMENT_DESC + ".CATEGORY";
+           public static final String PERF_GET_CUST_CLASS_LIST_DESC = "PERF_GET_CUST_CLASS_LIST_DESC";           
+           public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_DESC + ".TYPE";
+           public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_DESC + ".CATEGORY";
+           public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";           
+           public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_COUNT_DESC + ".TYPE";
+           public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_COUNT_DESC + ".CATEGORY";
+           public static final String PERF_GET_LAYERED_CACHE_DESC = "PERF_GET_LAYERED_CACHE_DESC";           
+           public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE = PERF_GET_LAYERED_CACHE_DESC + ".TYPE";
+           public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY = PERF_GET_LAYERED_CACHE_DESC + ".CATEGORY";
+           public static final String PERF_EXECUTE_BUILDER_DESC = "PERF_EXECUTE_BUILDER_DESC";           
+           public static final String PERF_EXECUTE_BUILDER_DESC_TYPE = PERF_EXECUTE_BUILDER_DESC + ".TYPE";
+           public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY = PERF_EXECUTE_BUILDER_DESC + ".CATEGORY";
+           public static final String PERF_EXECUTE_BUILDER_COUNT_DESC = "PERF_EXECUTE_BUILDER_COUNT_DESC";           
+           public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = PERF_EXECUTE_BUILDER_COUNT_DESC + ".TYPE";
+           public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = PERF_EXECUTE_BUILDER_COUNT_DESC + ".CATEGORY";
+
+    /**
+     * Each value is the exact string used as a key into this bundle. Changing a literal breaks
+     * every lookup of that entry, while renaming only the Java constant does not. These fields are
+     * compile-time constants, so callers compiled against an old value keep using it until they
+     * are recompiled. ResourceBundle.getString throws MissingResourceException for a key with no
+     * entry, so a mistyped value fails at lookup, not at compile time.
+     */
+    public static final String APPLICATION_ID = "APPLICATION_ID";
+
+    /**
+     * A sub-key is the base key plus a dot suffix, so this value is "APPLICATION_ID" + ".TYPE".
+     * The Java name uses an underscore in place of that dot, because a dot cannot appear in an
+     * identifier.
+     */
+    public static final String APPLICATION_ID_TYPE = "APPLICATION_ID.TYPE";
+
+    /**
+     * Keys are compared as case-sensitive strings, so the suffix must stay exactly ".CATEGORY" to
+     * match the entry it names.
+     */
+    public static final String APPLICATION_ID_CATEGORY = "APPLICATION_ID.CATEGORY";
+
+    /**
+     * Only the TYPE and CATEGORY sub-keys are declared for this message. Both start with the base
+     * "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS", which must be spelled identically in each value.
+     */
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE =
+        "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY =
+        "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+
+    /**
+     * From here most messages have three keys: base, TYPE and CATEGORY. None of the values is
+     * built from another, so renaming a base key means editing all three literals. The constants
+     * are static, so using them does not depend on which locale's bundle ResourceBundle.getBundle
+     * selects through the "_es" class suffix.
+     */
+    public static final String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+
+    public static final String MAR_ALREADY_DEPLOYED_TYPE = "MAR_ALREADY_DEPLOYED.TYPE";
+
+    public static final String MAR_ALREADY_DEPLOYED_CATEGORY =
+        "MAR_ALREADY_DEPLOYED.CATEGORY";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_TYPE =
+        "MAR_DEPLOYMENT_SUCCESSFUL.TYPE";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY =
+        "MAR_DEPLOYMENT_SUCCESSFUL.CATEGORY";
+
+    public static final String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+
+    public static final String MAR_DEPLOYMENT_FAILED_TYPE =
+        "MAR_DEPLOYMENT_FAILED.TYPE";
+
+    public static final String MAR_DEPLOYMENT_FAILED_CATEGORY =
+        "MAR_DEPLOYMENT_FAILED.CATEGORY";
+
+    public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+
+    public static final String SINGLE_MAR_DEPLOYED_TYPE =
+        "SINGLE_MAR_DEPLOYED.TYPE";
+
+    public static final String SINGLE_MAR_DEPLOYED_CATEGORY =
+        "SINGLE_MAR_DEPLOYED.CATEGORY";
+
+    public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+
+    public static final String LABEL_DELETE_ERROR_TYPE = "LABEL_DELETE_ERROR.TYPE";
+
+    public static final String LABEL_DELETE_ERROR_CATEGORY =
+        "LABEL_DELETE_ERROR.CATEGORY";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL =
+        "DELETE_OLD_PRE_DEPLOY_LABEL";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE =
+        "DELETE_OLD_PRE_DEPLOY_LABEL.TYPE";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY =
+        "DELETE_OLD_PRE_DEPLOY_LABEL.CATEGORY";
+
+    public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+
+    public static final String POST_DEPLOY_LABEL_DESC_TYPE =
+        "POST_DEPLOY_LABEL_DESC.TYPE";
+
+    public static final String POST_DEPLOY_LABEL_DESC_CATEGORY =
+        "POST_DEPLOY_LABEL_DESC.CATEGORY";
+
+    public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+
+    public static final String PARTIAL_LABEL_LISTING_TYPE =
+        "PARTIAL_LABEL_LISTING.TYPE";
+
+    public static final String PARTIAL_LABEL_LISTING_CATEGORY =
+        "PARTIAL_LABEL_LISTING.CATEGORY";
+
+    /**
+     * The NUMBER_FILE_* keys and the FILES_* keys further down are separate entries. A shared word
+     * in their names does not make one key derive from the other.
+     */
+    public static final String NUMBER_FILE_TRANSFERRED =
+        "NUMBER_FILE_TRANSFERRED";
+
+    public static final String NUMBER_FILE_TRANSFERRED_TYPE =
+        "NUMBER_FILE_TRANSFERRED.TYPE";
+
+    public static final String NUMBER_FILE_TRANSFERRED_CATEGORY =
+        "NUMBER_FILE_TRANSFERRED.CATEGORY";
+
+    public static final String NUMBER_FILE_DELETED =
+        "NUMBER_FILE_DELETED";
+
+    public static final String NUMBER_FILE_DELETED_TYPE =
+        "NUMBER_FILE_DELETED.TYPE";
+
+    public static final String NUMBER_FILE_DELETED_CATEGORY =
+        "NUMBER_FILE_DELETED.CATEGORY";
+
+    public static final String NUMBER_FILE_FAILED_TRANSFER =
+        "NUMBER_FILE_FAILED_TRANSFER";
+
+    public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE =
+        "NUMBER_FILE_FAILED_TRANSFER.TYPE";
+
+    public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY =
+        "NUMBER_FILE_FAILED_TRANSFER.CATEGORY";
+
+    public static final String NUMBER_FILE_FAILED_DELETE =
+        "NUMBER_FILE_FAILED_DELETE";
+
+    public static final String NUMBER_FILE_FAILED_DELETE_TYPE =
+        "NUMBER_FILE_FAILED_DELETE.TYPE";
+
+    public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY =
+        "NUMBER_FILE_FAILED_DELETE.CATEGORY";
+
+    public static final String FILES_TRANSFERRED =
+        "FILES_TRANSFERRED";
+
+    public static final String FILES_TRANSFERRED_TYPE =
+        "FILES_TRANSFERRED.TYPE";
+
+    public static final String FILES_TRANSFERRED_CATEGORY =
+        "FILES_TRANSFERRED.CATEGORY";
+
+    public static final String FILES_DELETED =
+        "FILES_DELETED";
+
+    public static final String FILES_DELETED_TYPE =
+        "FILES_DELETED.TYPE";
+
+    public static final String FILES_DELETED_CATEGORY =
+        "FILES_DELETED.CATEGORY";
+
+    public static final String FILES_TRANSFER_FAILED =
+        "FILES_TRANSFER_FAILED";
+
+    public static final String FILES_TRANSFER_FAILED_TYPE =
+        "FILES_TRANSFER_FAILED.TYPE";
+
+    public static final String FILES_TRANSFER_FAILED_CATEGORY =
+        "FILES_TRANSFER_FAILED.CATEGORY";
+
+    public static final String FILES_DELETE_FAILED =
+        "FILES_DELETE_FAILED";
+
+    public static final String FILES_DELETE_FAILED_TYPE =
+        "FILES_DELETE_FAILED.TYPE";
+
+    public static final String FILES_DELETE_FAILED_CATEGORY =
+        "FILES_DELETE_FAILED.CATEGORY";
+
+    public static final String FILES_ATTEMPTED_TO_TRANSFER =
+        "FILES_ATTEMPTED_TO_TRANSFER";
+
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE =
+        "FILES_ATTEMPTED_TO_TRANSFER.TYPE";
+
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY =
+        "FILES_ATTEMPTED_TO_TRANSFER.CATEGORY";
+
+    public static final String FILES_ATTEMPTED_TO_DELETE =
+        "FILES_ATTEMPTED_TO_DELETE";
+
+    public static final String FILES_ATTEMPTED_TO_DELETE_TYPE =
+        "FILES_ATTEMPTED_TO_DELETE.TYPE";
+
+    public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY =
+        "FILES_ATTEMPTED_TO_DELETE.CATEGORY";
+
+    public static final String FILES_MORE =
+        "FILES_MORE";
+
+    public static final String FILES_MORE_TYPE =
+        "FILES_MORE.TYPE";
+
+    public static final String FILES_MORE_CATEGORY =
+        "FILES_MORE.CATEGORY";
+
+    /**
+     * Every value in this group starts with "TOTAL_NUMBER_OF_VERSIONS". A typo in one literal
+     * leaves only that sub-key unmatched, while the others still resolve.
+     */
+    public static final String TOTAL_NUMBER_OF_VERSIONS =
+        "TOTAL_NUMBER_OF_VERSIONS";
+
+    public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE =
+        "TOTAL_NUMBER_OF_VERSIONS.TYPE";
+
+    public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY =
+        "TOTAL_NUMBER_OF_VERSIONS.CATEGORY";
+
+    public static final String NUMBER_OF_VERSIONS_PURGED =
+        "NUMBER_OF_VERSIONS_PURGED";
+
+    public static final String NUMBER_OF_VERSIONS_PURGED_TYPE =
+        "NUMBER_OF_VERSIONS_PURGED.TYPE";
+
+    public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY =
+        "NUMBER_OF_VERSIONS_PURGED.CATEGORY";
+
+    public static final String NO_MATCHING_FILE_TRANSFERRED =
+        "NO_MATCHING_FILE_TRANSFERRED";
+
+    public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE =
+        "NO_MATCHING_FILE_TRANSFERRED.TYPE";
+
+    public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY =
+        "NO_MATCHING_FILE_TRANSFERRED.CATEGORY";
+
+    public static final String NO_MATCHING_FILE_DELETED =
+        "NO_MATCHING_FILE_DELETED";
+
+    public static final String NO_MATCHING_FILE_DELETED_TYPE =
+        "NO_MATCHING_FILE_DELETED.TYPE";
+
+    public static final String NO_MATCHING_FILE_DELETED_CATEGORY =
+        "NO_MATCHING_FILE_DELETED.CATEGORY";
+
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE =
+        "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE =
+        "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE.TYPE";
+
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY =
+        "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE.CATEGORY";
+
+    public static final String FILE_TRANSFER_ROLLBACK =
+        "FILE_TRANSFER_ROLLBACK";
+
+    public static final String FILE_TRANSFER_ROLLBACK_TYPE =
+        "FILE_TRANSFER_ROLLBACK.TYPE";
+
+    public static final String FILE_TRANSFER_ROLLBACK_CATEGORY =
+        "FILE_TRANSFER_ROLLBACK.CATEGORY";
+
+    public static final String FILE_DELETE_ROLLBACK =
+        "FILE_DELETE_ROLLBACK";
+
+    public static final String FILE_DELETE_ROLLBACK_TYPE =
+        "FILE_DELETE_ROLLBACK.TYPE";
+
+    public static final String FILE_DELETE_ROLLBACK_CATEGORY =
+        "FILE_DELETE_ROLLBACK.CATEGORY";
+
+    public static final String CLEARING_PDCACHE =
+        "CLEARING_PDCACHE";
+
+    public static final String CLEARING_PDCACHE_TYPE =
+        "CLEARING_PDCACHE.TYPE";
+
+    public static final String CLEARING_PDCACHE_CATEGORY =
+        "CLEARING_PDCACHE.CATEGORY";
+
+    public static final String CLEAR_CACHE_CALLED =
+        "CLEAR_CACHE_CALLED";
+
+    public static final String CLEAR_CACHE_CALLED_TYPE =
+        "CLEAR_CACHE_CALLED.TYPE";
+
+    public static final String CLEAR_CACHE_CALLED_CATEGORY =
+        "CLEAR_CACHE_CALLED.CATEGORY";
+
+    public static final String SANDBOX_CREATED =
+        "SANDBOX_CREATED";
+
+    public static final String SANDBOX_CREATED_TYPE =
+        "SANDBOX_CREATED.TYPE";
+
+    public static final String SANDBOX_CREATED_CATEGORY =
+        "SANDBOX_CREATED.CATEGORY";
+
+    public static final String SANDBOX_DESTROYED =
+        "SANDBOX_DESTROYED";
+
+    public static final String SANDBOX_DESTROYED_TYPE =
+        "SANDBOX_DESTROYED.TYPE";
+
+    public static final String SANDBOX_DESTROYED_CATEGORY =
+        "SANDBOX_DESTROYED.CATEGORY";
+
+    public static final String SANDBOX_FETCHED =
+        "SANDBOX_FETCHED";
+
+    public static final String SANDBOX_FETCHED_TYPE =
+        "SANDBOX_FETCHED.TYPE";
+
+    public static final String SANDBOX_FETCHED_CATEGORY =
+        "SANDBOX_FETCHED.CATEGORY";
+
+    public static final String SANDBOX_APPLIED =
+        "SANDBOX_APPLIED";
+
+    public static final String SANDBOX_APPLIED_TYPE =
+        "SANDBOX_APPLIED.TYPE";
+
+    public static final String SANDBOX_APPLIED_CATEGORY =
+        "SANDBOX_APPLIED.CATEGORY";
+
+    public static final String SANDBOX_APPLIED_WITH_UNDO =
+        "SANDBOX_APPLIED_WITH_UNDO";
+
+    public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE =
+        "SANDBOX_APPLIED_WITH_UNDO.TYPE";
+
+    public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY =
+        "SANDBOX_APPLIED_WITH_UNDO.CATEGORY";
+
+    public static final String SANDBOX_GET_CHANGES =
+        "SANDBOX_GET_CHANGES";
+
+    public static final String SANDBOX_GET_CHANGES_TYPE =
+        "SANDBOX_GET_CHANGES.TYPE";
+
+    public static final String SANDBOX_GET_CHANGES_CATEGORY =
+        "SANDBOX_GET_CHANGES.CATEGORY";
+
+    public static final String SANDBOX_REFRESHED =
+        "SANDBOX_REFRESHED";
+
+    public static final String SANDBOX_REFRESHED_TYPE =
+        "SANDBOX_REFRESHED.TYPE";
+
+    public static final String SANDBOX_REFRESHED_CATEGORY =
+        "SANDBOX_REFRESHED.CATEGORY";
+
+    /**
+     * The value repeats the constant name as it stands, abbreviations included. The bundle entry
+     * must use the same spelling for the lookup to succeed.
+     */
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR =
+        "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE =
+        "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR.TYPE";
+
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY =
+            "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR.CATEGORY";
+
+    public static final String FINALIZE_APPLY =
+        "FINALIZE_APPLY";
+
+    public static final String FINALIZE_APPLY_TYPE =
+        "FINALIZE_APPLY.TYPE";
+
+    public static final String FINALIZE_APPLY_CATEGORY =
+        "FINALIZE_APPLY.CATEGORY";
+
+    public static final String SANDBOX_UNDO_APPLIED =
+        "SANDBOX_UNDO_APPLIED";
+
+    public static final String SANDBOX_UNDO_APPLIED_TYPE =
+        "SANDBOX_UNDO_APPLIED.TYPE";
+
+    public static final String SANDBOX_UNDO_APPLIED_CATEGORY =
+        "SANDBOX_UNDO_APPLIED.CATEGORY";
+
+    public static final String SANDBOX_APPLY_INFO =
+        "SANDBOX_APPLY_INFO";
+
+    public static final String SANDBOX_APPLY_INFO_TYPE =
+        "SANDBOX_APPLY_INFO.TYPE";
+
+    public static final String SANDBOX_APPLY_INFO_CATEGORY =
+        "SANDBOX_APPLY_INFO.CATEGORY";
+    
+    /**
+     * This message adds a MSGID sub-key, built the same way as the others:
+     * "SANDBOX_NOTIFICATION_FAILED" + ".MSGID". It has no CAUSE, ACTION or DOCUMENTED keys, unlike
+     * the audit and session groups below.
+     */
+    public static final String SANDBOX_NOTIFICATION_FAILED =
+             "SANDBOX_NOTIFICATION_FAILED";
+     public static final String SANDBOX_NOTIFICATION_FAILED_MSGID =
+     "SANDBOX_NOTIFICATION_FAILED.MSGID";  
+     public static final String SANDBOX_NOTIFICATION_FAILED_TYPE =
+     "SANDBOX_NOTIFICATION_FAILED.TYPE";
+     public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY =
+     "SANDBOX_NOTIFICATION_FAILED.CATEGORY";
+    
+
+    // Audit and Session Exception message Map keys
+    public static final String INVALID_ID =
+        "INVALID_ID";
+    /**
+     * The audit and session messages carry four more sub-keys: MSGID, CAUSE, ACTION and
+     * DOCUMENTED. Each group therefore holds seven keys, all sharing one base string followed by a
+     * dot.
+     */
+    public static final String INVALID_ID_MSGID = "INVALID_ID.MSGID";
+    public static final String INVALID_ID_CAUSE = "INVALID_ID.CAUSE";
+    public static final String INVALID_ID_ACTION = "INVALID_ID.ACTION";
+    public static final String INVALID_ID_DOCUMENTED = 
+        "INVALID_ID.DOCUMENTED";
+    public static final String INVALID_ID_TYPE = "INVALID_ID.TYPE";
+    public static final String INVALID_ID_CATEGORY = "INVALID_ID.CATEGORY";
+    
+    /**
+     * The seven AUDITING_DISABLED values differ only in their suffix. Adding a sub-key to one
+     * group without the matching bundle entry makes that lookup throw, while the other six keys
+     * are unaffected.
+     */
+    public static final String AUDITING_DISABLED =
+        "AUDITING_DISABLED";
+    public static final String AUDITING_DISABLED_MSGID = 
+        "AUDITING_DISABLED.MSGID";
+    public static final String AUDITING_DISABLED_CAUSE = 
+        "AUDITING_DISABLED.CAUSE";
+    public static final String AUDITING_DISABLED_ACTION = 
+        "AUDITING_DISABLED.ACTION";
+    public static final String AUDITING_DISABLED_DOCUMENTED = 
+        "AUDITING_DISABLED.DOCUMENTED";
+    public static final String AUDITING_DISABLED_TYPE = 
+        "AUDITING_DISABLED.TYPE";
+    public static final String AUDITING_DISABLED_CATEGORY = 
+        "AUDITING_DISABLED.CATEGORY";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED =
+        "CUSTOM_EVENT_NOT_AUDITED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID =
+        "CUSTOM_EVENT_NOT_AUDITED.MSGID";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE =
+        "CUSTOM_EVENT_NOT_AUDITED.CAUSE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION =
+        "CUSTOM_EVENT_NOT_AUDITED.ACTION";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED =
+        "CUSTOM_EVENT_NOT_AUDITED.DOCUMENTED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE =
+        "CUSTOM_EVENT_NOT_AUDITED.TYPE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY =
+        "CUSTOM_EVENT_NOT_AUDITED.CATEGORY";
+
+    /**
+     * The base string here is "INVALID_MDSSESSION_REFERENCE" exactly as written. Each sub-key
+     * value appends its suffix to that same string, for example "INVALID_MDSSESSION_REFERENCE" +
+     * ".ACTION".
+     */
+    public static final String INVALID_MDSSESSION_REFERENCE =
+        "INVALID_MDSSESSION_REFERENCE";
+    public static final String INVALID_MDSSESSION_REFERENCE_MSGID =
+        "INVALID_MDSSESSION_REFERENCE.MSGID";
+    public static final String INVALID_MDSSESSION_REFERENCE_CAUSE =
+        "INVALID_MDSSESSION_REFERENCE.CAUSE";
+    public static final String INVALID_MDSSESSION_REFERENCE_ACTION =
+        "INVALID_MDSSESSION_REFERENCE.ACTION";
+    public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED =
+        "INVALID_MDSSESSION_REFERENCE.DOCUMENTED";
+    public static final String INVALID_MDSSESSION_REFERENCE_TYPE =
+        "INVALID_MDSSESSION_REFERENCE.TYPE";
+    public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY =
+        "INVALID_MDSSESSION_REFERENCE.CATEGORY";
+    
+    /**
+     * Each of the seven values begins with "DUP_TIP_VER_PREVENTED". Changing the base in one
+     * literal but not the rest splits the group across two keys.
+     */
+    public static final String DUP_TIP_VER_PREVENTED =
+        "DUP_TIP_VER_PREVENTED";
+    public static final String DUP_TIP_VER_PREVENTED_MSGID = 
+        "DUP_TIP_VER_PREVENTED.MSGID";
+    public static final String DUP_TIP_VER_PREVENTED_CAUSE = 
+        "DUP_TIP_VER_PREVENTED.CAUSE";
+    public static final String DUP_TIP_VER_PREVENTED_ACTION = 
+        "DUP_TIP_VER_PREVENTED.ACTION";
+    public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED = 
+        "DUP_TIP_VER_PREVENTED.DOCUMENTED";
+    public static final String DUP_TIP_VER_PREVENTED_TYPE = 
+        "DUP_TIP_VER_PREVENTED.TYPE";
+    public static final String DUP_TIP_VER_PREVENTED_CATEGORY = 
+        "DUP_TIP_VER_PREVENTED.CATEGORY";
+
+    /**
+     * This message declares only base, TYPE and CATEGORY, without the MSGID, CAUSE, ACTION and
+     * DOCUMENTED sub-keys used by the groups just above.
+     */
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED =
+            "SECURE_PROCESSING_NOT_SUPPORTED";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE =
+            "SECURE_PROCESSING_NOT_SUPPORTED.TYPE";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY =
+            "SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY";
 }

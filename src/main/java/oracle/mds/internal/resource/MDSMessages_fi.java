@@ -2270,4 +2270,837 @@ public class MDSMessages_fi extends ListResourceBundle {
 
   };
 
+  /**
+   * The "_fi" suffix on the class name is what lets ResourceBundle pick this bundle for Finnish
+   * locales. Any key not found here is then resolved through the parent bundles in the locale
+   * chain. The key strings carry no locale of their own.
+   */
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION   =
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION";
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_TYPE   =
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.TYPE";
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CATEGORY   =
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE.CATEGORY";
+
+  /**
+   * Each message is a base key plus sub-keys derived from it. The base string matches the constant
+   * name, and it must be unique in this class. Two groups sharing a base string would produce
+   * identical derived keys. Bundle keys are matched exactly and case-sensitively.
+   * ResourceBundle.getString throws MissingResourceException for a key that no bundle in the chain
+   * supplies.
+   */
+  public static final String STARTED_CREATING_FINAL_ARCHIVE = "STARTED_CREATING_FINAL_ARCHIVE";
+  /**
+   * A derived key is the base, a dot and the suffix, so this value is
+   * "STARTED_CREATING_FINAL_ARCHIVE.MSGID". Concatenating two constants gives a compile-time
+   * constant, so the value is inlined into every class that reads it. After a change, those
+   * classes must be recompiled or they keep looking up the old key.
+   */
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_MSGID = STARTED_CREATING_FINAL_ARCHIVE + ".MSGID";
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_CAUSE = STARTED_CREATING_FINAL_ARCHIVE + ".CAUSE";
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_ACTION = STARTED_CREATING_FINAL_ARCHIVE + ".ACTION";
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_DOCUMENTED = STARTED_CREATING_FINAL_ARCHIVE + ".DOCUMENTED";
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_TYPE = STARTED_CREATING_FINAL_ARCHIVE + ".TYPE";
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_CATEGORY = STARTED_CREATING_FINAL_ARCHIVE + ".CATEGORY";
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE = "COMPLETED_CREATING_FINAL_ARCHIVE";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID = COMPLETED_CREATING_FINAL_ARCHIVE + ".MSGID";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_CAUSE = COMPLETED_CREATING_FINAL_ARCHIVE + ".CAUSE";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_ACTION = COMPLETED_CREATING_FINAL_ARCHIVE + ".ACTION";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_DOCUMENTED = COMPLETED_CREATING_FINAL_ARCHIVE + ".DOCUMENTED";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_TYPE = COMPLETED_CREATING_FINAL_ARCHIVE + ".TYPE";
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_CATEGORY = COMPLETED_CREATING_FINAL_ARCHIVE + ".CATEGORY";
+
+  /**
+   * The extra spacing in this group is layout only. The values follow the same
+   * base-plus-dot-suffix rule, e.g. "NONUTF_DEFAULT_CHARSET.CAUSE".
+   */
+  public static final String NONUTF_DEFAULT_CHARSET                     = "NONUTF_DEFAULT_CHARSET";
+  public static final String NONUTF_DEFAULT_CHARSET_MSGID               = NONUTF_DEFAULT_CHARSET + ".MSGID";
+  public static final String NONUTF_DEFAULT_CHARSET_CAUSE               =  NONUTF_DEFAULT_CHARSET + ".CAUSE";
+  public static final String NONUTF_DEFAULT_CHARSET_ACTION              = NONUTF_DEFAULT_CHARSET + ".ACTION";
+  public static final String NONUTF_DEFAULT_CHARSET_DOCUMENTED          = NONUTF_DEFAULT_CHARSET + ".DOCUMENTED";
+  public static final String NONUTF_DEFAULT_CHARSET_TYPE                = NONUTF_DEFAULT_CHARSET + ".TYPE";
+  public static final String NONUTF_DEFAULT_CHARSET_CATEGORY            = NONUTF_DEFAULT_CHARSET + ".CATEGORY";
+  
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED = "INTERMEDIARY_ARCHIVE_NOT_DELETED";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_MSGID = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".MSGID";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CAUSE = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".CAUSE";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_ACTION = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".ACTION";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_DOCUMENTED = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".DOCUMENTED";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_TYPE = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".TYPE";
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CATEGORY = INTERMEDIARY_ARCHIVE_NOT_DELETED + ".CATEGORY";
+  
+  /**
+   * This group and the next two declare no DOCUMENTED key, while the archive, charset and store
+   * groups do. Any loop that asks for DOCUMENTED on every message will not find a constant for
+   * these three.
+   */
+  public static final String COMP_CONFIG_NS_MERGED = "COMP_CONFIG_NS_MERGED";
+  public static final String COMP_CONFIG_NS_MERGED_MSGID = COMP_CONFIG_NS_MERGED + ".MSGID";
+  public static final String COMP_CONFIG_NS_MERGED_CAUSE = COMP_CONFIG_NS_MERGED + ".CAUSE";
+  public static final String COMP_CONFIG_NS_MERGED_ACTION = COMP_CONFIG_NS_MERGED + ".ACTION";
+  public static final String COMP_CONFIG_NS_MERGED_TYPE = COMP_CONFIG_NS_MERGED + ".TYPE";
+  public static final String COMP_CONFIG_NS_MERGED_CATEGORY = COMP_CONFIG_NS_MERGED + ".CATEGORY";
+  
+  public static final String COMP_CONFIG_CL_MERGED = "COMP_CONFIG_CL_MERGED";
+  public static final String COMP_CONFIG_CL_MERGED_MSGID = COMP_CONFIG_CL_MERGED + ".MSGID";
+  public static final String COMP_CONFIG_CL_MERGED_CAUSE = COMP_CONFIG_CL_MERGED + ".CAUSE";
+  public static final String COMP_CONFIG_CL_MERGED_ACTION = COMP_CONFIG_CL_MERGED + ".ACTION";
+  public static final String COMP_CONFIG_CL_MERGED_TYPE = COMP_CONFIG_CL_MERGED + ".TYPE";
+  public static final String COMP_CONFIG_CL_MERGED_CATEGORY = COMP_CONFIG_CL_MERGED + ".CATEGORY";
+  
+  
+  /**
+   * The base here is "DUPLICATE_COMP_CONFIG_URL", and it keeps the six-key layout minus
+   * DOCUMENTED. Adding a DOCUMENTED constant changes only this class. Whether the key resolves
+   * depends on the bundle contents.
+   */
+  public static final String DUPLICATE_COMP_CONFIG_URL = "DUPLICATE_COMP_CONFIG_URL";
+  public static final String DUPLICATE_COMP_CONFIG_URL_MSGID = DUPLICATE_COMP_CONFIG_URL + ".MSGID";
+  public static final String DUPLICATE_COMP_CONFIG_URL_CAUSE = DUPLICATE_COMP_CONFIG_URL + ".CAUSE";
+  public static final String DUPLICATE_COMP_CONFIG_URL_ACTION = DUPLICATE_COMP_CONFIG_URL + ".ACTION";
+  public static final String DUPLICATE_COMP_CONFIG_URL_TYPE = DUPLICATE_COMP_CONFIG_URL + ".TYPE";
+  public static final String DUPLICATE_COMP_CONFIG_URL_CATEGORY = DUPLICATE_COMP_CONFIG_URL + ".CATEGORY";
+  
+  public static final String UNSHREDDED_CFG_NOT_USED = "UNSHREDDED_CFG_NOT_USED";
+  public static final String UNSHREDDED_CFG_NOT_USED_MSGID = UNSHREDDED_CFG_NOT_USED + ".MSGID";
+  public static final String UNSHREDDED_CFG_NOT_USED_CAUSE = UNSHREDDED_CFG_NOT_USED + ".CAUSE";
+  public static final String UNSHREDDED_CFG_NOT_USED_ACTION = UNSHREDDED_CFG_NOT_USED + ".ACTION";
+  public static final String UNSHREDDED_CFG_NOT_USED_DOCUMENTED = UNSHREDDED_CFG_NOT_USED + ".DOCUMENTED";
+  public static final String UNSHREDDED_CFG_NOT_USED_TYPE = UNSHREDDED_CFG_NOT_USED + ".TYPE";
+  public static final String UNSHREDDED_CFG_NOT_USED_CATEGORY = UNSHREDDED_CFG_NOT_USED + ".CATEGORY";
+
+  public static final String STORE_NOT_UNSHREDDED = "STORE_NOT_UNSHREDDED";
+  public static final String STORE_NOT_UNSHREDDED_MSGID = STORE_NOT_UNSHREDDED + ".MSGID";
+  public static final String STORE_NOT_UNSHREDDED_CAUSE = STORE_NOT_UNSHREDDED + ".CAUSE";
+  public static final String STORE_NOT_UNSHREDDED_ACTION = STORE_NOT_UNSHREDDED + ".ACTION";
+  public static final String STORE_NOT_UNSHREDDED_DOCUMENTED = STORE_NOT_UNSHREDDED + ".DOCUMENTED";
+  public static final String STORE_NOT_UNSHREDDED_TYPE = STORE_NOT_UNSHREDDED + ".TYPE";
+  public static final String STORE_NOT_UNSHREDDED_CATEGORY = STORE_NOT_UNSHREDDED + ".CATEGORY";
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE = "CONFIG_INVALID_UNREFERENCED_STORE";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_MSGID = CONFIG_INVALID_UNREFERENCED_STORE + ".MSGID";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_CAUSE = CONFIG_INVALID_UNREFERENCED_STORE + ".CAUSE";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_ACTION = CONFIG_INVALID_UNREFERENCED_STORE + ".ACTION";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_DOCUMENTED = CONFIG_INVALID_UNREFERENCED_STORE + ".DOCUMENTED";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_TYPE = CONFIG_INVALID_UNREFERENCED_STORE + ".TYPE";
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_CATEGORY = CONFIG_INVALID_UNREFERENCED_STORE + ".CATEGORY";
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA  = "GRAMMAR_FROM_REMOTE_SCHEMA";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_MSGID = GRAMMAR_FROM_REMOTE_SCHEMA + ".MSGID";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_CAUSE = GRAMMAR_FROM_REMOTE_SCHEMA + ".CAUSE";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_ACTION = GRAMMAR_FROM_REMOTE_SCHEMA + ".ACTION";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_DOCUMENTED = GRAMMAR_FROM_REMOTE_SCHEMA + ".DOCUMENTED";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_TYPE = GRAMMAR_FROM_REMOTE_SCHEMA + ".TYPE";
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_CATEGORY = GRAMMAR_FROM_REMOTE_SCHEMA + ".CATEGORY";
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT  = "JNDI_DATASOURCE_NAMING_CONFLICT";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_MSGID = JNDI_DATASOURCE_NAMING_CONFLICT + ".MSGID";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_CAUSE = JNDI_DATASOURCE_NAMING_CONFLICT + ".CAUSE";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_ACTION = JNDI_DATASOURCE_NAMING_CONFLICT + ".ACTION";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_DOCUMENTED = JNDI_DATASOURCE_NAMING_CONFLICT + ".DOCUMENTED";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_TYPE = JNDI_DATASOURCE_NAMING_CONFLICT + ".TYPE";
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_CATEGORY = JNDI_DATASOURCE_NAMING_CONFLICT + ".CATEGORY";
+
+  /**
+   * The two MO_CACHE_RECURSE groups share a long prefix, but their keys cannot collide. The suffix
+   * is appended after the whole base name, giving e.g. "MO_CACHE_RECURSE_MISMATCH.TYPE" and
+   * "MO_CACHE_RECURSE_TOO_DEEP.TYPE".
+   */
+  public static final String MO_CACHE_RECURSE_MISMATCH = "MO_CACHE_RECURSE_MISMATCH";
+  public static final String MO_CACHE_RECURSE_MISMATCH_MSGID = MO_CACHE_RECURSE_MISMATCH + ".MSGID";
+  public static final String MO_CACHE_RECURSE_MISMATCH_CAUSE = MO_CACHE_RECURSE_MISMATCH + ".CAUSE";
+  public static final String MO_CACHE_RECURSE_MISMATCH_ACTION = MO_CACHE_RECURSE_MISMATCH + ".ACTION";
+  public static final String MO_CACHE_RECURSE_MISMATCH_DOCUMENTED = MO_CACHE_RECURSE_MISMATCH + ".DOCUMENTED";
+  public static final String MO_CACHE_RECURSE_MISMATCH_TYPE = MO_CACHE_RECURSE_MISMATCH + ".TYPE";
+  public static final String MO_CACHE_RECURSE_MISMATCH_CATEGORY = MO_CACHE_RECURSE_MISMATCH + ".CATEGORY";
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP = "MO_CACHE_RECURSE_TOO_DEEP";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_MSGID = MO_CACHE_RECURSE_TOO_DEEP + ".MSGID";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_CAUSE = MO_CACHE_RECURSE_TOO_DEEP + ".CAUSE";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_ACTION = MO_CACHE_RECURSE_TOO_DEEP + ".ACTION";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_DOCUMENTED = MO_CACHE_RECURSE_TOO_DEEP + ".DOCUMENTED";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_TYPE = MO_CACHE_RECURSE_TOO_DEEP + ".TYPE";
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_CATEGORY = MO_CACHE_RECURSE_TOO_DEEP + ".CATEGORY";
+
+  public static final String MDS_TRANSACTION_KEY_NULL = "MDS_TRANSACTION_KEY_NULL";
+  public static final String MDS_TRANSACTION_KEY_NULL_MSGID = MDS_TRANSACTION_KEY_NULL + ".MSGID";
+  public static final String MDS_TRANSACTION_KEY_NULL_CAUSE = MDS_TRANSACTION_KEY_NULL + ".CAUSE";
+  public static final String MDS_TRANSACTION_KEY_NULL_ACTION = MDS_TRANSACTION_KEY_NULL + ".ACTION";
+  public static final String MDS_TRANSACTION_KEY_NULL_DOCUMENTED = MDS_TRANSACTION_KEY_NULL + ".DOCUMENTED";
+  public static final String MDS_TRANSACTION_KEY_NULL_TYPE = MDS_TRANSACTION_KEY_NULL + ".TYPE";
+  public static final String MDS_TRANSACTION_KEY_NULL_CATEGORY = MDS_TRANSACTION_KEY_NULL + ".CATEGORY";
+
+  public static final String REGISTER_DUMP_FAILED  = "REGISTER_DUMP_FAILED";
+  public static final String REGISTER_DUMP_FAILED_MSGID = REGISTER_DUMP_FAILED + ".MSGID";
+  public static final String REGISTER_DUMP_FAILED_CAUSE = REGISTER_DUMP_FAILED + ".CAUSE";
+  public static final String REGISTER_DUMP_FAILED_ACTION = REGISTER_DUMP_FAILED + ".ACTION";
+  public static final String REGISTER_DUMP_FAILED_DOCUMENTED = REGISTER_DUMP_FAILED + ".DOCUMENTED";
+  public static final String REGISTER_DUMP_FAILED_TYPE = REGISTER_DUMP_FAILED + ".TYPE";
+  public static final String REGISTER_DUMP_FAILED_CATEGORY = REGISTER_DUMP_FAILED + ".CATEGORY";
+
+  /**
+   * From here to the end, each message declares only TYPE and CATEGORY sub-keys. None of these has
+   * a MSGID, CAUSE, ACTION or DOCUMENTED constant. A sub-key built by hand from one of these bases
+   * with those suffixes matches nothing declared in this class.
+   */
+  public static final String TRANSFER_STATUS_UPDATE = "TRANSFER_STATUS_UPDATE";
+  public static final String TRANSFER_STATUS_UPDATE_TYPE = TRANSFER_STATUS_UPDATE + ".TYPE";
+  public static final String TRANSFER_STATUS_UPDATE_CATEGORY = TRANSFER_STATUS_UPDATE + ".CATEGORY";
+
+  public static final String DELETE_STATUS_UPDATE = "DELETE_STATUS_UPDATE";
+  public static final String DELETE_STATUS_UPDATE_TYPE = DELETE_STATUS_UPDATE + ".TYPE";
+  public static final String DELETE_STATUS_UPDATE_CATEGORY = DELETE_STATUS_UPDATE + ".CATEGORY";
+
+  public static final String INVOKE_LISTENER_METHOD = "INVOKE_LISTENER_METHOD";
+  public static final String INVOKE_LISTENER_METHOD_TYPE = INVOKE_LISTENER_METHOD + ".TYPE";
+  public static final String INVOKE_LISTENER_METHOD_CATEGORY = INVOKE_LISTENER_METHOD + ".CATEGORY";
+
+  public static final String LISTENER_METHOD_COMPLETED = "LISTENER_METHOD_COMPLETED";
+  public static final String LISTENER_METHOD_COMPLETED_TYPE = LISTENER_METHOD_COMPLETED + ".TYPE";
+  public static final String LISTENER_METHOD_COMPLETED_CATEGORY = LISTENER_METHOD_COMPLETED + ".CATEGORY";
+ 
+  /**
+   * The seeded-docs and import-docs groups differ only in their last word. Keep the two base
+   * strings distinct, or their TYPE and CATEGORY keys would merge into one entry.
+   */
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS = "EXCEPTION_FLATTENING_SEEDED_DOCS";
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS_TYPE = EXCEPTION_FLATTENING_SEEDED_DOCS + ".TYPE";
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS_CATEGORY = EXCEPTION_FLATTENING_SEEDED_DOCS + ".CATEGORY";
+
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS = "EXCEPTION_FLATTENING_IMPORT_DOCS";
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS_TYPE = EXCEPTION_FLATTENING_IMPORT_DOCS + ".TYPE";
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS_CATEGORY = EXCEPTION_FLATTENING_IMPORT_DOCS + ".CATEGORY";
+
+  /**
+   * POST_LABEL_CREATION_STATUS_UPDATE and POST_LABEL_CREATION_IGNORED are separate messages. Each
+   * needs its own TYPE and CATEGORY values under its own base key.
+   */
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE = "POST_LABEL_CREATION_STATUS_UPDATE";
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE_TYPE = POST_LABEL_CREATION_STATUS_UPDATE + ".TYPE";
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE_CATEGORY = POST_LABEL_CREATION_STATUS_UPDATE + ".CATEGORY";
+
+  public static final String POST_LABEL_CREATION_IGNORED = "POST_LABEL_CREATION_IGNORED";
+  public static final String POST_LABEL_CREATION_IGNORED_TYPE = POST_LABEL_CREATION_IGNORED + ".TYPE";
+  public static final String POST_LABEL_CREATION_IGNORED_CATEGORY = POST_LABEL_CREATION_IGNORED + ".CATEGORY";
+
+  public static final String ROLLBACK_SANDBOX_CREATION = "ROLLBACK_SANDBOX_CREATION";
+  public static final String ROLLBACK_SANDBOX_CREATION_TYPE = ROLLBACK_SANDBOX_CREATION + ".TYPE";
+  public static final String ROLLBACK_SANDBOX_CREATION_CATEGORY = ROLLBACK_SANDBOX_CREATION + ".CATEGORY";
+
+  /**
+   * This checksum message follows the same two-sub-key layout as the status updates above. Its
+   * keys are "EXCEPTION_CALCULATING_DOC_CHECKSUM.TYPE" and
+   * "EXCEPTION_CALCULATING_DOC_CHECKSUM.CATEGORY".
+   */
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM = "EXCEPTION_CALCULATING_DOC_CHECKSUM";
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM_TYPE = EXCEPTION_CALCULATING_DOC_CHECKSUM + ".TYPE";
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM_CATEGORY = EXCEPTION_CALCULATING_DOC_CHECKSUM + ".CATEGORY";
+
+    /**
+     * Every entry comes as a group of three keys. The base key is the field name itself, and the
+     * companion keys add ".TYPE" and ".CATEGORY" to it. For example, PERF_GET_BEAN_DESC_TYPE maps
+     * to "PERF_GET_BEAN_DESC.TYPE": the field uses an underscore where the key uses a dot. When
+     * you add an entry, keep the dotted form, because a lookup must match the key string exactly.
+     */
+    public final static String PERF_CHECK_DOCUMENTS_DESC =
+                                     "PERF_CHECK_DOCUMENTS_DESC";
+    public final static String PERF_CHECK_DOCUMENTS_DESC_TYPE =
+                                     "PERF_CHECK_DOCUMENTS_DESC.TYPE";
+    public final static String PERF_CHECK_DOCUMENTS_DESC_CATEGORY =
+                                     "PERF_CHECK_DOCUMENTS_DESC.CATEGORY";
+    public final static String PERF_CREATE_DOCUMENT_DESC =
+                                     "PERF_CREATE_DOCUMENT_DESC";
+    public final static String PERF_CREATE_DOCUMENT_DESC_TYPE =
+                                     "PERF_CREATE_DOCUMENT_DESC.TYPE";
+    public final static String PERF_CREATE_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_CREATE_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_DELETE_DOCUMENT_DESC =
+                                     "PERF_DELETE_DOCUMENT_DESC";
+    public final static String PERF_DELETE_DOCUMENT_DESC_TYPE =
+                                     "PERF_DELETE_DOCUMENT_DESC.TYPE";
+    public final static String PERF_DELETE_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_DELETE_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_GET_DOCUMENT_DESC =
+                                     "PERF_GET_DOCUMENT_DESC";
+    public final static String PERF_GET_DOCUMENT_DESC_TYPE =
+                                     "PERF_GET_DOCUMENT_DESC.TYPE";
+    public final static String PERF_GET_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_GET_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_GET_DOCUMENT_COUNT_DESC =
+                                     "PERF_GET_DOCUMENT_COUNT_DESC";
+    public final static String PERF_GET_DOCUMENT_COUNT_DESC_TYPE =
+                                     "PERF_GET_DOCUMENT_COUNT_DESC.TYPE";
+    public final static String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY =
+                                     "PERF_GET_DOCUMENT_COUNT_DESC.CATEGORY";
+    public final static String PERF_READ_DOCUMENT_DESC =
+                                     "PERF_READ_DOCUMENT_DESC";
+    public final static String PERF_READ_DOCUMENT_DESC_TYPE =
+                                     "PERF_READ_DOCUMENT_DESC.TYPE";
+    public final static String PERF_READ_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_READ_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_RENAME_DOCUMENT_DESC =
+                                     "PERF_RENAME_DOCUMENT_DESC";
+    public final static String PERF_RENAME_DOCUMENT_DESC_TYPE =
+                                     "PERF_RENAME_DOCUMENT_DESC.TYPE";
+    public final static String PERF_RENAME_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_RENAME_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_SAVE_DOCUMENT_DESC =
+                                     "PERF_SAVE_DOCUMENT_DESC";
+    public final static String PERF_SAVE_DOCUMENT_DESC_TYPE =
+                                     "PERF_SAVE_DOCUMENT_DESC.TYPE";
+    public final static String PERF_SAVE_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_SAVE_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_WRITE_DOCUMENT_DESC =
+                                     "PERF_WRITE_DOCUMENT_DESC";
+    public final static String PERF_WRITE_DOCUMENT_DESC_TYPE =
+                                     "PERF_WRITE_DOCUMENT_DESC.TYPE";
+    public final static String PERF_WRITE_DOCUMENT_DESC_CATEGORY =
+                                     "PERF_WRITE_DOCUMENT_DESC.CATEGORY";
+    public final static String PERF_EXECUTE_QUERY_DESC =
+                                     "PERF_EXECUTE_QUERY_DESC";
+    public final static String PERF_EXECUTE_QUERY_DESC_TYPE =
+                                     "PERF_EXECUTE_QUERY_DESC.TYPE";
+    public final static String PERF_EXECUTE_QUERY_DESC_CATEGORY =
+                                     "PERF_EXECUTE_QUERY_DESC.CATEGORY";
+    public final static String PERF_CALC_LAST_MODIFIED_DESC =
+                                     "PERF_CALC_LAST_MODIFIED_DESC";
+    public final static String PERF_CALC_LAST_MODIFIED_DESC_TYPE =
+                                     "PERF_CALC_LAST_MODIFIED_DESC.TYPE";
+    public final static String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY =
+                                     "PERF_CALC_LAST_MODIFIED_DESC.CATEGORY";
+
+    /**
+     * The different indentation from here on only affects layout. These keys follow the same base,
+     * .TYPE and .CATEGORY pattern as the ones above.
+     */
+    public final static String PERF_GET_REL_DEFS_DESC =
+                          "PERF_GET_REL_DEFS_DESC";
+    public final static String PERF_GET_REL_DEFS_DESC_TYPE =
+                          "PERF_GET_REL_DEFS_DESC.TYPE";
+    public final static String PERF_GET_REL_DEFS_DESC_CATEGORY =
+                          "PERF_GET_REL_DEFS_DESC.CATEGORY";
+    public final static String PERF_GET_XML_INPUT_STREAM_DESC =
+                          "PERF_GET_XML_INPUT_STREAM_DESC";
+    public final static String PERF_GET_XML_INPUT_STREAM_DESC_TYPE =
+                          "PERF_GET_XML_INPUT_STREAM_DESC.TYPE";
+    public final static String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY =
+                          "PERF_GET_XML_INPUT_STREAM_DESC.CATEGORY";
+    public final static String PERF_GET_BEAN_DESC =
+                          "PERF_GET_BEAN_DESC";
+    public final static String PERF_GET_BEAN_DESC_TYPE =
+                          "PERF_GET_BEAN_DESC.TYPE";
+    public final static String PERF_GET_BEAN_DESC_CATEGORY =
+                          "PERF_GET_BEAN_DESC.CATEGORY";
+    public final static String PERF_GET_DOM_DOCUMENT_DESC =
+                          "PERF_GET_DOM_DOCUMENT_DESC";
+    public final static String PERF_GET_DOM_DOCUMENT_DESC_TYPE =
+                          "PERF_GET_DOM_DOCUMENT_DESC.TYPE";
+    public final static String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY =
+                          "PERF_GET_DOM_DOCUMENT_DESC.CATEGORY";
+
+    /**
+     * Key names in this block do not share one suffix. Most end in _DESC, but
+     * PERF_MESSAGES_RECEIVED and the two out-of-sequence keys do not. So when you build a key from
+     * a field name, copy the field name as it is rather than appending _DESC.
+     */
+    public final static String PERF_CACHE_HIT_DESC =
+                                     "PERF_CACHE_HIT_DESC";
+    public final static String PERF_CACHE_HIT_DESC_TYPE =
+                                     "PERF_CACHE_HIT_DESC.TYPE";
+    public final static String PERF_CACHE_HIT_DESC_CATEGORY =
+                                     "PERF_CACHE_HIT_DESC.CATEGORY";
+    public final static String PERF_CACHE_MISS_DESC =
+                                     "PERF_CACHE_MISS_DESC";
+    public final static String PERF_CACHE_MISS_DESC_TYPE =
+                                     "PERF_CACHE_MISS_DESC.TYPE";
+    public final static String PERF_CACHE_MISS_DESC_CATEGORY =
+                                     "PERF_CACHE_MISS_DESC.CATEGORY";
+    public final static String PERF_COMMIT_DESC =
+                                     "PERF_COMMIT_DESC";
+    public final static String PERF_COMMIT_DESC_TYPE =
+                                     "PERF_COMMIT_DESC.TYPE";
+    public final static String PERF_COMMIT_DESC_CATEGORY =
+                                     "PERF_COMMIT_DESC.CATEGORY";
+    public final static String PERF_PURGE_METADATA_DESC =
+                                     "PERF_PURGE_METADATA_DESC";
+    public final static String PERF_PURGE_METADATA_DESC_TYPE =
+                                     "PERF_PURGE_METADATA_DESC.TYPE";
+    public final static String PERF_PURGE_METADATA_DESC_CATEGORY =
+                                     "PERF_PURGE_METADATA_DESC.CATEGORY";
+    public final static String PERF_GETLASTMODIFIED_DESC =
+                                     "PERF_GETLASTMODIFIED_DESC";
+    public final static String PERF_GETLASTMODIFIED_DESC_TYPE =
+                                     "PERF_GETLASTMODIFIED_DESC.TYPE";
+    public final static String PERF_GETLASTMODIFIED_DESC_CATEGORY =
+                                     "PERF_GETLASTMODIFIED_DESC.CATEGORY";
+    public final static String PERF_QRY_STORECHANGES_DESC =
+                                     "PERF_QRY_STORECHANGES_DESC";
+    public final static String PERF_QRY_STORECHANGES_DESC_TYPE =
+                                     "PERF_QRY_STORECHANGES_DESC.TYPE";
+    public final static String PERF_QRY_STORECHANGES_DESC_CATEGORY =
+                                     "PERF_QRY_STORECHANGES_DESC.CATEGORY";
+    public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC =
+                                     "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+    public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE =
+                                     "PERF_QRY_CHANGES_CN_TO_TIP_DESC.TYPE";
+    public final static String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY =
+                                     "PERF_QRY_CHANGES_CN_TO_TIP_DESC.CATEGORY";
+    public final static String PERF_QRY_STORE_COMMIT_NO_DESC =
+                                     "PERF_QRY_STORE_COMMIT_NO_DESC";
+    public final static String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE =
+                                     "PERF_QRY_STORE_COMMIT_NO_DESC.TYPE";
+    public final static String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY =
+                                     "PERF_QRY_STORE_COMMIT_NO_DESC.CATEGORY";
+    public final static String PERF_QRY_CHECKSUMS_DESC =
+                                     "PERF_QRY_CHECKSUMS_DESC";
+    public final static String PERF_QRY_CHECKSUMS_DESC_TYPE =
+                                     "PERF_QRY_CHECKSUMS_DESC.TYPE";
+    public final static String PERF_QRY_CHECKSUMS_DESC_CATEGORY =
+                                     "PERF_QRY_CHECKSUMS_DESC.CATEGORY";
+    /**
+     * The base key here has no _DESC. Its companions are therefore "PERF_MESSAGES_RECEIVED.TYPE"
+     * and "PERF_MESSAGES_RECEIVED.CATEGORY", not a _DESC variant.
+     */
+    public final static String PERF_MESSAGES_RECEIVED =
+                                     "PERF_MESSAGES_RECEIVED";
+    public final static String PERF_MESSAGES_RECEIVED_TYPE =
+                                     "PERF_MESSAGES_RECEIVED.TYPE";
+    public final static String PERF_MESSAGES_RECEIVED_CATEGORY =
+                                     "PERF_MESSAGES_RECEIVED.CATEGORY";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.TYPE";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.CATEGORY";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.TYPE";
+    public final static String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY =
+                                     "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.CATEGORY";
+
+    //  Metadata deployer constants
+    public final static String DEPLOY_METADATA_MODULE_NOT_FOUND =
+                               "DEPLOY_METADATA_MODULE_NOT_FOUND";
+    /**
+     * This group belongs to the deployer block started by the comment above. Each message again
+     * has a base key plus .TYPE and .CATEGORY keys, with the field name equal to the base key.
+     */
+    public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE =
+                               "DEPLOY_METADATA_MODULE_NOT_FOUND.TYPE";
+    public final static String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY =
+                               "DEPLOY_METADATA_MODULE_NOT_FOUND.CATEGORY";
+
+    public final static String DEPLOY_MDS_CONFIG_NOT_FOUND =
+                               "DEPLOY_MDS_CONFIG_NOT_FOUND";
+    public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE =
+                               "DEPLOY_MDS_CONFIG_NOT_FOUND.TYPE";
+    public final static String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY =
+                               "DEPLOY_MDS_CONFIG_NOT_FOUND.CATEGORY";
+
+    public final static String DEPLOY_MDS_DEPLOY_ROLLBACK =
+                               "DEPLOY_MDS_DEPLOY_ROLLBACK";
+    public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE =
+                               "DEPLOY_MDS_DEPLOY_ROLLBACK.TYPE";
+    public final static String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY =
+                               "DEPLOY_MDS_DEPLOY_ROLLBACK.CATEGORY";
+
+    public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND =
+                               "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+    /**
+     * This is the only message in the class with a fourth companion key, ".MSGID". Code that
+     * builds the dotted suffixes from a fixed list of TYPE and CATEGORY will not produce it. Read
+     * this key through its own constant.
+     */
+    public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID =
+                               "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID";
+    public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE =
+                               "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.TYPE";
+    public final static String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY =
+                               "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.CATEGORY";
+
+    public final static String DEPLOY_MDS_GOT_CONFIG =
+                               "DEPLOY_MDS_GOT_CONFIG";
+    public final static String DEPLOY_MDS_GOT_CONFIG_TYPE =
+                               "DEPLOY_MDS_GOT_CONFIG.TYPE";
+    public final static String DEPLOY_MDS_GOT_CONFIG_CATEGORY =
+                               "DEPLOY_MDS_GOT_CONFIG.CATEGORY";
+
+    public final static String DEPLOY_MDS_VALIDATING_STORES =
+                               "DEPLOY_MDS_VALIDATING_STORES";
+    public final static String DEPLOY_MDS_VALIDATING_STORES_TYPE =
+                               "DEPLOY_MDS_VALIDATING_STORES.TYPE";
+    public final static String DEPLOY_MDS_VALIDATING_STORES_CATEGORY =
+                               "DEPLOY_MDS_VALIDATING_STORES.CATEGORY";
+
+    /**
+     * DEPLOY_MDS_DB_ROLLBACK and DEPLOY_MDS_DEPLOY_ROLLBACK are separate keys that differ only in
+     * their middle word. A lookup with one never returns the entry stored under the other.
+     */
+    public final static String DEPLOY_MDS_DB_ROLLBACK =
+                               "DEPLOY_MDS_DB_ROLLBACK";
+    public final static String DEPLOY_MDS_DB_ROLLBACK_TYPE =
+                               "DEPLOY_MDS_DB_ROLLBACK.TYPE";
+    public final static String DEPLOY_MDS_DB_ROLLBACK_CATEGORY =
+                               "DEPLOY_MDS_DB_ROLLBACK.CATEGORY";
+
+    public final static String DEPLOY_MDS_CREATING_LABEL =
+                               "DEPLOY_MDS_CREATING_LABEL";
+    public final static String DEPLOY_MDS_CREATING_LABEL_TYPE =
+                               "DEPLOY_MDS_CREATING_LABEL.TYPE";
+    public final static String DEPLOY_MDS_CREATING_LABEL_CATEGORY =
+                               "DEPLOY_MDS_CREATING_LABEL.CATEGORY";
+
+    public final static String DEPLOY_MDS_DELETED_DOCS =
+                               "DEPLOY_MDS_DELETED_DOCS";
+    public final static String DEPLOY_MDS_DELETED_DOCS_TYPE =
+                               "DEPLOY_MDS_DELETED_DOCS.TYPE";
+    public final static String DEPLOY_MDS_DELETED_DOCS_CATEGORY =
+                               "DEPLOY_MDS_DELETED_DOCS.CATEGORY";
+
+    public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE =
+                               "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+    public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE =
+                               "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.TYPE";
+    public final static String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY =
+                               "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.CATEGORY";
+
+    public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL =
+                               "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+    public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE =
+                               "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.TYPE";
+    public final static String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY =
+                               "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.CATEGORY";
+
+    public final static String DEPLOY_MDS_FOUND_ADF_CONFIG =
+                               "DEPLOY_MDS_FOUND_ADF_CONFIG";
+    public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE =
+                               "DEPLOY_MDS_FOUND_ADF_CONFIG.TYPE";
+    public final static String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY =
+                               "DEPLOY_MDS_FOUND_ADF_CONFIG.CATEGORY";
+
+    public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE =
+                               "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+    public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE =
+                               "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.TYPE";
+    public final static String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY =
+                               "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.CATEGORY";
+
+    public final static String DEPLOY_MDS_FETCHING_TARGET =
+                               "DEPLOY_MDS_FETCHING_TARGET";
+    public final static String DEPLOY_MDS_FETCHING_TARGET_TYPE =
+                               "DEPLOY_MDS_FETCHING_TARGET.TYPE";
+    public final static String DEPLOY_MDS_FETCHING_TARGET_CATEGORY =
+                               "DEPLOY_MDS_FETCHING_TARGET.CATEGORY";
+    /**
+     * The MAR_ keys and the validation keys carry no DEPLOY_ prefix, even though they sit in the
+     * deployer block. Their key strings equal their field names, following the same three-key
+     * pattern.
+     */
+    public final static String MAR_FILE_NOT_FOUND =
+                               "MAR_FILE_NOT_FOUND";
+    public final static String MAR_FILE_NOT_FOUND_TYPE =
+                               "MAR_FILE_NOT_FOUND.TYPE";
+    public final static String MAR_FILE_NOT_FOUND_CATEGORY =
+                               "MAR_FILE_NOT_FOUND.CATEGORY";
+    public final static String NO_MAR_FILE_IMPORTED =
+                               "NO_MAR_FILE_IMPORTED";
+    public final static String NO_MAR_FILE_IMPORTED_TYPE =
+                               "NO_MAR_FILE_IMPORTED.TYPE";
+    public final static String NO_MAR_FILE_IMPORTED_CATEGORY =
+                               "NO_MAR_FILE_IMPORTED.CATEGORY";
+    public final static String BEGIN_VALIDATION =
+                               "BEGIN_VALIDATION";
+    public final static String BEGIN_VALIDATION_TYPE =
+                               "BEGIN_VALIDATION.TYPE";
+    public final static String BEGIN_VALIDATION_CATEGORY =
+                               "BEGIN_VALIDATION.CATEGORY";
+    public final static String VALIDATION_SUCCESSFUL =
+                               "VALIDATION_SUCCESSFUL";
+    public final static String VALIDATION_SUCCESSFUL_TYPE =
+                               "VALIDATION_SUCCESSFUL.TYPE";
+    public final static String VALIDATION_SUCCESSFUL_CATEGORY =
+                               "VALIDATION_SUCCESSFUL.CATEGORY";
+    public final static String VALIDATION_FAILED =
+                               "VALIDATION_FAILED";
+    public final static String VALIDATION_FAILED_TYPE =
+                               "VALIDATION_FAILED.TYPE";
+    public final static String VALIDATION_FAILED_CATEGORY =
+                               "VALIDATION_FAILED.CATEGORY";
+    /**
+     * The base key is just "MAR_PATH". Any other bundle key that starts with MAR_PATH, such as
+     * "MAR_PATH.TYPE", is a separate entry and not a prefix match. ResourceBundle compares whole
+     * keys.
+     */
+    public final static String MAR_PATH =
+                               "MAR_PATH";
+    public final static String MAR_PATH_TYPE =
+                               "MAR_PATH.TYPE";
+    public final static String MAR_PATH_CATEGORY =
+                               "MAR_PATH.CATEGORY";
+    public final static String BEGIN_MAR_DEPLOYMENT =
+                               "BEGIN_MAR_DEPLOYMENT";
+    public final static String BEGIN_MAR_DEPLOYMENT_TYPE =
+                               "BEGIN_MAR_DEPLOYMENT.TYPE";
+    public final static String BEGIN_MAR_DEPLOYMENT_CATEGORY =
+                               "BEGIN_MAR_DEPLOYMENT.CATEGORY";
+    /**
+     * Only the base key is declared for this message here. Code that reads its .TYPE or .CATEGORY
+     * has no constant in this class to use.
+     */
+    public final static String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS =
+                               "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
+
+
+    //
+    // --- Deployment ---
+    //
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+    /**
+     * From here on each message has a base key, and its attribute keys are built as base + "." +
+     * suffix. The base must not contain a trailing dot, or the derived keys come out with two.
+     */
+    public static final String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+    /**
+     * Concatenating two constant strings gives a compile-time constant, here
+     * "MAR_ALREADY_DEPLOYED.TYPE". Java inlines such values into the classes that use them, so a
+     * changed key only takes effect in callers after they are recompiled.
+     */
+    public static final String MAR_ALREADY_DEPLOYED_TYPE = MAR_ALREADY_DEPLOYED + ".TYPE";
+    /**
+     * Keys are matched exactly and case-sensitively. "MAR_ALREADY_DEPLOYED.category" would not
+     * find the ".CATEGORY" entry.
+     */
+    public static final String MAR_ALREADY_DEPLOYED_CATEGORY = MAR_ALREADY_DEPLOYED + ".CATEGORY";
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL";
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_TYPE = MAR_DEPLOYMENT_SUCCESSFUL + ".TYPE";
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY = MAR_DEPLOYMENT_SUCCESSFUL + ".CATEGORY";
+    public static final String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+    public static final String MAR_DEPLOYMENT_FAILED_TYPE = MAR_DEPLOYMENT_FAILED + ".TYPE";
+    public static final String MAR_DEPLOYMENT_FAILED_CATEGORY = MAR_DEPLOYMENT_FAILED + ".CATEGORY";
+    public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+    public static final String SINGLE_MAR_DEPLOYED_TYPE = SINGLE_MAR_DEPLOYED + ".TYPE";
+    public static final String SINGLE_MAR_DEPLOYED_CATEGORY = SINGLE_MAR_DEPLOYED + ".CATEGORY";
+    public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+    public static final String LABEL_DELETE_ERROR_TYPE = LABEL_DELETE_ERROR + ".TYPE";
+    public static final String LABEL_DELETE_ERROR_CATEGORY = LABEL_DELETE_ERROR + ".CATEGORY";
+    public static final String APPLICATION_ID = "APPLICATION_ID";
+    public static final String APPLICATION_ID_TYPE = APPLICATION_ID + ".TYPE";
+    public static final String APPLICATION_ID_CATEGORY = APPLICATION_ID + ".CATEGORY";
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL";
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = DELETE_OLD_PRE_DEPLOY_LABEL + ".TYPE";
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = DELETE_OLD_PRE_DEPLOY_LABEL + ".CATEGORY";
+    public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+    public static final String POST_DEPLOY_LABEL_DESC_TYPE = POST_DEPLOY_LABEL_DESC + ".TYPE";
+    public static final String POST_DEPLOY_LABEL_DESC_CATEGORY = POST_DEPLOY_LABEL_DESC + ".CATEGORY";
+    public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+    public static final String PARTIAL_LABEL_LISTING_TYPE = PARTIAL_LABEL_LISTING + ".TYPE";
+    public static final String PARTIAL_LABEL_LISTING_CATEGORY = PARTIAL_LABEL_LISTING + ".CATEGORY";
+
+
+    //
+    // --- File transfer ---
+    //
+    public static final String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED";
+    public static final String NUMBER_FILE_TRANSFERRED_TYPE = NUMBER_FILE_TRANSFERRED + ".TYPE";
+    public static final String NUMBER_FILE_TRANSFERRED_CATEGORY = NUMBER_FILE_TRANSFERRED + ".CATEGORY";
+    public static final String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+    public static final String NUMBER_FILE_DELETED_TYPE = NUMBER_FILE_DELETED + ".TYPE";
+    public static final String NUMBER_FILE_DELETED_CATEGORY = NUMBER_FILE_DELETED + ".CATEGORY";
+    public static final String NUMBER_FILE_FAILED_TRANSFER = "NUMBER_FILE_FAILED_TRANSFER";
+    public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE = NUMBER_FILE_FAILED_TRANSFER + ".TYPE";
+    public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY = NUMBER_FILE_FAILED_TRANSFER + ".CATEGORY";
+    public static final String NUMBER_FILE_FAILED_DELETE = "NUMBER_FILE_FAILED_DELETE";
+    public static final String NUMBER_FILE_FAILED_DELETE_TYPE = NUMBER_FILE_FAILED_DELETE + ".TYPE";
+    public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY = NUMBER_FILE_FAILED_DELETE + ".CATEGORY";
+    public static final String FILES_TRANSFERRED = "FILES_TRANSFERRED";
+    public static final String FILES_TRANSFERRED_TYPE = FILES_TRANSFERRED + ".TYPE";
+    public static final String FILES_TRANSFERRED_CATEGORY = FILES_TRANSFERRED + ".CATEGORY";
+    public static final String FILES_DELETED = "FILES_DELETED";
+    public static final String FILES_DELETED_TYPE = FILES_DELETED + ".TYPE";
+    public static final String FILES_DELETED_CATEGORY = FILES_DELETED + ".CATEGORY";
+    public static final String FILES_TRANSFER_FAILED = "FILES_TRANSFER_FAILED";
+    public static final String FILES_TRANSFER_FAILED_TYPE = FILES_TRANSFER_FAILED + ".TYPE";
+    public static final String FILES_TRANSFER_FAILED_CATEGORY = FILES_TRANSFER_FAILED + ".CATEGORY";
+    public static final String FILES_DELETE_FAILED = "FILES_DELETE_FAILED";
+    public static final String FILES_DELETE_FAILED_TYPE = FILES_DELETE_FAILED + ".TYPE";
+    public static final String FILES_DELETE_FAILED_CATEGORY = FILES_DELETE_FAILED + ".CATEGORY";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER = "FILES_ATTEMPTED_TO_TRANSFER";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE = FILES_ATTEMPTED_TO_TRANSFER + ".TYPE";
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY = FILES_ATTEMPTED_TO_TRANSFER + ".CATEGORY";
+    public static final String FILES_ATTEMPTED_TO_DELETE = "FILES_ATTEMPTED_TO_DELETE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_TYPE = FILES_ATTEMPTED_TO_DELETE + ".TYPE";
+    public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY = FILES_ATTEMPTED_TO_DELETE + ".CATEGORY";
+    public static final String FILES_MORE = "FILES_MORE";
+    public static final String FILES_MORE_TYPE = FILES_MORE + ".TYPE";
+    public static final String FILES_MORE_CATEGORY = FILES_MORE + ".CATEGORY";
+
+
+    //
+    // --- purge ---
+    //
+    public static final String TOTAL_NUMBER_OF_VERSIONS = "TOTAL_NUMBER_OF_VERSIONS";
+    public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE = TOTAL_NUMBER_OF_VERSIONS + ".TYPE";
+    public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY = TOTAL_NUMBER_OF_VERSIONS + ".CATEGORY";
+    public static final String NUMBER_OF_VERSIONS_PURGED = "NUMBER_OF_VERSIONS_PURGED";
+    public static final String NUMBER_OF_VERSIONS_PURGED_TYPE = NUMBER_OF_VERSIONS_PURGED + ".TYPE";
+    public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY = NUMBER_OF_VERSIONS_PURGED + ".CATEGORY";
+
+
+    //
+    // --- No matching files and rollback ---
+    //
+    public static final String NO_MATCHING_FILE_TRANSFERRED = "NO_MATCHING_FILE_TRANSFERRED";
+    public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE = NO_MATCHING_FILE_TRANSFERRED + ".TYPE";
+    public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY = NO_MATCHING_FILE_TRANSFERRED + ".CATEGORY";
+    public static final String NO_MATCHING_FILE_DELETED = "NO_MATCHING_FILE_DELETED";
+    public static final String NO_MATCHING_FILE_DELETED_TYPE = NO_MATCHING_FILE_DELETED + ".TYPE";
+    public static final String NO_MATCHING_FILE_DELETED_CATEGORY = NO_MATCHING_FILE_DELETED + ".CATEGORY";
+    /**
+     * ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE shares this group with the rollback keys that follow,
+     * but it is its own base key. Its suffixed keys derive from it and not from
+     * FILE_TRANSFER_ROLLBACK.
+     */
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE = "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".TYPE";
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".CATEGORY";
+    public static final String FILE_TRANSFER_ROLLBACK = "FILE_TRANSFER_ROLLBACK";
+    public static final String FILE_TRANSFER_ROLLBACK_TYPE = FILE_TRANSFER_ROLLBACK + ".TYPE";
+    public static final String FILE_TRANSFER_ROLLBACK_CATEGORY = FILE_TRANSFER_ROLLBACK + ".CATEGORY";
+    public static final String FILE_DELETE_ROLLBACK = "FILE_DELETE_ROLLBACK";
+    public static final String FILE_DELETE_ROLLBACK_TYPE = FILE_DELETE_ROLLBACK + ".TYPE";
+    public static final String FILE_DELETE_ROLLBACK_CATEGORY = FILE_DELETE_ROLLBACK + ".CATEGORY";
+
+
+    //
+    // --- Cache clearing ---
+    //
+    public static final String CLEARING_PDCACHE = "CLEARING_PDCACHE";
+    public static final String CLEARING_PDCACHE_TYPE = CLEARING_PDCACHE + ".TYPE";
+    public static final String CLEARING_PDCACHE_CATEGORY = CLEARING_PDCACHE + ".CATEGORY";
+    public static final String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED";
+    public static final String CLEAR_CACHE_CALLED_TYPE = CLEAR_CACHE_CALLED + ".TYPE";
+    public static final String CLEAR_CACHE_CALLED_CATEGORY = CLEAR_CACHE_CALLED + ".CATEGORY";
+
+    //
+    // --- Sandboxes ---
+    //
+    public static final String SANDBOX_CREATED = "SANDBOX_CREATED";
+    public static final String SANDBOX_CREATED_TYPE = SANDBOX_CREATED + ".TYPE";
+    public static final String SANDBOX_CREATED_CATEGORY = SANDBOX_CREATED + ".CATEGORY";
+    public static final String SANDBOX_DESTROYED = "SANDBOX_DESTROYED";
+    public static final String SANDBOX_DESTROYED_TYPE = SANDBOX_DESTROYED + ".TYPE";
+    public static final String SANDBOX_DESTROYED_CATEGORY = SANDBOX_DESTROYED + ".CATEGORY";
+    public static final String SANDBOX_FETCHED = "SANDBOX_FETCHED";
+    public static final String SANDBOX_FETCHED_TYPE = SANDBOX_FETCHED + ".TYPE";
+    public static final String SANDBOX_FETCHED_CATEGORY = SANDBOX_FETCHED + ".CATEGORY";
+    public static final String SANDBOX_APPLIED = "SANDBOX_APPLIED";
+    public static final String SANDBOX_APPLIED_TYPE = SANDBOX_APPLIED + ".TYPE";
+    public static final String SANDBOX_APPLIED_CATEGORY = SANDBOX_APPLIED + ".CATEGORY";
+    public static final String SANDBOX_APPLIED_WITH_UNDO = "SANDBOX_APPLIED_WITH_UNDO";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE = SANDBOX_APPLIED_WITH_UNDO + ".TYPE";
+    public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY = SANDBOX_APPLIED_WITH_UNDO + ".CATEGORY";
+    public static final String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES";
+    public static final String SANDBOX_GET_CHANGES_TYPE = SANDBOX_GET_CHANGES + ".TYPE";
+    public static final String SANDBOX_GET_CHANGES_CATEGORY = SANDBOX_GET_CHANGES + ".CATEGORY";
+    public static final String SANDBOX_REFRESHED = "SANDBOX_REFRESHED";
+    public static final String SANDBOX_REFRESHED_TYPE = SANDBOX_REFRESHED + ".TYPE";
+    public static final String SANDBOX_REFRESHED_CATEGORY = SANDBOX_REFRESHED + ".CATEGORY";
+    /**
+     * This key belongs to the sandbox group even though its name has no SANDBOX prefix. Searching
+     * by prefix will not find it.
+     */
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".TYPE";
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".CATEGORY";
+    public static final String FINALIZE_APPLY = "FINALIZE_APPLY";
+    public static final String FINALIZE_APPLY_TYPE = FINALIZE_APPLY + ".TYPE";
+    public static final String FINALIZE_APPLY_CATEGORY = FINALIZE_APPLY + ".CATEGORY";
+    public static final String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED";
+    public static final String SANDBOX_UNDO_APPLIED_TYPE = SANDBOX_UNDO_APPLIED + ".TYPE";
+    public static final String SANDBOX_UNDO_APPLIED_CATEGORY = SANDBOX_UNDO_APPLIED + ".CATEGORY";
+    public static final String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO";
+    public static final String SANDBOX_APPLY_INFO_TYPE = SANDBOX_APPLY_INFO + ".TYPE";
+    public static final String SANDBOX_APPLY_INFO_CATEGORY = SANDBOX_APPLY_INFO + ".CATEGORY";
+    public static final String SANDBOX_NOTIFICATION_FAILED = "SANDBOX_NOTIFICATION_FAILED";
+    /**
+     * This message adds a MSGID key in addition to TYPE and CATEGORY, but no CAUSE, ACTION or
+     * DOCUMENTED keys are declared for it. Code that expects the full set for every message that
+     * has a MSGID will not find them here.
+     */
+    public static final String SANDBOX_NOTIFICATION_FAILED_MSGID = SANDBOX_NOTIFICATION_FAILED + ".MSGID";
+    public static final String SANDBOX_NOTIFICATION_FAILED_TYPE = SANDBOX_NOTIFICATION_FAILED + ".TYPE";
+    public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY = SANDBOX_NOTIFICATION_FAILED + ".CATEGORY";
+
+    /**
+     * From here to the end of the sandbox section, each message declares the full set of seven
+     * keys: base, MSGID, CAUSE, ACTION, DOCUMENTED, TYPE and CATEGORY. For example, INVALID_ID
+     * yields "INVALID_ID.MSGID" through "INVALID_ID.CATEGORY".
+     */
+    public static final String INVALID_ID = "INVALID_ID";
+    public static final String INVALID_ID_MSGID = INVALID_ID + ".MSGID";
+    public static final String INVALID_ID_CAUSE = INVALID_ID + ".CAUSE";
+    public static final String INVALID_ID_ACTION = INVALID_ID + ".ACTION";
+    /**
+     * The DOCUMENTED key is derived in the same way as the others, as "INVALID_ID.DOCUMENTED".
+     * Only the key name is fixed in this class.
+     */
+    public static final String INVALID_ID_DOCUMENTED = INVALID_ID + ".DOCUMENTED";
+    public static final String INVALID_ID_TYPE = INVALID_ID + ".TYPE";
+    public static final String INVALID_ID_CATEGORY = INVALID_ID + ".CATEGORY";
+
+    /**
+     * Follows the same seven-key layout as INVALID_ID. Keeping the suffix order the same in every
+     * block makes a missing key easy to spot.
+     */
+    public static final String AUDITING_DISABLED = "AUDITING_DISABLED";
+    public static final String AUDITING_DISABLED_MSGID = AUDITING_DISABLED + ".MSGID";
+    public static final String AUDITING_DISABLED_CAUSE = AUDITING_DISABLED + ".CAUSE";
+    public static final String AUDITING_DISABLED_ACTION = AUDITING_DISABLED + ".ACTION";
+    public static final String AUDITING_DISABLED_DOCUMENTED = AUDITING_DISABLED + ".DOCUMENTED";
+    public static final String AUDITING_DISABLED_TYPE = AUDITING_DISABLED + ".TYPE";
+    public static final String AUDITING_DISABLED_CATEGORY = AUDITING_DISABLED + ".CATEGORY";
+
+    public static final String CUSTOM_EVENT_NOT_AUDITED = "CUSTOM_EVENT_NOT_AUDITED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID = CUSTOM_EVENT_NOT_AUDITED + ".MSGID";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE = CUSTOM_EVENT_NOT_AUDITED + ".CAUSE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION = CUSTOM_EVENT_NOT_AUDITED + ".ACTION";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED = CUSTOM_EVENT_NOT_AUDITED + ".DOCUMENTED";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE = CUSTOM_EVENT_NOT_AUDITED + ".TYPE";
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY = CUSTOM_EVENT_NOT_AUDITED + ".CATEGORY";
+
+    /**
+     * The base key spells MDSSESSION as one word, so every derived key does too, for example
+     * "INVALID_MDSSESSION_REFERENCE.ACTION".
+     */
+    public static final String INVALID_MDSSESSION_REFERENCE = "INVALID_MDSSESSION_REFERENCE";
+    public static final String INVALID_MDSSESSION_REFERENCE_MSGID = INVALID_MDSSESSION_REFERENCE + ".MSGID";
+    public static final String INVALID_MDSSESSION_REFERENCE_CAUSE = INVALID_MDSSESSION_REFERENCE + ".CAUSE";
+    public static final String INVALID_MDSSESSION_REFERENCE_ACTION = INVALID_MDSSESSION_REFERENCE + ".ACTION";
+    public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED = INVALID_MDSSESSION_REFERENCE + ".DOCUMENTED";
+    public static final String INVALID_MDSSESSION_REFERENCE_TYPE = INVALID_MDSSESSION_REFERENCE + ".TYPE";
+    public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY = INVALID_MDSSESSION_REFERENCE + ".CATEGORY";
+
+    /**
+     * The abbreviated base name is used unchanged in all six derived keys. Expanding it in one
+     * place would split the message's keys across two prefixes.
+     */
+    public static final String DUP_TIP_VER_PREVENTED = "DUP_TIP_VER_PREVENTED";
+    public static final String DUP_TIP_VER_PREVENTED_MSGID = DUP_TIP_VER_PREVENTED + ".MSGID";
+    public static final String DUP_TIP_VER_PREVENTED_CAUSE = DUP_TIP_VER_PREVENTED + ".CAUSE";
+    public static final String DUP_TIP_VER_PREVENTED_ACTION = DUP_TIP_VER_PREVENTED + ".ACTION";
+    public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED = DUP_TIP_VER_PREVENTED + ".DOCUMENTED";
+    public static final String DUP_TIP_VER_PREVENTED_TYPE = DUP_TIP_VER_PREVENTED + ".TYPE";
+    public static final String DUP_TIP_VER_PREVENTED_CATEGORY = DUP_TIP_VER_PREVENTED + ".CATEGORY";
+
+    //
+    // --- security
+    //
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED = "SECURE_PROCESSING_NOT_SUPPORTED";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE = SECURE_PROCESSING_NOT_SUPPORTED + ".TYPE";
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY = SECURE_PROCESSING_NOT_SUPPORTED + ".CATEGORY";
 }

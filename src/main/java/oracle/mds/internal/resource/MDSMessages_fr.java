@@ -1218,4 +1218,1316 @@ public class MDSMessages_fr
     { "SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Configuration" },
 
   };
+
+  /**
+   * The _fr ending marks this as the French variant of the MDSMessages bundle under
+   * ResourceBundle's locale naming. Lookups fall back to parent bundles by key, so every key here
+   * must be spelled exactly as it is in the other variants.
+   */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CAUSE       = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CAUSE";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_ACTION      = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.ACTION";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_DOCUMENTED  = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.DOCUMENTED";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_TYPE        = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.TYPE";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CATEGORY    = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CATEGORY";
+
+  /**
+   * Within each group, a constant's value is its own Java name with the last "_SUFFIX" turned into
+   * ".SUFFIX". For example, START_PREPARING_EXCLUDE_LIST_CAUSE holds
+   * "START_PREPARING_EXCLUDE_LIST.CAUSE". The unsuffixed constant holds the bare base key.
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST                     = "START_PREPARING_EXCLUDE_LIST";
+  /**
+   * Each attribute key is the base key plus "." plus one of MSGID, CAUSE, ACTION, DOCUMENTED, TYPE
+   * or CATEGORY. A new attribute constant has to repeat the group's base part character for
+   * character, or it names a different entry.
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST_MSGID               = "START_PREPARING_EXCLUDE_LIST.MSGID";
+  public static final String START_PREPARING_EXCLUDE_LIST_CAUSE               = "START_PREPARING_EXCLUDE_LIST.CAUSE";
+  public static final String START_PREPARING_EXCLUDE_LIST_ACTION              = "START_PREPARING_EXCLUDE_LIST.ACTION";
+  public static final String START_PREPARING_EXCLUDE_LIST_DOCUMENTED          = "START_PREPARING_EXCLUDE_LIST.DOCUMENTED";
+  public static final String START_PREPARING_EXCLUDE_LIST_TYPE                = "START_PREPARING_EXCLUDE_LIST.TYPE";
+  public static final String START_PREPARING_EXCLUDE_LIST_CATEGORY            = "START_PREPARING_EXCLUDE_LIST.CATEGORY";
+
+  /**
+   * These are compile-time String constants, so their values are copied into every class that
+   * reads them. Changing a value here without recompiling those classes leaves them looking up the
+   * old key.
+   */
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG        = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_MSGID  = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.MSGID";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CAUSE  = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.CAUSE";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_ACTION = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.ACTION";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_DOCUMENTED = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.DOCUMENTED";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_TYPE   = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.TYPE";
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CATEGORY= "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.CATEGORY";
+
+  /**
+   * The value is the lookup key, not the text shown to users. Renaming the Java field only affects
+   * source that names it, while changing the string changes which bundle entry is found.
+   * ResourceBundle.getString throws MissingResourceException when no bundle in the chain holds the
+   * key.
+   */
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG            = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_MSGID      = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.MSGID";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CAUSE      = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.CAUSE";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_ACTION     = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.ACTION";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_DOCUMENTED = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.DOCUMENTED";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_TYPE       = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.TYPE";
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CATEGORY   = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.CATEGORY";
+
+  /**
+   * No two groups may share a base key, since their attribute keys would collide as well. Two
+   * groups based on PRESERVED_DOCUMENTS_LIST would both use "PRESERVED_DOCUMENTS_LIST.CAUSE".
+   */
+  public static final String PRESERVED_DOCUMENTS_LIST                            = "PRESERVED_DOCUMENTS_LIST";
+  public static final String PRESERVED_DOCUMENTS_LIST_MSGID                      = "PRESERVED_DOCUMENTS_LIST.MSGID";
+  public static final String PRESERVED_DOCUMENTS_LIST_CAUSE                      = "PRESERVED_DOCUMENTS_LIST.CAUSE";
+  public static final String PRESERVED_DOCUMENTS_LIST_ACTION                     = "PRESERVED_DOCUMENTS_LIST.ACTION";
+  public static final String PRESERVED_DOCUMENTS_LIST_DOCUMENTED                 = "PRESERVED_DOCUMENTS_LIST.DOCUMENTED";
+  public static final String PRESERVED_DOCUMENTS_LIST_TYPE                       = "PRESERVED_DOCUMENTS_LIST.TYPE";
+  public static final String PRESERVED_DOCUMENTS_LIST_CATEGORY                   = "PRESERVED_DOCUMENTS_LIST.CATEGORY";
+
+  /**
+   * Abbreviated words in a key are part of the key itself and are kept verbatim. Spelling them out
+   * changes the string and so the entry it finds.
+   */
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL                    = "CHANGETYPE_DELETE_ADDED_TO_TUL";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_MSGID              = "CHANGETYPE_DELETE_ADDED_TO_TUL.MSGID";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CAUSE              = "CHANGETYPE_DELETE_ADDED_TO_TUL.CAUSE";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_ACTION             = "CHANGETYPE_DELETE_ADDED_TO_TUL.ACTION";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_DOCUMENTED         = "CHANGETYPE_DELETE_ADDED_TO_TUL.DOCUMENTED";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_TYPE               = "CHANGETYPE_DELETE_ADDED_TO_TUL.TYPE";
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CATEGORY           = "CHANGETYPE_DELETE_ADDED_TO_TUL.CATEGORY";
+
+  public static final String EXCEPTION_DELETING_MO                             = "EXCEPTION_DELETING_MO";
+  public static final String EXCEPTION_DELETING_MO_MSGID                       = "EXCEPTION_DELETING_MO.MSGID";
+  public static final String EXCEPTION_DELETING_MO_CAUSE                       = "EXCEPTION_DELETING_MO.CAUSE";
+  public static final String EXCEPTION_DELETING_MO_ACTION                      = "EXCEPTION_DELETING_MO.ACTION";
+  public static final String EXCEPTION_DELETING_MO_DOCUMENTED                  = "EXCEPTION_DELETING_MO.DOCUMENTED";
+  public static final String EXCEPTION_DELETING_MO_TYPE                        = "EXCEPTION_DELETING_MO.TYPE";
+  public static final String EXCEPTION_DELETING_MO_CATEGORY                    = "EXCEPTION_DELETING_MO.CATEGORY";
+
+  /**
+   * Keys are compared as exact, case-sensitive strings. "VALUE_NOT_PROPERLY_ENCODED.Cause" would
+   * not find the entry for "VALUE_NOT_PROPERLY_ENCODED.CAUSE".
+   */
+  public static final String VALUE_NOT_PROPERLY_ENCODED                        = "VALUE_NOT_PROPERLY_ENCODED";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_MSGID                  = "VALUE_NOT_PROPERLY_ENCODED.MSGID";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CAUSE                  = "VALUE_NOT_PROPERLY_ENCODED.CAUSE";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_ACTION                 = "VALUE_NOT_PROPERLY_ENCODED.ACTION";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_DOCUMENTED             = "VALUE_NOT_PROPERLY_ENCODED.DOCUMENTED";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_TYPE                   = "VALUE_NOT_PROPERLY_ENCODED.TYPE";
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CATEGORY               = "VALUE_NOT_PROPERLY_ENCODED.CATEGORY";
+
+  /**
+   * Each group stands alone. The order of groups in this file has no effect on lookup, so new
+   * groups can go anywhere.
+   */
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER                         = "DOCUMENT_IGNORED_DURING_TRANSFER";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_MSGID                   = "DOCUMENT_IGNORED_DURING_TRANSFER.MSGID";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CAUSE                   = "DOCUMENT_IGNORED_DURING_TRANSFER.CAUSE";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_ACTION                  = "DOCUMENT_IGNORED_DURING_TRANSFER.ACTION";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_DOCUMENTED              = "DOCUMENT_IGNORED_DURING_TRANSFER.DOCUMENTED";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_TYPE                    = "DOCUMENT_IGNORED_DURING_TRANSFER.TYPE";
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CATEGORY                = "DOCUMENT_IGNORED_DURING_TRANSFER.CATEGORY";
+
+      /**
+       * The deeper indentation of these two groups means nothing. They are ordinary members of the
+       * same class as every other group.
+       */
+      public static final String GETTYPE_FAILED_WITHPD                                 = "GETTYPE_FAILED_WITHPD";
+      public static final String GETTYPE_FAILED_WITHPD_MSGID                           = "GETTYPE_FAILED_WITHPD.MSGID";
+      public static final String GETTYPE_FAILED_WITHPD_CAUSE                           = "GETTYPE_FAILED_WITHPD.CAUSE";
+      public static final String GETTYPE_FAILED_WITHPD_ACTION                          = "GETTYPE_FAILED_WITHPD.ACTION";
+      public static final String GETTYPE_FAILED_WITHPD_DOCUMENTED                      = "GETTYPE_FAILED_WITHPD.DOCUMENTED";
+      public static final String GETTYPE_FAILED_WITHPD_TYPE                            = "GETTYPE_FAILED_WITHPD.TYPE";
+      public static final String GETTYPE_FAILED_WITHPD_CATEGORY                        = "GETTYPE_FAILED_WITHPD.CATEGORY";
+
+      /**
+       * This group differs from the one above only in its last word, so each base key must be
+       * distinct even when the messages are close in meaning.
+       */
+      public static final String GETTYPE_FAILED_EXCEPTION                                 = "GETTYPE_FAILED_EXCEPTION";
+      public static final String GETTYPE_FAILED_EXCEPTION_MSGID                           = "GETTYPE_FAILED_EXCEPTION.MSGID";
+      public static final String GETTYPE_FAILED_EXCEPTION_CAUSE                           = "GETTYPE_FAILED_EXCEPTION.CAUSE";
+      public static final String GETTYPE_FAILED_EXCEPTION_ACTION                          = "GETTYPE_FAILED_EXCEPTION.ACTION";
+      public static final String GETTYPE_FAILED_EXCEPTION_DOCUMENTED                      = "GETTYPE_FAILED_EXCEPTION.DOCUMENTED";
+      public static final String GETTYPE_FAILED_EXCEPTION_TYPE                            = "GETTYPE_FAILED_EXCEPTION.TYPE";
+      public static final String GETTYPE_FAILED_EXCEPTION_CATEGORY                        = "GETTYPE_FAILED_EXCEPTION.CATEGORY";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED                                    = "SET_FILE_TIMESTAMP_FAILED";
+  public static final String SET_FILE_TIMESTAMP_FAILED_MSGID                              = "SET_FILE_TIMESTAMP_FAILED.MSGID";
+  public static final String SET_FILE_TIMESTAMP_FAILED_CAUSE                              = "SET_FILE_TIMESTAMP_FAILED.CAUSE";
+  public static final String SET_FILE_TIMESTAMP_FAILED_ACTION                             = "SET_FILE_TIMESTAMP_FAILED.ACTION";
+  public static final String SET_FILE_TIMESTAMP_FAILED_DOCUMENTED                         = "SET_FILE_TIMESTAMP_FAILED.DOCUMENTED";
+  public static final String SET_FILE_TIMESTAMP_FAILED_TYPE                               = "SET_FILE_TIMESTAMP_FAILED.TYPE";
+  public static final String SET_FILE_TIMESTAMP_FAILED_CATEGORY                           = "SET_FILE_TIMESTAMP_FAILED.CATEGORY";
+
+    /**
+     * The four QUERY_*_DIR groups share one shape and differ only in the middle word. Callers tell
+     * them apart solely by which constant they pass.
+     */
+    public static final String QUERY_NO_SUCH_DIR                                             = "QUERY_NO_SUCH_DIR";
+    public static final String QUERY_NO_SUCH_DIR_MSGID                                       = "QUERY_NO_SUCH_DIR.MSGID";
+    public static final String QUERY_NO_SUCH_DIR_CAUSE                                       = "QUERY_NO_SUCH_DIR.CAUSE";
+    public static final String QUERY_NO_SUCH_DIR_ACTION                                      = "QUERY_NO_SUCH_DIR.ACTION";
+    public static final String QUERY_NO_SUCH_DIR_DOCUMENTED                                  = "QUERY_NO_SUCH_DIR.DOCUMENTED";
+    public static final String QUERY_NO_SUCH_DIR_TYPE                                        = "QUERY_NO_SUCH_DIR.TYPE";
+    public static final String QUERY_NO_SUCH_DIR_CATEGORY                                    = "QUERY_NO_SUCH_DIR.CATEGORY";
+
+    public static final String QUERY_WRONG_KIND_DIR                                             = "QUERY_WRONG_KIND_DIR";
+    public static final String QUERY_WRONG_KIND_DIR_MSGID                                       = "QUERY_WRONG_KIND_DIR.MSGID";
+    public static final String QUERY_WRONG_KIND_DIR_CAUSE                                       = "QUERY_WRONG_KIND_DIR.CAUSE";
+    public static final String QUERY_WRONG_KIND_DIR_ACTION                                      = "QUERY_WRONG_KIND_DIR.ACTION";
+    public static final String QUERY_WRONG_KIND_DIR_DOCUMENTED                                  = "QUERY_WRONG_KIND_DIR.DOCUMENTED";
+    public static final String QUERY_WRONG_KIND_DIR_TYPE                                        = "QUERY_WRONG_KIND_DIR.TYPE";
+    public static final String QUERY_WRONG_KIND_DIR_CATEGORY                                    = "QUERY_WRONG_KIND_DIR.CATEGORY";
+
+    public static final String QUERY_EXCLUDED_DIR                                             = "QUERY_EXCLUDED_DIR";
+    public static final String QUERY_EXCLUDED_DIR_MSGID                                       = "QUERY_EXCLUDED_DIR.MSGID";
+    public static final String QUERY_EXCLUDED_DIR_CAUSE                                       = "QUERY_EXCLUDED_DIR.CAUSE";
+    public static final String QUERY_EXCLUDED_DIR_ACTION                                      = "QUERY_EXCLUDED_DIR.ACTION";
+    public static final String QUERY_EXCLUDED_DIR_DOCUMENTED                                  = "QUERY_EXCLUDED_DIR.DOCUMENTED";
+    public static final String QUERY_EXCLUDED_DIR_TYPE                                        = "QUERY_EXCLUDED_DIR.TYPE";
+    public static final String QUERY_EXCLUDED_DIR_CATEGORY                                    = "QUERY_EXCLUDED_DIR.CATEGORY";
+
+    public static final String QUERY_INVALID_DIR                                             = "QUERY_INVALID_DIR";
+    public static final String QUERY_INVALID_DIR_MSGID                                       = "QUERY_INVALID_DIR.MSGID";
+    public static final String QUERY_INVALID_DIR_CAUSE                                       = "QUERY_INVALID_DIR.CAUSE";
+    public static final String QUERY_INVALID_DIR_ACTION                                      = "QUERY_INVALID_DIR.ACTION";
+    public static final String QUERY_INVALID_DIR_DOCUMENTED                                  = "QUERY_INVALID_DIR.DOCUMENTED";
+    public static final String QUERY_INVALID_DIR_TYPE                                        = "QUERY_INVALID_DIR.TYPE";
+    public static final String QUERY_INVALID_DIR_CATEGORY                                    = "QUERY_INVALID_DIR.CATEGORY";
+
+    // PDCache related messages
+   
+    public static final String PDCACHE_FULL                                     = "PDCACHE_FULL";
+    /**
+     * Same naming rule. "PDCACHE_FULL" is the base key and each attribute key appends its suffix
+     * after a dot.
+     */
+    public static final String PDCACHE_FULL_MSGID                               = "PDCACHE_FULL.MSGID";
+    public static final String PDCACHE_FULL_CAUSE                               = "PDCACHE_FULL.CAUSE";
+    public static final String PDCACHE_FULL_ACTION                              = "PDCACHE_FULL.ACTION";
+    public static final String PDCACHE_FULL_DOCUMENTED                          = "PDCACHE_FULL.DOCUMENTED";
+    public static final String PDCACHE_FULL_TYPE                                    = "PDCACHE_FULL.TYPE";
+    public static final String PDCACHE_FULL_CATEGORY                            = "PDCACHE_FULL.CATEGORY";
+
+    // Connection retry messages
+    public static final String CONNECTION_RETRY                                         = "CONNECTION_RETRY";
+    /**
+     * The connection retry message follows the same seven-key layout. Its ACTION and CAUSE keys
+     * are "CONNECTION_RETRY.ACTION" and "CONNECTION_RETRY.CAUSE".
+     */
+    public static final String CONNECTION_RETRY_MSGID                                   = "CONNECTION_RETRY.MSGID";
+    public static final String CONNECTION_RETRY_CAUSE                                   = "CONNECTION_RETRY.CAUSE";
+    public static final String CONNECTION_RETRY_ACTION                                  = "CONNECTION_RETRY.ACTION";
+    public static final String CONNECTION_RETRY_DOCUMENTED                              = "CONNECTION_RETRY.DOCUMENTED";
+    public static final String CONNECTION_RETRY_TYPE                                    = "CONNECTION_RETRY.TYPE";
+    public static final String CONNECTION_RETRY_CATEGORY                                = "CONNECTION_RETRY.CATEGORY";
+
+    public static final String CACHE_COLLISION                                     = "CACHE_COLLISION";
+    public static final String CACHE_COLLISION_MSGID                               = "CACHE_COLLISION.MSGID";
+    public static final String CACHE_COLLISION_CAUSE                               = "CACHE_COLLISION.CAUSE";
+    public static final String CACHE_COLLISION_ACTION                              = "CACHE_COLLISION.ACTION";
+    public static final String CACHE_COLLISION_DOCUMENTED                          = "CACHE_COLLISION.DOCUMENTED";
+    public static final String CACHE_COLLISION_TYPE                                = "CACHE_COLLISION.TYPE";
+    public static final String CACHE_COLLISION_CATEGORY                            = "CACHE_COLLISION.CATEGORY";
+
+
+    public static final String JOCCACHE_FULL                                      = "JOCCACHE_FULL";
+    public static final String JOCCACHE_FULL_MSGID                                 = "JOCCACHE_FULL.MSGID";
+    public static final String JOCCACHE_FULL_CAUSE                                 = "JOCCACHE_FULL.CAUSE";
+    public static final String JOCCACHE_FULL_ACTION                                = "JOCCACHE_FULL.ACTION";
+    public static final String JOCCACHE_FULL_DOCUMENTED                            = "JOCCACHE_FULL.DOCUMENTED";
+    public static final String JOCCACHE_FULL_TYPE                                  = "JOCCACHE_FULL.TYPE";
+    public static final String JOCCACHE_FULL_CATEGORY                              = "JOCCACHE_FULL.CATEGORY";
+
+    // purge repos diagnostics
+    public static final String PURGE_REPOS_DIAGNOSTICS                               = "PURGE_REPOS_DIAGNOSTICS";
+    /**
+     * The base key is "PURGE_REPOS_DIAGNOSTICS". Adding an attribute means appending "." and the
+     * attribute name to that exact string.
+     */
+    public static final String PURGE_REPOS_DIAGNOSTICS_MSGID                         = "PURGE_REPOS_DIAGNOSTICS.MSGID";
+    public static final String PURGE_REPOS_DIAGNOSTICS_CAUSE                         = "PURGE_REPOS_DIAGNOSTICS.CAUSE";
+    public static final String PURGE_REPOS_DIAGNOSTICS_ACTION                        = "PURGE_REPOS_DIAGNOSTICS.ACTION";
+    public static final String PURGE_REPOS_DIAGNOSTICS_DOCUMENTED                    = "PURGE_REPOS_DIAGNOSTICS.DOCUMENTED";
+    public static final String PURGE_REPOS_DIAGNOSTICS_TYPE                          = "PURGE_REPOS_DIAGNOSTICS.TYPE";
+    public static final String PURGE_REPOS_DIAGNOSTICS_CATEGORY                      = "PURGE_REPOS_DIAGNOSTICS.CATEGORY";
+
+    /**
+     * The digit in the name is part of the key. The value must repeat it exactly, as
+     * "TEMP_DEFAULT_DTFSTORE_2FSTORE".
+     */
+    public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE                            = "TEMP_DEFAULT_DTFSTORE_2FSTORE";
+    public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_MSGID                      = "TEMP_DEFAULT_DTFSTORE_2FSTORE.MSGID";
+    public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CAUSE                      = "TEMP_DEFAULT_DTFSTORE_2FSTORE.CAUSE";
+
+
+  /**
+   * Constant for key of DOC_NOT_TRANSFERRED message
+   */
+  public static final String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";
+  
+  /**
+   * Constant for key of type of DOC_NOT_TRANSFERRED message
+   */
+
+  public static final String DOC_NOT_TRANSFERRED_TYPE =
+    "DOC_NOT_TRANSFERRED.TYPE";
+
+  /**
+   * Constant for key of category of DOC_NOT_TRANSFERRED message
+   */
+
+  public static final String DOC_NOT_TRANSFERRED_CATEGORY =
+    "DOC_NOT_TRANSFERRED.CATEGORY";
+
+  /**
+   * Constant for key of DOC_EXCLUDED_IN_TRANSFER message
+   */
+  public static final String DOC_EXCLUDED_IN_TRANSFER = "DOC_EXCLUDED_IN_TRANSFER";
+  
+  /**
+   * Constant for key of type of DOC_EXCLUDED_IN_TRANSFER message
+   */
+
+  public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE =
+    "DOC_EXCLUDED_IN_TRANSFER.TYPE";
+
+  /**
+   * Constant for key of category of DOC_EXCLUDED_IN_TRANSFER message
+   */
+
+  public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY =
+    "DOC_EXCLUDED_IN_TRANSFER.CATEGORY";
+
+
+  /**
+   * Constant for key of EXCEPTION_FLATTENING_NONSEEDED_TUL message
+   */
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL = "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+  
+  /**
+   * Constant for key of type of EXCEPTION_FLATTENING_NONSEEDED_TUL message
+   */
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL.TYPE";
+
+  /**
+   * Constant for key of category of EXCEPTION_FLATTENING_NONSEEDED_TUL message
+   */
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL.CATEGORY";
+
+  /**
+   * Constant for key of EXCEPTION_VERIFYING_SEEDEDNESS message
+   */
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS = "EXCEPTION_VERIFYING_SEEDEDNESS";
+
+  /**
+   * Constant for key of type of EXCEPTION_VERIFYING_SEEDEDNESS message
+   */
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE =
+    "EXCEPTION_VERIFYING_SEEDEDNESS.TYPE";
+
+  /**
+   * Constant for key of category of EXCEPTION_VERIFYING_SEEDEDNESS message
+   */
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY =
+    "EXCEPTION_VERIFYING_SEEDEDNESS.CATEGORY";
+
+
+  /**
+   * Constant for key of PROBABLE_CUSTOMER_UPDATED_DOC message
+   */
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC = "PROBABLE_CUSTOMER_UPDATED_DOC";
+  
+  /**
+   * Constant for key of type of PROBABLE_CUSTOMER_UPDATED_DOC message
+   */
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE =
+    "PROBABLE_CUSTOMER_UPDATED_DOC.TYPE";
+
+  /**
+   * Constant for key of category of PROBABLE_CUSTOMER_UPDATED_DOC message
+   */
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY =
+    "PROBABLE_CUSTOMER_UPDATED_DOC.CATEGORY";
+
+  /**
+   * Constant for key of TUL_RESTRICTED_DOC message
+   */
+  public static final String TUL_RESTRICTED_DOC = "TUL_RESTRICTED_DOC";
+  
+  /**
+   * Constant for key of type of TUL_RESTRICTED_DOC message
+   */
+
+  public static final String TUL_RESTRICTED_DOC_TYPE =
+    "TUL_RESTRICTED_DOC.TYPE";
+
+  /**
+   * Constant for key of category of TUL_RESTRICTED_DOC message
+   */
+
+  public static final String TUL_RESTRICTED_DOC_CATEGORY =
+    "TUL_RESTRICTED_DOC.CATEGORY";
+
+  /**
+   * Constant for key of MDS_CONFIG_LOADED message
+   */
+  public static final String MDS_CONFIG_LOADED = "MDS_CONFIG_LOADED";
+  
+  /**
+   * Constant for key of type of MDS_CONFIG_LOADED message
+   */
+
+  public static final String MDS_CONFIG_LOADED_TYPE =
+    "MDS_CONFIG_LOADED.TYPE";
+
+  /**
+   * Constant for key of category of MDS_CONFIG_LOADED message
+   */
+
+  public static final String MDS_CONFIG_LOADED_CATEGORY =
+    "MDS_CONFIG_LOADED.CATEGORY";
+
+  /**
+   * Constant for key of REL_FILE_LOCATION message
+   */
+  public static final String REL_FILE_LOCATION = "REL_FILE_LOCATION";
+  
+  /**
+   * Constant for key of type of REL_FILE_LOCATION message
+   */
+
+  public static final String REL_FILE_LOCATION_TYPE =
+    "REL_FILE_LOCATION.TYPE";
+
+  /**
+   * Constant for key of category of REL_FILE_LOCATION message
+   */
+
+  public static final String REL_FILE_LOCATION_CATEGORY =
+    "REL_FILE_LOCATION.CATEGORY";
+
+  /**
+   * Constant for key of ADF_CONFIG_LOADED message
+   */
+  public static final String ADF_CONFIG_LOADED = "ADF_CONFIG_LOADED";
+  
+  /**
+   * Constant for key of type of ADF_CONFIG_LOADED message
+   */
+
+  public static final String ADF_CONFIG_LOADED_TYPE =
+    "ADF_CONFIG_LOADED.TYPE";
+
+  /**
+   * Constant for key of category of ADF_CONFIG_LOADED message
+   */
+
+  public static final String ADF_CONFIG_LOADED_CATEGORY =
+    "ADF_CONFIG_LOADED.CATEGORY";
+
+  /**
+   * Constant for key of MDS_COMPONENT_CONFIG_LOADED message
+   */
+  public static final String MDS_COMPONENT_CONFIG_LOADED = "MDS_COMPONENT_CONFIG_LOADED";
+  
+  /**
+   * Constant for key of type of MDS_COMPONENT_CONFIG_LOADED message
+   */
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE =
+    "MDS_COMPONENT_CONFIG_LOADED.TYPE";
+
+  /**
+   * Constant for key of category of MDS_COMPONENT_CONFIG_LOADED message
+   */
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY =
+    "MDS_COMPONENT_CONFIG_LOADED.CATEGORY";
+
+  /**
+   * Constant for key of MSSTORE_IN_CONNECTIONS_XML message
+   */
+  public static final String MSSTORE_IN_CONNECTIONS_XML = "MSSTORE_IN_CONNECTIONS_XML";
+  
+  /**
+   * Constant for key of type of MSSTORE_IN_CONNECTIONS_XML message
+   */
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE =
+    "MSSTORE_IN_CONNECTIONS_XML.TYPE";
+
+  /**
+   * Constant for key of category of MSSTORE_IN_CONNECTIONS_XML message
+   */
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY =
+    "MSSTORE_IN_CONNECTIONS_XML.CATEGORY";
+
+
+  /**
+   * Constant for key of CUST_CLASS_LOADED message
+   */
+  public static final String CUST_CLASS_LOADED = "CUST_CLASS_LOADED";
+  
+  /**
+   * Constant for key of type of CUST_CLASS_LOADED message
+   */
+
+  public static final String CUST_CLASS_LOADED_TYPE =
+    "CUST_CLASS_LOADED.TYPE";
+
+  /**
+   * Constant for key of category of CUST_CLASS_LOADED message
+   */
+
+  public static final String CUST_CLASS_LOADED_CATEGORY =
+    "CUST_CLASS_LOADED.CATEGORY";
+
+  /**
+   * Constant for key of METADATASTORE_MAPPING message
+   */
+  public static final String METADATASTORE_MAPPING = "METADATASTORE_MAPPING";
+  
+  /**
+   * Constant for key of type of METADATASTORE_MAPPING message
+   */
+
+  public static final String METADATASTORE_MAPPING_TYPE =
+    "METADATASTORE_MAPPING.TYPE";
+
+  /**
+   * Constant for key of category of METADATASTORE_MAPPING message
+   */
+
+  public static final String METADATASTORE_MAPPING_CATEGORY =
+    "METADATASTORE_MAPPING.CATEGORY";
+
+
+  /**
+   * Constant for key of PERSIST_CUST_AS_STREAMED message
+   */
+  public static final String PERSIST_CUST_AS_STREAMED = "PERSIST_CUST_AS_STREAMED";
+  
+  /**
+   * Constant for key of type of PERSIST_CUST_AS_STREAMED message
+   */
+
+  public static final String PERSIST_CUST_AS_STREAMED_TYPE =
+    "PERSIST_CUST_AS_STREAMED.TYPE";
+
+  /**
+   * Constant for key of category of PERSIST_CUST_AS_STREAMED message
+   */
+
+  public static final String PERSIST_CUST_AS_STREAMED_CATEGORY =
+    "PERSIST_CUST_AS_STREAMED.CATEGORY";
+
+  /**
+   * Constant for key of PERSIST_CUST_AS_UNSHREDDED message
+   */
+  public static final String PERSIST_CUST_AS_UNSHREDDED = "PERSIST_CUST_AS_UNSHREDDED";
+  
+  /**
+   * Constant for key of type of PERSIST_CUST_AS_UNSHREDDED message
+   */
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE =
+    "PERSIST_CUST_AS_UNSHREDDED.TYPE";
+
+  /**
+   * Constant for key of category of PERSIST_CUST_AS_UNSHREDDED message
+   */
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY =
+    "PERSIST_CUST_AS_UNSHREDDED.CATEGORY";
+
+  /**
+   * Constant for key of SYSTEM_PROPERTY_SET message
+   */
+  public static final String SYSTEM_PROPERTY_SET = "SYSTEM_PROPERTY_SET";
+  
+  /**
+   * Constant for key of type of SYSTEM_PROPERTY_SET message
+   */
+
+  public static final String SYSTEM_PROPERTY_SET_TYPE =
+    "SYSTEM_PROPERTY_SET.TYPE";
+
+  /**
+   * Constant for key of category of SYSTEM_PROPERTY_SET message
+   */
+
+  public static final String SYSTEM_PROPERTY_SET_CATEGORY =
+    "SYSTEM_PROPERTY_SET.CATEGORY";
+
+  /**
+   * Constant for key of CONFIG_MISSING_CONTENT_OPTIONS message
+   */
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS = "CONFIG_MISSING_CONTENT_OPTIONS";
+  
+  /**
+   * Constant for key of type of CONFIG_MISSING_CONTENT_OPTIONS message
+   */
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE =
+    "CONFIG_MISSING_CONTENT_OPTIONS.TYPE";
+
+  /**
+   * Constant for key of category of CONFIG_MISSING_CONTENT_OPTIONS message
+   */
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY =
+    "CONFIG_MISSING_CONTENT_OPTIONS.CATEGORY";
+
+  /**
+   * Constant for key of REGISTER_GRAMMAR_FROM_SCHEMA message
+   */
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA = "REGISTER_GRAMMAR_FROM_SCHEMA";
+  
+  /**
+   * Constant for key of type of REGISTER_GRAMMAR_FROM_SCHEMA message
+   */
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE =
+    "REGISTER_GRAMMAR_FROM_SCHEMA.TYPE";
+
+  /**
+   * Constant for key of category of REGISTER_GRAMMAR_FROM_SCHEMA message
+   */
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY =
+    "REGISTER_GRAMMAR_FROM_SCHEMA.CATEGORY";
+
+  /**
+   * Constant for key of JDBCCTX_USERNAME message
+   */
+  public static final String JDBCCTX_USERNAME = "JDBCCTX_USERNAME";
+  
+  /**
+   * Constant for key of type of JDBCCTX_USERNAME message
+   */
+
+  public static final String JDBCCTX_USERNAME_TYPE =
+    "JDBCCTX_USERNAME.TYPE";
+
+  /**
+   * Constant for key of category of JDBCCTX_USERNAME message
+   */
+
+  public static final String JDBCCTX_USERNAME_CATEGORY =
+    "JDBCCTX_USERNAME.CATEGORY";
+
+  /**
+   * Constant for key of JDBCCTX_URL message
+   */
+  public static final String JDBCCTX_URL = "JDBCCTX_URL";
+  
+  /**
+   * Constant for key of type of JDBCCTX_URL message
+   */
+
+  public static final String JDBCCTX_URL_TYPE =
+    "JDBCCTX_URL.TYPE";
+
+  /**
+   * Constant for key of category of JDBCCTX_URL message
+   */
+
+  public static final String JDBCCTX_URL_CATEGORY =
+    "JDBCCTX_URL.CATEGORY";
+
+
+  /**
+   * Constant for key of JNDICTX_LOC message
+   */
+  public static final String JNDICTX_LOC = "JNDICTX_LOC";
+  
+  /**
+   * Constant for key of type of JNDICTX_LOC message
+   */
+
+  public static final String JNDICTX_LOC_TYPE =
+    "JNDICTX_LOC.TYPE";
+
+  /**
+   * Constant for key of category of JNDICTX_LOC message
+   */
+
+  public static final String JNDICTX_LOC_CATEGORY =
+    "JNDICTX_LOC.CATEGORY";
+
+
+
+  /**
+   * Constant for key of DBSTORE_CONN message
+   */
+  public static final String DBSTORE_CONN = "DBSTORE_CONN";
+  
+  /**
+   * Constant for key of type of DBSTORE_CONN message
+   */
+
+  public static final String DBSTORE_CONN_TYPE =
+    "DBSTORE_CONN.TYPE";
+
+  /**
+   * Constant for key of category of DBSTORE_CONN message
+   */
+
+  public static final String DBSTORE_CONN_CATEGORY =
+    "DBSTORE_CONN.CATEGORY";
+
+  /**
+   * Constant for key of FILESTORE_XMLPATH message
+   */
+  public static final String FILESTORE_XMLPATH = "FILESTORE_XMLPATH";
+  
+  /**
+   * Constant for key of type of FILESTORE_XMLPATH message
+   */
+
+  public static final String FILESTORE_XMLPATH_TYPE =
+    "FILESTORE_XMLPATH.TYPE";
+
+  /**
+   * Constant for key of category of FILESTORE_XMLPATH message
+   */
+
+  public static final String FILESTORE_XMLPATH_CATEGORY =
+    "FILESTORE_XMLPATH.CATEGORY";
+
+  /**
+   * Constant for key of CPSTORE_CLASSPATH message
+   */
+  public static final String CPSTORE_CLASSPATH = "CPSTORE_CLASSPATH";
+  
+  /**
+   * Constant for key of type of CPSTORE_CLASSPATH message
+   */
+
+  public static final String CPSTORE_CLASSPATH_TYPE =
+    "CPSTORE_CLASSPATH.TYPE";
+
+  /**
+   * Constant for key of category of CPSTORE_CLASSPATH message
+   */
+
+  public static final String CPSTORE_CLASSPATH_CATEGORY =
+    "CPSTORE_CLASSPATH.CATEGORY";
+
+  /**
+   * Constant for key of DIR_PATH message
+   */
+  public static final String DIR_PATH = "DIR_PATH";
+  
+  /**
+   * Constant for key of type of DIR_PATH message
+   */
+
+  public static final String DIR_PATH_TYPE =
+    "DIR_PATH.TYPE";
+
+  /**
+   * Constant for key of category of DIR_PATH message
+   */
+
+  public static final String FILDIR_PATH_CATEGORY =
+    "FILDIR_PATH.CATEGORY";
+
+  /**
+   * Constant for key of PARTITION_NAME message
+   */
+  public static final String PARTITION_NAME = "PARTITION_NAME";
+  
+  /**
+   * Constant for key of type of PARTITION_NAME message
+   */
+
+  public static final String PARTITION_NAME_TYPE =
+    "PARTITION_NAME.TYPE";
+
+  /**
+   * Constant for key of category of PARTITION_NAME message
+   */
+
+  public static final String PARTITION_NAME_CATEGORY =
+    "PARTITION_NAME.CATEGORY";
+
+  /**
+   * Constant for key of REPOS_NAME message
+   */
+  public static final String REPOS_NAME = "REPOS_NAME";
+  
+  /**
+   * Constant for key of type of REPOS_NAME message
+   */
+
+  public static final String REPOS_NAME_TYPE =
+    "REPOS_NAME.TYPE";
+
+  /**
+   * Constant for key of category of REPOS_NAME message
+   */
+
+  public static final String REPOS_NAME_CATEGORY =
+    "REPOS_NAME.CATEGORY";
+
+  /**
+   * Constant for key of TEMP_FILE_DIR_CREATED message
+   */
+  public static final String TEMP_FILE_DIR_CREATED = "TEMP_FILE_DIR_CREATED";
+  
+  /**
+   * Constant for key of type of TEMP_FILE_DIR_CREATED message
+   */
+
+  public static final String TEMP_FILE_DIR_CREATED_TYPE =
+    "TEMP_FILE_DIR_CREATED.TYPE";
+
+  /**
+   * Constant for key of category of TEMP_FILE_DIR_CREATED message
+   */
+
+  public static final String TEMP_FILE_DIR_CREATED_CATEGORY =
+    "TEMP_FILE_DIR_CREATED.CATEGORY";
+
+  /**
+   * Constant for key of TEMP_FILE_DIR_DELETED message
+   */
+  public static final String TEMP_FILE_DIR_DELETED = "TEMP_FILE_DIR_DELETED";
+  
+  /**
+   * Constant for key of type of TEMP_FILE_DIR_DELETED message
+   */
+
+  public static final String TEMP_FILE_DIR_DELETED_TYPE =
+    "TEMP_FILE_DIR_DELETED.TYPE";
+
+  /**
+   * Constant for key of category of TEMP_FILE_DIR_DELETED message
+   */
+
+  public static final String TEMP_FILE_DIR_DELETED_CATEGORY =
+    "TEMP_FILE_DIR_DELETED.CATEGORY";
+
+    /**
+     * Constant for key of OPEN_ARCHIVE_OUTPUT_STREAM message
+     */
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM = "OPEN_ARCHIVE_OUTPUT_STREAM";
+  
+    /**
+     * Constant for key of type of OPEN_ARCHIVE_OUTPUT_STREAM message
+     */
+
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE =
+    "OPEN_ARCHIVE_OUTPUT_STREAM.TYPE";
+
+    /**
+     * Constant for key of category of OPEN_ARCHIVE_OUTPUT_STREAM message
+     */
+
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+    "OPEN_ARCHIVE_OUTPUT_STREAM.CATEGORY";
+
+    /**
+     * Constant for key of CLOSE_ARCHIVE_OUTPUT_STREAM message
+     */
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM = "CLOSE_ARCHIVE_OUTPUT_STREAM";
+  
+    /**
+     * Constant for key of type of CLOSE_ARCHIVE_OUTPUT_STREAM message
+     */
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM.TYPE";
+
+    /**
+     * Constant for key of category of CLOSE_ARCHIVE_OUTPUT_STREAM message
+     */
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM.CATEGORY";
+
+
+    /**
+     * Constant for key of GET_MDSINSTANCE message
+     */
+  public static final String GET_MDSINSTANCE = "GET_MDSINSTANCE";
+  
+    /**
+     * Constant for key of type of GET_MDSINSTANCE message
+     */
+
+  public static final String GET_MDSINSTANCE_TYPE =
+    "GET_MDSINSTANCE.TYPE";
+
+    /**
+     * Constant for key of category of GET_MDSINSTANCE message
+     */
+
+  public static final String GET_MDSINSTANCE_CATEGORY =
+    "GET_MDSINSTANCE.CATEGORY";
+
+    /**
+     * Constant for key of GET_OR_CREATE_MDSINSTANCE message
+     */
+  public static final String GET_OR_CREATE_MDSINSTANCE = "GET_OR_CREATE_MDSINSTANCE";
+  
+    /**
+     * Constant for key of type of GET_OR_CREATE_MDSINSTANCE message
+     */
+
+  public static final String GET_OR_CREATE_MDSINSTANCE_TYPE =
+    "GET_OR_CREATE_MDSINSTANCE.TYPE";
+
+    /**
+     * Constant for key of category of GET_OR_CREATE_MDSINSTANCE message
+     */
+
+  public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY =
+    "GET_OR_CREATE_MDSINSTANCE.CATEGORY";
+
+    /**
+     * Constant for key of CREATE_MDSINSTANCE message
+     */
+  public static final String CREATE_MDSINSTANCE = "CREATE_MDSINSTANCE";
+  
+    /**
+     * Constant for key of type of CREATE_MDSINSTANCE message
+     */
+
+  public static final String CREATE_MDSINSTANCE_TYPE =
+    "CREATE_MDSINSTANCE.TYPE";
+
+    /**
+     * Constant for key of category of CREATE_MDSINSTANCE message
+     */
+
+  public static final String CREATE_MDSINSTANCE_CATEGORY =
+    "CREATE_MDSINSTANCE.CATEGORY";
+
+    /**
+     * Constant for key of RELEASE_MDSINSTANCE message
+     */
+  public static final String RELEASE_MDSINSTANCE = "RELEASE_MDSINSTANCE";
+  
+    /**
+     * Constant for key of type of RELEASE_MDSINSTANCE message
+     */
+
+  public static final String RELEASE_MDSINSTANCE_TYPE =
+    "RELEASE_MDSINSTANCE.TYPE";
+
+    /**
+     * Constant for key of category of RELEASE_MDSINSTANCE message
+     */
+
+  public static final String RELEASE_MDSINSTANCE_CATEGORY =
+    "RELEASE_MDSINSTANCE.CATEGORY";
+
+    /**
+     * Constant for key of CREATE_MDSSESSION message
+     */
+  public static final String CREATE_MDSSESSION = "CREATE_MDSSESSION";
+  
+    /**
+     * Constant for key of type of CREATE_MDSSESSION message
+     */
+
+  public static final String CREATE_MDSSESSION_TYPE =
+    "CREATE_MDSSESSION.TYPE";
+
+    /**
+     * Constant for key of category of CREATE_MDSSESSION message
+     */
+
+  public static final String CREATE_MDSSESSION_CATEGORY =
+    "CREATE_MDSSESSION.CATEGORY";
+
+    /**
+     * Constant for key of CREATE_MDSSESSION_WITH_KEY message
+     */
+  public static final String CREATE_MDSSESSION_WITH_KEY = "CREATE_MDSSESSION_WITH_KEY";
+  
+    /**
+     * Constant for key of type of CREATE_MDSSESSION_WITH_KEY message
+     */
+
+  public static final String CREATE_MDSSESSION_WITH_KEY_TYPE =
+    "CREATE_MDSSESSION_WITH_KEY.TYPE";
+
+    /**
+     * Constant for key of category of CREATE_MDSSESSION_WITH_KEY message
+     */
+
+  public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY =
+    "CREATE_MDSSESSION_WITH_KEY.CATEGORY";
+
+    /**
+     * Constant for key of GET_MO message
+     */
+  public static final String GET_MO = "GET_MO";
+  /**
+   * Key for the message id of the GET_MO message, built on the same base-key-plus-dot-suffix
+   * scheme as the .TYPE and .CATEGORY keys; GET_MO is the only key in this class with a .MSGID
+   * variant. Joining two literals makes a compile-time constant, so the value is exactly
+   * "GET_MO.MSGID". Like every static final String constant here, it is copied into the classes
+   * that use it when they are compiled, so changing the text only reaches them once they are
+   * recompiled.
+   */
+  public static final String GET_MO_MSGID = "GET_MO"+".MSGID";
+  
+    /**
+     * Constant for key of type of GET_MO message
+     */
+
+  public static final String GET_MO_TYPE =
+    "GET_MO.TYPE";
+
+    /**
+     * Constant for key of category of GET_MO message
+     */
+
+  public static final String GET_MO_CATEGORY =
+    "GET_MO.CATEGORY";
+
+    /**
+     * Constant for key of RELEASE_TENANTMDSINSTANCE message
+     */
+  public static final String RELEASE_TENANTMDSINSTANCE = "RELEASE_TENANTMDSINSTANCE";
+  
+    /**
+     * Constant for key of type of RELEASE_TENANTMDSINSTANCE message
+     */
+
+  public static final String RELEASE_TENANTMDSINSTANCE_TYPE =
+    "RELEASE_TENANTMDSINSTANCE.TYPE";
+
+    /**
+     * Constant for key of category of RELEASE_TENANTMDSINSTANCE message
+     */
+
+  public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY =
+    "RELEASE_TENANTMDSINSTANCE.CATEGORY";
+
+
+    // ##################################################
+    // Performance related measures
+    // ##################################################
+    /**
+    * Constant for key of PERF_CREATE_SESSION_DESC message
+    */
+    public static final String PERF_CREATE_SESSION_DESC = "PERF_CREATE_SESSION_DESC";
+  
+    /**
+     * Constant for key of type of PERF_CREATE_SESSION_DESC message
+     */
+
+    public static final String PERF_CREATE_SESSION_DESC_TYPE =
+        "PERF_CREATE_SESSION_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_CREATE_SESSION_DESC message
+     */
+
+    public static final String PERF_CREATE_SESSION_DESC_CATEGORY =
+        "PERF_CREATE_SESSION_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_CANCEL_CHANGES_DESC message
+    */
+    public static final String PERF_CANCEL_CHANGES_DESC = "PERF_CANCEL_CHANGES_DESC";
+  
+    /**
+     * Constant for key of type of PERF_CANCEL_CHANGES_DESC message
+     */
+
+    public static final String PERF_CANCEL_CHANGES_DESC_TYPE =
+        "PERF_CANCEL_CHANGES_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_CANCEL_CHANGES_DESC message
+     */
+
+    public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY =
+        "PERF_CANCEL_CHANGES_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_FLUSH_CHANGES_DESC message
+    */
+    public static final String PERF_FLUSH_CHANGES_DESC = "PERF_FLUSH_CHANGES_DESC";
+  
+    /**
+     * Constant for key of type of PERF_FLUSH_CHANGES_DESC message
+     */
+
+    public static final String PERF_FLUSH_CHANGES_DESC_TYPE =
+        "PERF_FLUSH_CHANGES_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_FLUSH_CHANGES_DESC message
+     */
+
+    public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY =
+        "PERF_FLUSH_CHANGES_DESC.CATEGORY";
+  
+    /**
+    * Constant for key of PERF_GET_MO_DESC message
+    */
+    public static final String PERF_GET_MO_DESC = "PERF_GET_MO_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MO_DESC message
+     */
+
+    public static final String PERF_GET_MO_DESC_TYPE =
+        "PERF_GET_MO_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MO_DESC message
+     */
+
+    public static final String PERF_GET_MO_DESC_CATEGORY =
+        "PERF_GET_MO_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_MO_MISS_DESC message
+    */
+    public static final String PERF_GET_MO_MISS_DESC = "PERF_GET_MO_MISS_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MO_MISS_DESC message
+     */
+
+    public static final String PERF_GET_MO_MISS_DESC_TYPE =
+        "PERF_GET_MO_MISS_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MO_MISS_DESC message
+     */
+
+    public static final String PERF_GET_MO_MISS_DESC_CATEGORY =
+        "PERF_GET_MO_MISS_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_MO_MISS_COUNT_DESC message
+    */
+    public static final String PERF_GET_MO_MISS_COUNT_DESC = "PERF_GET_MO_MISS_COUNT_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MO_MISS_COUNT_DESC message
+     */
+
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE =
+        "PERF_GET_MO_MISS_COUNT_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MO_MISS_COUNT_DESC message
+     */
+
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY =
+        "PERF_GET_MO_MISS_COUNT_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_MUTABLE_MO_DESC message
+    */
+    public static final String PERF_GET_MUTABLE_MO_DESC = "PERF_GET_MUTABLE_MO_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MUTABLE_MO_DESC message
+     */
+
+    public static final String PERF_GET_MUTABLE_MO_DESC_TYPE =
+        "PERF_GET_MUTABLE_MO_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MUTABLE_MO_DESC message
+     */
+
+    public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY =
+        "PERF_GET_MUTABLE_MO_DESC.CATEGORY";
+  
+    /**
+    * Constant for key of PERF_GET_RESOURCES_DESC message
+    */
+    public static final String PERF_GET_RESOURCES_DESC = "PERF_GET_RESOURCES_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_RESOURCES_DESC message
+     */
+
+    public static final String PERF_GET_RESOURCES_DESC_TYPE =
+        "PERF_GET_RESOURCES_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_RESOURCES_DESC message
+     */
+
+    public static final String PERF_GET_RESOURCES_DESC_CATEGORY =
+        "PERF_GET_RESOURCES_DESC.CATEGORY";
+  
+    /**
+    * Constant for key of PERF_GET_MOS_DESC message
+    */
+    public static final String PERF_GET_MOS_DESC = "PERF_GET_MOS_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MOS_DESC message
+     */
+
+    public static final String PERF_GET_MOS_DESC_TYPE =
+        "PERF_GET_MOS_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MOS_DESC message
+     */
+
+    public static final String PERF_GET_MOS_DESC_CATEGORY =
+        "PERF_GET_MOS_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_MO_URL_DESC message
+    */
+    public static final String PERF_GET_MO_URL_DESC = "PERF_GET_MO_URL_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MO_URL_DESC message
+     */
+
+    public static final String PERF_GET_MO_URL_DESC_TYPE =
+        "PERF_GET_MO_URL_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MO_URL_DESC message
+     */
+
+    public static final String PERF_GET_MO_URL_DESC_CATEGORY =
+        "PERF_GET_MO_URL_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_MELEMENT_DESC message
+    */
+    public static final String PERF_GET_MELEMENT_DESC = "PERF_GET_MELEMENT_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_MELEMENT_DESC message
+     */
+
+    public static final String PERF_GET_MELEMENT_DESC_TYPE =
+        "PERF_GET_MELEMENT_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_MELEMENT_DESC message
+     */
+
+    public static final String PERF_GET_MELEMENT_DESC_CATEGORY =
+        "PERF_GET_MELEMENT_DESC.CATEGORY";
+  
+    /**
+    * Constant for key of PERF_GET_CUST_CLASS_LIST_DESC message
+    */
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC = "PERF_GET_CUST_CLASS_LIST_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_CUST_CLASS_LIST_DESC message
+     */
+
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE =
+        "PERF_GET_CUST_CLASS_LIST_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_CUST_CLASS_LIST_DESC message
+     */
+
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY =
+        "PERF_GET_CUST_CLASS_LIST_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_CUST_CLASS_LIST_COUNT_DESC message
+    */
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_CUST_CLASS_LIST_COUNT_DESC message
+     */
+
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE =
+        "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_CUST_CLASS_LIST_COUNT_DESC message
+     */
+
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY =
+        "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_GET_LAYERED_CACHE_DESC message
+    */
+    public static final String PERF_GET_LAYERED_CACHE_DESC = "PERF_GET_LAYERED_CACHE_DESC";
+  
+    /**
+     * Constant for key of type of PERF_GET_LAYERED_CACHE_DESC message
+     */
+
+    public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE =
+        "PERF_GET_LAYERED_CACHE_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_GET_LAYERED_CACHE_DESC message
+     */
+
+    public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY =
+        "PERF_GET_LAYERED_CACHE_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_EXECUTE_BUILDER_DESC message
+    */
+    public static final String PERF_EXECUTE_BUILDER_DESC = "PERF_EXECUTE_BUILDER_DESC";
+  
+    /**
+     * Constant for key of type of PERF_EXECUTE_BUILDER_DESC message
+     */
+
+    public static final String PERF_EXECUTE_BUILDER_DESC_TYPE =
+        "PERF_EXECUTE_BUILDER_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_EXECUTE_BUILDER_DESC message
+     */
+
+    public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY =
+        "PERF_EXECUTE_BUILDER_DESC.CATEGORY";
+
+    /**
+    * Constant for key of PERF_EXECUTE_BUILDER_COUNT_DESC message
+    */
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC = "PERF_EXECUTE_BUILDER_COUNT_DESC";
+  
+    /**
+     * Constant for key of type of PERF_EXECUTE_BUILDER_COUNT_DESC message
+     */
+
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE =
+        "PERF_EXECUTE_BUILDER_COUNT_DESC.TYPE";
+
+    /**
+     * Constant for key of category of PERF_EXECUTE_BUILDER_COUNT_DESC message
+     */
+
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY =
+        "PERF_EXECUTE_BUILDER_COUNT_DESC.CATEGORY";
 }

@@ -1408,4 +1408,821 @@ public class MDSMessages_hu extends ListResourceBundle
       {"SECURE_PROCESSING_NOT_SUPPORTED.TYPE", "TRACE"},
       {"SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Konfiguráció"}
   };
+
+  /**
+   * Every key below is a compile-time constant string whose value spells its own field name, so
+   * the key text seen in a bundle entry or a log matches the constant used in code. Because these
+   * are constant expressions, javac copies the value into every class that reads it. A changed
+   * value takes effect in those classes only after they are recompiled.
+   */
+  public static final String DOC_NOT_TRANSFERRED="DOC_NOT_TRANSFERRED";
+  /**
+   * The TYPE and CATEGORY keys are built by appending a dotted suffix to the base key, so
+   * "DOC_NOT_TRANSFERRED" yields "DOC_NOT_TRANSFERRED.TYPE" and "DOC_NOT_TRANSFERRED.CATEGORY".
+   * The base constant must stay declared above its derived pair, since a static initializer cannot
+   * refer to a later static field by its simple name.
+   */
+  public static final String DOC_NOT_TRANSFERRED_TYPE = DOC_NOT_TRANSFERRED+".TYPE";
+  /**
+   * Keys are matched exactly and case-sensitively. ResourceBundle.getString throws
+   * MissingResourceException for a key the bundle does not hold, so renaming a base value or a
+   * suffix means the bundle entry keyed by it must be renamed to match.
+   */
+  public static final String DOC_NOT_TRANSFERRED_CATEGORY = DOC_NOT_TRANSFERRED+".CATEGORY";
+  public static final String DOC_EXCLUDED_IN_TRANSFER="DOC_EXCLUDED_IN_TRANSFER";
+  public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE = DOC_EXCLUDED_IN_TRANSFER+".TYPE";
+  public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY = DOC_EXCLUDED_IN_TRANSFER+".CATEGORY";
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL="EXCEPTION_FLATTENING_NONSEEDED_TUL";
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE = EXCEPTION_FLATTENING_NONSEEDED_TUL+".TYPE";
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY = EXCEPTION_FLATTENING_NONSEEDED_TUL+".CATEGORY";
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS="EXCEPTION_VERIFYING_SEEDEDNESS";
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE = EXCEPTION_VERIFYING_SEEDEDNESS+".TYPE";
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY = EXCEPTION_VERIFYING_SEEDEDNESS+".CATEGORY";
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC="PROBABLE_CUSTOMER_UPDATED_DOC";
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE = PROBABLE_CUSTOMER_UPDATED_DOC+".TYPE";
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY = PROBABLE_CUSTOMER_UPDATED_DOC+".CATEGORY";
+  /**
+   * A new message follows the same pattern: add all three constants, and keep the base value
+   * identical to the constant name so the derived keys stay predictable.
+   */
+  public static final String TUL_RESTRICTED_DOC="TUL_RESTRICTED_DOC";
+  public static final String TUL_RESTRICTED_DOC_TYPE = TUL_RESTRICTED_DOC+".TYPE";
+  public static final String TUL_RESTRICTED_DOC_CATEGORY = TUL_RESTRICTED_DOC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE The configuration info present in the mds-config.xml.
+   */
+  public static final String MDS_CONFIG_LOADED="MDS_CONFIG_LOADED";
+  public static final String MDS_CONFIG_LOADED_TYPE = MDS_CONFIG_LOADED+".TYPE";
+  public static final String MDS_CONFIG_LOADED_CATEGORY = MDS_CONFIG_LOADED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the location of the rel file.
+   */
+  public static final String REL_FILE_LOCATION="REL_FILE_LOCATION";
+  public static final String REL_FILE_LOCATION_TYPE = REL_FILE_LOCATION+".TYPE";
+  public static final String REL_FILE_LOCATION_CATEGORY = REL_FILE_LOCATION+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Information about the ADF configuration loaded.
+   */
+  public static final String ADF_CONFIG_LOADED="ADF_CONFIG_LOADED";
+  public static final String ADF_CONFIG_LOADED_TYPE = ADF_CONFIG_LOADED+".TYPE";
+  public static final String ADF_CONFIG_LOADED_CATEGORY = ADF_CONFIG_LOADED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Information about the MDS component configuration loaded.
+   */
+ public static final String MDS_COMPONENT_CONFIG_LOADED="MDS_COMPONENT_CONFIG_LOADED";
+  public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE = MDS_COMPONENT_CONFIG_LOADED+".TYPE";
+  public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY = MDS_COMPONENT_CONFIG_LOADED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates an ms-store defined in the connections.xml file.
+   */
+  public static final String MSSTORE_IN_CONNECTIONS_XML="MSSTORE_IN_CONNECTIONS_XML";
+  public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE = MSSTORE_IN_CONNECTIONS_XML+".TYPE";
+  public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY = MSSTORE_IN_CONNECTIONS_XML+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates that a customization class has been loaded.
+   */
+  public static final String CUST_CLASS_LOADED="CUST_CLASS_LOADED";
+  public static final String CUST_CLASS_LOADED_TYPE = CUST_CLASS_LOADED+".TYPE";
+  public static final String CUST_CLASS_LOADED_CATEGORY = CUST_CLASS_LOADED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Specifies the mapping of a metadata store.
+   */
+ public static final String METADATASTORE_MAPPING="METADATASTORE_MAPPING";
+  public static final String METADATASTORE_MAPPING_TYPE = METADATASTORE_MAPPING+".TYPE";
+  public static final String METADATASTORE_MAPPING_CATEGORY = METADATASTORE_MAPPING+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates that customizations are persisted in streamed format.
+   */
+ public static final String PERSIST_CUST_AS_STREAMED="PERSIST_CUST_AS_STREAMED";
+  public static final String PERSIST_CUST_AS_STREAMED_TYPE = PERSIST_CUST_AS_STREAMED+".TYPE";
+  public static final String PERSIST_CUST_AS_STREAMED_CATEGORY = PERSIST_CUST_AS_STREAMED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates that customizations are persisted unshredded.
+   */
+ public static final String PERSIST_CUST_AS_UNSHREDDED="PERSIST_CUST_AS_UNSHREDDED";
+  public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE = PERSIST_CUST_AS_UNSHREDDED+".TYPE";
+  public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY = PERSIST_CUST_AS_UNSHREDDED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates that a system property value has been set.
+   */
+ public static final String SYSTEM_PROPERTY_SET="SYSTEM_PROPERTY_SET";
+  public static final String SYSTEM_PROPERTY_SET_TYPE = SYSTEM_PROPERTY_SET+".TYPE";
+  public static final String SYSTEM_PROPERTY_SET_CATEGORY = SYSTEM_PROPERTY_SET+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates that the configuration does not provide the content-options element.
+  */
+ public static final String CONFIG_MISSING_CONTENT_OPTIONS="CONFIG_MISSING_CONTENT_OPTIONS";
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE = CONFIG_MISSING_CONTENT_OPTIONS+".TYPE";
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY = CONFIG_MISSING_CONTENT_OPTIONS+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the registration of a grammar from a schema.
+   */
+ public static final String REGISTER_GRAMMAR_FROM_SCHEMA="REGISTER_GRAMMAR_FROM_SCHEMA";
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE = REGISTER_GRAMMAR_FROM_SCHEMA+".TYPE";
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY = REGISTER_GRAMMAR_FROM_SCHEMA+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the database user name of the JDBC context.
+  */
+  public static final String JDBCCTX_USERNAME="JDBCCTX_USERNAME";
+  public static final String JDBCCTX_USERNAME_TYPE = JDBCCTX_USERNAME+".TYPE";
+  public static final String JDBCCTX_USERNAME_CATEGORY = JDBCCTX_USERNAME+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the database connection URL.
+  */
+ public static final String JDBCCTX_URL="JDBCCTX_URL";
+  public static final String JDBCCTX_URL_TYPE = JDBCCTX_URL+".TYPE";
+  public static final String JDBCCTX_URL_CATEGORY = JDBCCTX_URL+".CATEGORY";
+  //__________________________________________________________________________________________  
+  /**
+   *  USE Indicates the JNDI location of the context.
+  */
+ public static final String JNDICTX_LOC="JNDICTX_LOC";
+  public static final String JNDICTX_LOC_TYPE = JNDICTX_LOC+".TYPE";
+  public static final String JNDICTX_LOC_CATEGORY = JNDICTX_LOC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the DB store's connection.
+  */
+ public static final String DBSTORE_CONN="DBSTORE_CONN";
+  public static final String DBSTORE_CONN_TYPE = DBSTORE_CONN+".TYPE";
+  public static final String DBSTORE_CONN_CATEGORY = DBSTORE_CONN+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the XML path of the file-based store.
+  */
+ public static final String FILESTORE_XMLPATH="FILESTORE_XMLPATH";
+  public static final String FILESTORE_XMLPATH_TYPE = FILESTORE_XMLPATH+".TYPE";
+  public static final String FILESTORE_XMLPATH_CATEGORY = FILESTORE_XMLPATH+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the classpath of the classpath-based store.
+  */
+ public static final String CPSTORE_CLASSPATH="CPSTORE_CLASSPATH";
+  public static final String CPSTORE_CLASSPATH_TYPE = CPSTORE_CLASSPATH+".TYPE";
+  public static final String CPSTORE_CLASSPATH_CATEGORY = CPSTORE_CLASSPATH+".CATEGORY";
+   //__________________________________________________________________________________________
+  /**
+   * USE Indicates the directory location of the Metadata resource.
+  */
+ public static final String DIR_PATH="DIR_PATH";
+  public static final String DIR_PATH_TYPE = DIR_PATH+".TYPE";
+  public static final String FILDIR_PATH_CATEGORY = "FILDIR_PATH.CATEGORY";
+ //__________________________________________________________________________________________
+  /**
+   * USE: indicates the value of the partition-name
+   */
+ public static final String PARTITION_NAME="PARTITION_NAME";
+  public static final String PARTITION_NAME_TYPE = PARTITION_NAME+".TYPE";
+  public static final String PARTITION_NAME_CATEGORY = PARTITION_NAME+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE: indicates the value of the repos-name
+   */
+ public static final String REPOS_NAME="REPOS_NAME";
+  public static final String REPOS_NAME_TYPE = REPOS_NAME+".TYPE";
+  public static final String REPOS_NAME_CATEGORY = REPOS_NAME+".CATEGORY";
+  //__________________________________________________________________________________________
+ /**
+   * USE Indicates the creation of the temporary file directory.
+   */
+ public static final String TEMP_FILE_DIR_CREATED="TEMP_FILE_DIR_CREATED";
+  public static final String TEMP_FILE_DIR_CREATED_TYPE = TEMP_FILE_DIR_CREATED+".TYPE";
+  public static final String TEMP_FILE_DIR_CREATED_CATEGORY = TEMP_FILE_DIR_CREATED+".CATEGORY";
+   //__________________________________________________________________________________________
+ /**
+   * USE Indicates the removal of the temporary file directory.
+   */
+ public static final String TEMP_FILE_DIR_DELETED="TEMP_FILE_DIR_DELETED";
+  public static final String TEMP_FILE_DIR_DELETED_TYPE = TEMP_FILE_DIR_DELETED+".TYPE";
+  public static final String TEMP_FILE_DIR_DELETED_CATEGORY = TEMP_FILE_DIR_DELETED+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Informational Message indicating the opening of an archive output stream.
+  */
+ public static final String OPEN_ARCHIVE_OUTPUT_STREAM="OPEN_ARCHIVE_OUTPUT_STREAM";
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE = OPEN_ARCHIVE_OUTPUT_STREAM+".TYPE";
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY = OPEN_ARCHIVE_OUTPUT_STREAM+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Informational Message indicating archive output stream has been closed.
+  */
+ public static final String CLOSE_ARCHIVE_OUTPUT_STREAM="CLOSE_ARCHIVE_OUTPUT_STREAM";
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE = CLOSE_ARCHIVE_OUTPUT_STREAM+".TYPE";
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY = CLOSE_ARCHIVE_OUTPUT_STREAM+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the retrieval of an MDSInstance.
+   */
+  public static final String GET_MDSINSTANCE="GET_MDSINSTANCE";
+  /**
+   * GET_MDSINSTANCE, GET_OR_CREATE_MDSINSTANCE and CREATE_MDSINSTANCE must keep distinct values.
+   * Two constants with equal values would resolve to one bundle entry, and the retrieval paths
+   * could no longer be told apart by key.
+   */
+  public static final String GET_MDSINSTANCE_TYPE = GET_MDSINSTANCE+".TYPE";
+  public static final String GET_MDSINSTANCE_CATEGORY = GET_MDSINSTANCE+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the use or creation of an MDSInstance reference.
+   */
+  public static final String GET_OR_CREATE_MDSINSTANCE="GET_OR_CREATE_MDSINSTANCE";
+  public static final String GET_OR_CREATE_MDSINSTANCE_TYPE = GET_OR_CREATE_MDSINSTANCE+".TYPE";
+  public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY = GET_OR_CREATE_MDSINSTANCE+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the creation of an MDSInstance reference.
+   */
+  public static final String CREATE_MDSINSTANCE="CREATE_MDSINSTANCE";
+  public static final String CREATE_MDSINSTANCE_TYPE = CREATE_MDSINSTANCE+".TYPE";
+  public static final String CREATE_MDSINSTANCE_CATEGORY = CREATE_MDSINSTANCE+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the release of an MDSInstance.
+   */
+  public static final String RELEASE_MDSINSTANCE="RELEASE_MDSINSTANCE";
+  public static final String RELEASE_MDSINSTANCE_TYPE = RELEASE_MDSINSTANCE+".TYPE";
+  public static final String RELEASE_MDSINSTANCE_CATEGORY = RELEASE_MDSINSTANCE+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the creation of an MDS Session.
+   */
+  public static final String CREATE_MDSSESSION="CREATE_MDSSESSION";
+  public static final String CREATE_MDSSESSION_TYPE = CREATE_MDSSESSION+".TYPE";
+  public static final String CREATE_MDSSESSION_CATEGORY = CREATE_MDSSESSION+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the creation of an MDS Session with a key.
+   */
+  public static final String CREATE_MDSSESSION_WITH_KEY="CREATE_MDSSESSION_WITH_KEY";
+  public static final String CREATE_MDSSESSION_WITH_KEY_TYPE = CREATE_MDSSESSION_WITH_KEY+".TYPE";
+  public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY = CREATE_MDSSESSION_WITH_KEY+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the retrieval of an MO.
+  */
+  public static final String GET_MO="GET_MO";
+  /**
+   * GET_MO_MSGID is the only MSGID key here, and it is written as a literal rather than built from
+   * GET_MO. Its value equals GET_MO+".MSGID" today, but a change to GET_MO's value would leave
+   * this key as it is.
+   */
+  public static final String GET_MO_MSGID="GET_MO.MSGID";
+  public static final String GET_MO_TYPE = GET_MO+".TYPE";
+  public static final String GET_MO_CATEGORY = GET_MO+".CATEGORY";
+
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the release of a tenant MDSInstance.
+   */
+  public static final String RELEASE_TENANTMDSINSTANCE="RELEASE_TENANTMDSINSTANCE";
+  /**
+   * This key is separate from RELEASE_MDSINSTANCE. Its TYPE and CATEGORY keys are therefore
+   * "RELEASE_TENANTMDSINSTANCE.TYPE" and "RELEASE_TENANTMDSINSTANCE.CATEGORY", not entries shared
+   * with the non-tenant release.
+   */
+  public static final String RELEASE_TENANTMDSINSTANCE_TYPE = RELEASE_TENANTMDSINSTANCE+".TYPE";
+  public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY = RELEASE_TENANTMDSINSTANCE+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the creation of a new session.
+   */
+  public static final String PERF_CREATE_SESSION_DESC="PERF_CREATE_SESSION_DESC";
+  /**
+   * From here on, each PERF_ key ends in _DESC in both the constant name and the value. The TYPE
+   * key therefore reads "PERF_CREATE_SESSION_DESC.TYPE". The _DESC part belongs to the key itself
+   * and is not added at lookup time.
+   */
+  public static final String PERF_CREATE_SESSION_DESC_TYPE = PERF_CREATE_SESSION_DESC+".TYPE";
+  public static final String PERF_CREATE_SESSION_DESC_CATEGORY = PERF_CREATE_SESSION_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the issuing of a CANCEL CHANGES command;
+  */
+  public static final String PERF_CANCEL_CHANGES_DESC="PERF_CANCEL_CHANGES_DESC";
+  public static final String PERF_CANCEL_CHANGES_DESC_TYPE = PERF_CANCEL_CHANGES_DESC+".TYPE";
+  public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY = PERF_CANCEL_CHANGES_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Indicates the servicing of a FLUSH.
+  */
+  public static final String PERF_FLUSH_CHANGES_DESC="PERF_FLUSH_CHANGES_DESC";
+  public static final String PERF_FLUSH_CHANGES_DESC_TYPE = PERF_FLUSH_CHANGES_DESC+".TYPE";
+  public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY = PERF_FLUSH_CHANGES_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get an MO.
+  */
+  public static final String PERF_GET_MO_DESC="PERF_GET_MO_DESC";
+  public static final String PERF_GET_MO_DESC_TYPE = PERF_GET_MO_DESC+".TYPE";
+  public static final String PERF_GET_MO_DESC_CATEGORY = PERF_GET_MO_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to lookup an MO in cache that missed.
+  */
+  public static final String PERF_GET_MO_MISS_DESC="PERF_GET_MO_MISS_DESC";
+  /**
+   * The time key for cache misses and the count key that follows differ only by the COUNT_ infix.
+   * Both keys exist, so a mistyped name resolves to the other entry instead of failing.
+   */
+  public static final String PERF_GET_MO_MISS_DESC_TYPE = PERF_GET_MO_MISS_DESC+".TYPE";
+  public static final String PERF_GET_MO_MISS_DESC_CATEGORY = PERF_GET_MO_MISS_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Gives the count for Lookups of MO in cache that missed.
+  */
+  public static final String PERF_GET_MO_MISS_COUNT_DESC="PERF_GET_MO_MISS_COUNT_DESC";
+  /**
+   * Count keys pair with a time key of the same stem: PERF_GET_MO_MISS_DESC with this one,
+   * PERF_GET_CUST_CLASS_LIST_DESC with PERF_GET_CUST_CLASS_LIST_COUNT_DESC, and
+   * PERF_EXECUTE_BUILDER_DESC with PERF_EXECUTE_BUILDER_COUNT_DESC. Renaming one side of a pair
+   * leaves the other unchanged.
+   */
+  public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE = PERF_GET_MO_MISS_COUNT_DESC+".TYPE";
+  public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY = PERF_GET_MO_MISS_COUNT_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get a mutable MO.
+  */
+  public static final String PERF_GET_MUTABLE_MO_DESC="PERF_GET_MUTABLE_MO_DESC";
+  public static final String PERF_GET_MUTABLE_MO_DESC_TYPE = PERF_GET_MUTABLE_MO_DESC+".TYPE";
+  public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY = PERF_GET_MUTABLE_MO_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get resources.
+  */
+  public static final String PERF_GET_RESOURCES_DESC="PERF_GET_RESOURCES_DESC";
+  public static final String PERF_GET_RESOURCES_DESC_TYPE = PERF_GET_RESOURCES_DESC+".TYPE";
+  public static final String PERF_GET_RESOURCES_DESC_CATEGORY = PERF_GET_RESOURCES_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get MOs.
+  */
+  public static final String PERF_GET_MOS_DESC="PERF_GET_MOS_DESC";
+  public static final String PERF_GET_MOS_DESC_TYPE = PERF_GET_MOS_DESC+".TYPE";
+  public static final String PERF_GET_MOS_DESC_CATEGORY = PERF_GET_MOS_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get an MO URL.
+  */
+  public static final String PERF_GET_MO_URL_DESC="PERF_GET_MO_URL_DESC";
+  public static final String PERF_GET_MO_URL_DESC_TYPE = PERF_GET_MO_URL_DESC+".TYPE";
+  public static final String PERF_GET_MO_URL_DESC_CATEGORY = PERF_GET_MO_URL_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get an MElement.
+  */
+  public static final String PERF_GET_MELEMENT_DESC="PERF_GET_MELEMENT_DESC";
+  public static final String PERF_GET_MELEMENT_DESC_TYPE = PERF_GET_MELEMENT_DESC+".TYPE";
+  public static final String PERF_GET_MELEMENT_DESC_CATEGORY = PERF_GET_MELEMENT_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to get the customization class list.
+  */
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC="PERF_GET_CUST_CLASS_LIST_DESC";
+  /**
+   * The time key here and the count key below share the stem PERF_GET_CUST_CLASS_LIST. Each still
+   * gets its own TYPE and CATEGORY keys, so the pair needs six bundle entries in all.
+   */
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_DESC+".TYPE";
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Gives the count for gets of the customization class list.
+  */
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC="PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_COUNT_DESC+".TYPE";
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_COUNT_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to lookup in layered cache.
+  */
+  public static final String PERF_GET_LAYERED_CACHE_DESC="PERF_GET_LAYERED_CACHE_DESC";
+  public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE = PERF_GET_LAYERED_CACHE_DESC+".TYPE";
+  public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY = PERF_GET_LAYERED_CACHE_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Time to execute a builder.
+  */
+  public static final String PERF_EXECUTE_BUILDER_DESC="PERF_EXECUTE_BUILDER_DESC";
+  /**
+   * PERF_EXECUTE_BUILDER_DESC and PERF_EXECUTE_BUILDER_COUNT_DESC close the list. A new PERF_ key
+   * added here follows the same rules: a _DESC suffix in both the name and the value, a COUNT_
+   * infix for counts, and a TYPE and CATEGORY key derived from the base.
+   */
+  public static final String PERF_EXECUTE_BUILDER_DESC_TYPE = PERF_EXECUTE_BUILDER_DESC+".TYPE";
+  public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY = PERF_EXECUTE_BUILDER_DESC+".CATEGORY";
+  //__________________________________________________________________________________________
+  /**
+   * USE Gives the count for builder executions.
+  */
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC="PERF_EXECUTE_BUILDER_COUNT_DESC";
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = PERF_EXECUTE_BUILDER_COUNT_DESC+".TYPE";
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = PERF_EXECUTE_BUILDER_COUNT_DESC+".CATEGORY";
+
+    /**
+     * Each message here has three keys: the base key, and the same text with ".TYPE" and
+     * ".CATEGORY" appended. Each Java constant name swaps that dot for an underscore, so
+     * PERF_CHECK_DOCUMENTS_DESC_TYPE holds "PERF_CHECK_DOCUMENTS_DESC.TYPE". A bundle lookup
+     * matches the string value, not the field name, and it is case-sensitive. A lookup with a
+     * value that no entry carries throws MissingResourceException, so a value must never drift
+     * from its key.
+     */
+    public static final java.lang.String PERF_CHECK_DOCUMENTS_DESC = "PERF_CHECK_DOCUMENTS_DESC";
+    public static final java.lang.String PERF_CHECK_DOCUMENTS_DESC_TYPE = "PERF_CHECK_DOCUMENTS_DESC.TYPE";
+    public static final java.lang.String PERF_CHECK_DOCUMENTS_DESC_CATEGORY = "PERF_CHECK_DOCUMENTS_DESC.CATEGORY";
+    public static final java.lang.String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
+    public static final java.lang.String PERF_CREATE_DOCUMENT_DESC_TYPE = "PERF_CREATE_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_CREATE_DOCUMENT_DESC_CATEGORY = "PERF_CREATE_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
+    public static final java.lang.String PERF_DELETE_DOCUMENT_DESC_TYPE = "PERF_DELETE_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_DELETE_DOCUMENT_DESC_CATEGORY = "PERF_DELETE_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_DOCUMENT_DESC = "PERF_GET_DOCUMENT_DESC";
+    public static final java.lang.String PERF_GET_DOCUMENT_DESC_TYPE = "PERF_GET_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_GET_DOCUMENT_DESC_CATEGORY = "PERF_GET_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_DOCUMENT_COUNT_DESC = "PERF_GET_DOCUMENT_COUNT_DESC";
+    public static final java.lang.String PERF_GET_DOCUMENT_COUNT_DESC_TYPE = "PERF_GET_DOCUMENT_COUNT_DESC.TYPE";
+    public static final java.lang.String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY = "PERF_GET_DOCUMENT_COUNT_DESC.CATEGORY";
+    public static final java.lang.String PERF_READ_DOCUMENT_DESC = "PERF_READ_DOCUMENT_DESC";
+    public static final java.lang.String PERF_READ_DOCUMENT_DESC_TYPE = "PERF_READ_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_READ_DOCUMENT_DESC_CATEGORY = "PERF_READ_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_RENAME_DOCUMENT_DESC = "PERF_RENAME_DOCUMENT_DESC";
+    public static final java.lang.String PERF_RENAME_DOCUMENT_DESC_TYPE = "PERF_RENAME_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_RENAME_DOCUMENT_DESC_CATEGORY = "PERF_RENAME_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_SAVE_DOCUMENT_DESC = "PERF_SAVE_DOCUMENT_DESC";
+    public static final java.lang.String PERF_SAVE_DOCUMENT_DESC_TYPE = "PERF_SAVE_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_SAVE_DOCUMENT_DESC_CATEGORY = "PERF_SAVE_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_WRITE_DOCUMENT_DESC = "PERF_WRITE_DOCUMENT_DESC";
+    public static final java.lang.String PERF_WRITE_DOCUMENT_DESC_TYPE = "PERF_WRITE_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_WRITE_DOCUMENT_DESC_CATEGORY = "PERF_WRITE_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_EXECUTE_QUERY_DESC = "PERF_EXECUTE_QUERY_DESC";
+    public static final java.lang.String PERF_EXECUTE_QUERY_DESC_TYPE = "PERF_EXECUTE_QUERY_DESC.TYPE";
+    public static final java.lang.String PERF_EXECUTE_QUERY_DESC_CATEGORY = "PERF_EXECUTE_QUERY_DESC.CATEGORY";
+    public static final java.lang.String PERF_CALC_LAST_MODIFIED_DESC = "PERF_CALC_LAST_MODIFIED_DESC";
+    public static final java.lang.String PERF_CALC_LAST_MODIFIED_DESC_TYPE = "PERF_CALC_LAST_MODIFIED_DESC.TYPE";
+    public static final java.lang.String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY = "PERF_CALC_LAST_MODIFIED_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+    public static final java.lang.String PERF_GET_REL_DEFS_DESC_TYPE = "PERF_GET_REL_DEFS_DESC.TYPE";
+    public static final java.lang.String PERF_GET_REL_DEFS_DESC_CATEGORY = "PERF_GET_REL_DEFS_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+    public static final java.lang.String PERF_GET_XML_INPUT_STREAM_DESC_TYPE = "PERF_GET_XML_INPUT_STREAM_DESC.TYPE";
+    public static final java.lang.String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY = "PERF_GET_XML_INPUT_STREAM_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+    public static final java.lang.String PERF_GET_BEAN_DESC_TYPE = "PERF_GET_BEAN_DESC.TYPE";
+    public static final java.lang.String PERF_GET_BEAN_DESC_CATEGORY = "PERF_GET_BEAN_DESC.CATEGORY";
+    public static final java.lang.String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+    public static final java.lang.String PERF_GET_DOM_DOCUMENT_DESC_TYPE = "PERF_GET_DOM_DOCUMENT_DESC.TYPE";
+    public static final java.lang.String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY = "PERF_GET_DOM_DOCUMENT_DESC.CATEGORY";
+    public static final java.lang.String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+    public static final java.lang.String PERF_CACHE_HIT_DESC_TYPE = "PERF_CACHE_HIT_DESC.TYPE";
+    public static final java.lang.String PERF_CACHE_HIT_DESC_CATEGORY = "PERF_CACHE_HIT_DESC.CATEGORY";
+    public static final java.lang.String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+    public static final java.lang.String PERF_CACHE_MISS_DESC_TYPE = "PERF_CACHE_MISS_DESC.TYPE";
+    public static final java.lang.String PERF_CACHE_MISS_DESC_CATEGORY = "PERF_CACHE_MISS_DESC.CATEGORY";
+    public static final java.lang.String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+    public static final java.lang.String PERF_COMMIT_DESC_TYPE = "PERF_COMMIT_DESC.TYPE";
+    public static final java.lang.String PERF_COMMIT_DESC_CATEGORY = "PERF_COMMIT_DESC.CATEGORY";
+    public static final java.lang.String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+    public static final java.lang.String PERF_PURGE_METADATA_DESC_TYPE = "PERF_PURGE_METADATA_DESC.TYPE";
+    public static final java.lang.String PERF_PURGE_METADATA_DESC_CATEGORY = "PERF_PURGE_METADATA_DESC.CATEGORY";
+    /**
+     * PERF_GETLASTMODIFIED_DESC has no underscores inside its name, while
+     * PERF_CALC_LAST_MODIFIED_DESC above does. They are two separate keys. Leave both spellings
+     * exactly as they are, because the value text is the lookup key.
+     */
+    public static final java.lang.String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+    public static final java.lang.String PERF_GETLASTMODIFIED_DESC_TYPE = "PERF_GETLASTMODIFIED_DESC.TYPE";
+    public static final java.lang.String PERF_GETLASTMODIFIED_DESC_CATEGORY = "PERF_GETLASTMODIFIED_DESC.CATEGORY";
+    public static final java.lang.String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+    public static final java.lang.String PERF_QRY_STORECHANGES_DESC_TYPE = "PERF_QRY_STORECHANGES_DESC.TYPE";
+    public static final java.lang.String PERF_QRY_STORECHANGES_DESC_CATEGORY = "PERF_QRY_STORECHANGES_DESC.CATEGORY";
+    /**
+     * "CN_TO_TIP" is part of the key as written. Keep it character for character, since only an
+     * exact string match finds the entry.
+     */
+    public static final java.lang.String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+    public static final java.lang.String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE = "PERF_QRY_CHANGES_CN_TO_TIP_DESC.TYPE";
+    public static final java.lang.String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY = "PERF_QRY_CHANGES_CN_TO_TIP_DESC.CATEGORY";
+    public static final java.lang.String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+    public static final java.lang.String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE = "PERF_QRY_STORE_COMMIT_NO_DESC.TYPE";
+    public static final java.lang.String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY = "PERF_QRY_STORE_COMMIT_NO_DESC.CATEGORY";
+    public static final java.lang.String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+    public static final java.lang.String PERF_QRY_CHECKSUMS_DESC_TYPE = "PERF_QRY_CHECKSUMS_DESC.TYPE";
+    public static final java.lang.String PERF_QRY_CHECKSUMS_DESC_CATEGORY = "PERF_QRY_CHECKSUMS_DESC.CATEGORY";
+    /**
+     * The message counters from here on drop the "_DESC" ending that the earlier PERF keys use.
+     * Their value strings follow the field names exactly, so keep the suffix-free form when adding
+     * or matching them.
+     */
+    public static final java.lang.String PERF_MESSAGES_RECEIVED = "PERF_MESSAGES_RECEIVED";
+    public static final java.lang.String PERF_MESSAGES_RECEIVED_TYPE = "PERF_MESSAGES_RECEIVED.TYPE";
+    public static final java.lang.String PERF_MESSAGES_RECEIVED_CATEGORY = "PERF_MESSAGES_RECEIVED.CATEGORY";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.TYPE";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED.CATEGORY";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.TYPE";
+    public static final java.lang.String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED.CATEGORY";
+    /**
+     * The deployment keys start here and keep the same three-key pattern of base, ".TYPE" and
+     * ".CATEGORY". The one exception is the ".MSGID" entry further down.
+     */
+    public static final java.lang.String DEPLOY_METADATA_MODULE_NOT_FOUND = "DEPLOY_METADATA_MODULE_NOT_FOUND";
+    public static final java.lang.String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE = "DEPLOY_METADATA_MODULE_NOT_FOUND.TYPE";
+    public static final java.lang.String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY = "DEPLOY_METADATA_MODULE_NOT_FOUND.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_CONFIG_NOT_FOUND = "DEPLOY_MDS_CONFIG_NOT_FOUND";
+    public static final java.lang.String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE = "DEPLOY_MDS_CONFIG_NOT_FOUND.TYPE";
+    public static final java.lang.String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY = "DEPLOY_MDS_CONFIG_NOT_FOUND.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_DEPLOY_ROLLBACK = "DEPLOY_MDS_DEPLOY_ROLLBACK";
+    public static final java.lang.String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE = "DEPLOY_MDS_DEPLOY_ROLLBACK.TYPE";
+    public static final java.lang.String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY = "DEPLOY_MDS_DEPLOY_ROLLBACK.CATEGORY";
+    public static final java.lang.String DEPLOY_TARGET_METADATASTORE_NOT_FOUND = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+    /**
+     * Only this message carries a fourth key, ".MSGID", besides ".TYPE" and ".CATEGORY". The set
+     * of keys per message is therefore not uniform, and a new message need not copy this one.
+     */
+    public static final java.lang.String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID";
+    public static final java.lang.String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.TYPE";
+    public static final java.lang.String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_GOT_CONFIG = "DEPLOY_MDS_GOT_CONFIG";
+    public static final java.lang.String DEPLOY_MDS_GOT_CONFIG_TYPE = "DEPLOY_MDS_GOT_CONFIG.TYPE";
+    public static final java.lang.String DEPLOY_MDS_GOT_CONFIG_CATEGORY = "DEPLOY_MDS_GOT_CONFIG.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_STORES = "DEPLOY_MDS_VALIDATING_STORES";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_STORES_TYPE = "DEPLOY_MDS_VALIDATING_STORES.TYPE";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_STORES_CATEGORY = "DEPLOY_MDS_VALIDATING_STORES.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_DB_ROLLBACK = "DEPLOY_MDS_DB_ROLLBACK";
+    public static final java.lang.String DEPLOY_MDS_DB_ROLLBACK_TYPE = "DEPLOY_MDS_DB_ROLLBACK.TYPE";
+    public static final java.lang.String DEPLOY_MDS_DB_ROLLBACK_CATEGORY = "DEPLOY_MDS_DB_ROLLBACK.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_CREATING_LABEL = "DEPLOY_MDS_CREATING_LABEL";
+    public static final java.lang.String DEPLOY_MDS_CREATING_LABEL_TYPE = "DEPLOY_MDS_CREATING_LABEL.TYPE";
+    public static final java.lang.String DEPLOY_MDS_CREATING_LABEL_CATEGORY = "DEPLOY_MDS_CREATING_LABEL.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_DELETED_DOCS = "DEPLOY_MDS_DELETED_DOCS";
+    public static final java.lang.String DEPLOY_MDS_DELETED_DOCS_TYPE = "DEPLOY_MDS_DELETED_DOCS.TYPE";
+    public static final java.lang.String DEPLOY_MDS_DELETED_DOCS_CATEGORY = "DEPLOY_MDS_DELETED_DOCS.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+    public static final java.lang.String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.TYPE";
+    public static final java.lang.String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+    public static final java.lang.String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.TYPE";
+    public static final java.lang.String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_FOUND_ADF_CONFIG = "DEPLOY_MDS_FOUND_ADF_CONFIG";
+    public static final java.lang.String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE = "DEPLOY_MDS_FOUND_ADF_CONFIG.TYPE";
+    public static final java.lang.String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY = "DEPLOY_MDS_FOUND_ADF_CONFIG.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.TYPE";
+    public static final java.lang.String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE.CATEGORY";
+    public static final java.lang.String DEPLOY_MDS_FETCHING_TARGET = "DEPLOY_MDS_FETCHING_TARGET";
+    public static final java.lang.String DEPLOY_MDS_FETCHING_TARGET_TYPE = "DEPLOY_MDS_FETCHING_TARGET.TYPE";
+    public static final java.lang.String DEPLOY_MDS_FETCHING_TARGET_CATEGORY = "DEPLOY_MDS_FETCHING_TARGET.CATEGORY";
+    /**
+     * The MAR file keys start here. Unlike the groups above, their names have no shared "DEPLOY_"
+     * or "PERF_" prefix, so a search by prefix will not gather them.
+     */
+    public static final java.lang.String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+    public static final java.lang.String MAR_FILE_NOT_FOUND_TYPE = "MAR_FILE_NOT_FOUND.TYPE";
+    public static final java.lang.String MAR_FILE_NOT_FOUND_CATEGORY = "MAR_FILE_NOT_FOUND.CATEGORY";
+    public static final java.lang.String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+    public static final java.lang.String NO_MAR_FILE_IMPORTED_TYPE = "NO_MAR_FILE_IMPORTED.TYPE";
+    public static final java.lang.String NO_MAR_FILE_IMPORTED_CATEGORY = "NO_MAR_FILE_IMPORTED.CATEGORY";
+    /**
+     * The validation keys start here and follow the three-key pattern too. BEGIN_VALIDATION,
+     * VALIDATION_SUCCESSFUL and VALIDATION_FAILED are separate keys, each with its own ".TYPE" and
+     * ".CATEGORY".
+     */
+    public static final java.lang.String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+    public static final java.lang.String BEGIN_VALIDATION_TYPE = "BEGIN_VALIDATION.TYPE";
+    public static final java.lang.String BEGIN_VALIDATION_CATEGORY = "BEGIN_VALIDATION.CATEGORY";
+    public static final java.lang.String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+    public static final java.lang.String VALIDATION_SUCCESSFUL_TYPE = "VALIDATION_SUCCESSFUL.TYPE";
+    public static final java.lang.String VALIDATION_SUCCESSFUL_CATEGORY = "VALIDATION_SUCCESSFUL.CATEGORY";
+    public static final java.lang.String VALIDATION_FAILED = "VALIDATION_FAILED";
+    public static final java.lang.String VALIDATION_FAILED_TYPE = "VALIDATION_FAILED.TYPE";
+    public static final java.lang.String VALIDATION_FAILED_CATEGORY = "VALIDATION_FAILED.CATEGORY";
+    public static final java.lang.String MAR_PATH = "MAR_PATH";
+    public static final java.lang.String MAR_PATH_TYPE = "MAR_PATH.TYPE";
+    public static final java.lang.String MAR_PATH_CATEGORY = "MAR_PATH.CATEGORY";
+    public static final java.lang.String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+    public static final java.lang.String BEGIN_MAR_DEPLOYMENT_TYPE = "BEGIN_MAR_DEPLOYMENT.TYPE";
+    public static final java.lang.String BEGIN_MAR_DEPLOYMENT_CATEGORY = "BEGIN_MAR_DEPLOYMENT.CATEGORY";
+    /**
+     * This key stands alone, with no ".TYPE" or ".CATEGORY" constant beside it. Asking for those
+     * suffixed forms of it finds no constant to use.
+     */
+    public static final java.lang.String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
+
+
+  /**
+   * Unlike the other entries, these two keys are written out as literals and have no base-key
+   * constant of their own. Their values still follow the same "BASE.SUFFIX" shape, so a lookup
+   * that builds the key from "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS" plus a suffix gets the same
+   * string. Keep the spelling identical to the base text if either side is edited.
+   */
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+  /**
+   * Each message has a base key, and its attributes are stored under that key plus a dot and a
+   * suffix. For example, MAR_ALREADY_DEPLOYED_TYPE is "MAR_ALREADY_DEPLOYED.TYPE" and
+   * MAR_ALREADY_DEPLOYED_CATEGORY is "MAR_ALREADY_DEPLOYED.CATEGORY". Deriving the suffixed keys
+   * from the base constant keeps each group's prefix in step when the base text changes.
+   */
+  public static final String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+  /**
+   * Every field here is a compile-time constant, including the concatenated ones. Java inlines
+   * such values into the classes that read them, so changing a key's text only takes effect in
+   * callers after they are recompiled. A caller still holding the old string will look up a key
+   * that no longer exists.
+   */
+  public static final String MAR_ALREADY_DEPLOYED_TYPE = MAR_ALREADY_DEPLOYED + ".TYPE";
+  public static final String MAR_ALREADY_DEPLOYED_CATEGORY = MAR_ALREADY_DEPLOYED + ".CATEGORY";
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL";
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL_TYPE = MAR_DEPLOYMENT_SUCCESSFUL + ".TYPE";
+  public static final String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY = MAR_DEPLOYMENT_SUCCESSFUL + ".CATEGORY";
+  public static final String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+  public static final String MAR_DEPLOYMENT_FAILED_TYPE = MAR_DEPLOYMENT_FAILED + ".TYPE";
+  public static final String MAR_DEPLOYMENT_FAILED_CATEGORY = MAR_DEPLOYMENT_FAILED + ".CATEGORY";
+  public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+  public static final String SINGLE_MAR_DEPLOYED_TYPE = SINGLE_MAR_DEPLOYED + ".TYPE";
+  public static final String SINGLE_MAR_DEPLOYED_CATEGORY = SINGLE_MAR_DEPLOYED + ".CATEGORY";
+  public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+  public static final String LABEL_DELETE_ERROR_TYPE = LABEL_DELETE_ERROR + ".TYPE";
+  public static final String LABEL_DELETE_ERROR_CATEGORY = LABEL_DELETE_ERROR + ".CATEGORY";
+  public static final String APPLICATION_ID = "APPLICATION_ID";
+  public static final String APPLICATION_ID_TYPE = APPLICATION_ID + ".TYPE";
+  public static final String APPLICATION_ID_CATEGORY = APPLICATION_ID + ".CATEGORY";
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL";
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = DELETE_OLD_PRE_DEPLOY_LABEL + ".TYPE";
+  public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = DELETE_OLD_PRE_DEPLOY_LABEL + ".CATEGORY";
+  public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+  public static final String POST_DEPLOY_LABEL_DESC_TYPE = POST_DEPLOY_LABEL_DESC + ".TYPE";
+  public static final String POST_DEPLOY_LABEL_DESC_CATEGORY = POST_DEPLOY_LABEL_DESC + ".CATEGORY";
+  public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+  public static final String PARTIAL_LABEL_LISTING_TYPE = PARTIAL_LABEL_LISTING + ".TYPE";
+  public static final String PARTIAL_LABEL_LISTING_CATEGORY = PARTIAL_LABEL_LISTING + ".CATEGORY";
+  public static final String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED";
+  public static final String NUMBER_FILE_TRANSFERRED_TYPE = NUMBER_FILE_TRANSFERRED + ".TYPE";
+  public static final String NUMBER_FILE_TRANSFERRED_CATEGORY = NUMBER_FILE_TRANSFERRED + ".CATEGORY";
+  public static final String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+  public static final String NUMBER_FILE_DELETED_TYPE = NUMBER_FILE_DELETED + ".TYPE";
+  public static final String NUMBER_FILE_DELETED_CATEGORY = NUMBER_FILE_DELETED + ".CATEGORY";
+  public static final String NUMBER_FILE_FAILED_TRANSFER = "NUMBER_FILE_FAILED_TRANSFER";
+  public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE = NUMBER_FILE_FAILED_TRANSFER + ".TYPE";
+  public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY = NUMBER_FILE_FAILED_TRANSFER + ".CATEGORY";
+  public static final String NUMBER_FILE_FAILED_DELETE = "NUMBER_FILE_FAILED_DELETE";
+  public static final String NUMBER_FILE_FAILED_DELETE_TYPE = NUMBER_FILE_FAILED_DELETE + ".TYPE";
+  public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY = NUMBER_FILE_FAILED_DELETE + ".CATEGORY";
+  public static final String FILES_TRANSFERRED = "FILES_TRANSFERRED";
+  public static final String FILES_TRANSFERRED_TYPE = FILES_TRANSFERRED + ".TYPE";
+  public static final String FILES_TRANSFERRED_CATEGORY = FILES_TRANSFERRED + ".CATEGORY";
+  public static final String FILES_DELETED = "FILES_DELETED";
+  public static final String FILES_DELETED_TYPE = FILES_DELETED + ".TYPE";
+  public static final String FILES_DELETED_CATEGORY = FILES_DELETED + ".CATEGORY";
+  public static final String FILES_TRANSFER_FAILED = "FILES_TRANSFER_FAILED";
+  public static final String FILES_TRANSFER_FAILED_TYPE = FILES_TRANSFER_FAILED + ".TYPE";
+  public static final String FILES_TRANSFER_FAILED_CATEGORY = FILES_TRANSFER_FAILED + ".CATEGORY";
+  public static final String FILES_DELETE_FAILED = "FILES_DELETE_FAILED";
+  public static final String FILES_DELETE_FAILED_TYPE = FILES_DELETE_FAILED + ".TYPE";
+  public static final String FILES_DELETE_FAILED_CATEGORY = FILES_DELETE_FAILED + ".CATEGORY";
+  public static final String FILES_ATTEMPTED_TO_TRANSFER = "FILES_ATTEMPTED_TO_TRANSFER";
+  public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE = FILES_ATTEMPTED_TO_TRANSFER + ".TYPE";
+  public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY = FILES_ATTEMPTED_TO_TRANSFER + ".CATEGORY";
+  public static final String FILES_ATTEMPTED_TO_DELETE = "FILES_ATTEMPTED_TO_DELETE";
+  public static final String FILES_ATTEMPTED_TO_DELETE_TYPE = FILES_ATTEMPTED_TO_DELETE + ".TYPE";
+  public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY = FILES_ATTEMPTED_TO_DELETE + ".CATEGORY";
+  public static final String FILES_MORE = "FILES_MORE";
+  public static final String FILES_MORE_TYPE = FILES_MORE + ".TYPE";
+  public static final String FILES_MORE_CATEGORY = FILES_MORE + ".CATEGORY";
+  public static final String TOTAL_NUMBER_OF_VERSIONS = "TOTAL_NUMBER_OF_VERSIONS";
+  public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE = TOTAL_NUMBER_OF_VERSIONS + ".TYPE";
+  public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY = TOTAL_NUMBER_OF_VERSIONS + ".CATEGORY";
+  public static final String NUMBER_OF_VERSIONS_PURGED = "NUMBER_OF_VERSIONS_PURGED";
+  public static final String NUMBER_OF_VERSIONS_PURGED_TYPE = NUMBER_OF_VERSIONS_PURGED + ".TYPE";
+  public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY = NUMBER_OF_VERSIONS_PURGED + ".CATEGORY";
+  public static final String NO_MATCHING_FILE_TRANSFERRED = "NO_MATCHING_FILE_TRANSFERRED";
+  public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE = NO_MATCHING_FILE_TRANSFERRED + ".TYPE";
+  public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY = NO_MATCHING_FILE_TRANSFERRED + ".CATEGORY";
+  public static final String NO_MATCHING_FILE_DELETED = "NO_MATCHING_FILE_DELETED";
+  public static final String NO_MATCHING_FILE_DELETED_TYPE = NO_MATCHING_FILE_DELETED + ".TYPE";
+  public static final String NO_MATCHING_FILE_DELETED_CATEGORY = NO_MATCHING_FILE_DELETED + ".CATEGORY";
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE = "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".TYPE";
+  public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".CATEGORY";
+  public static final String FILE_TRANSFER_ROLLBACK = "FILE_TRANSFER_ROLLBACK";
+  public static final String FILE_TRANSFER_ROLLBACK_TYPE = FILE_TRANSFER_ROLLBACK + ".TYPE";
+  public static final String FILE_TRANSFER_ROLLBACK_CATEGORY = FILE_TRANSFER_ROLLBACK + ".CATEGORY";
+  public static final String FILE_DELETE_ROLLBACK = "FILE_DELETE_ROLLBACK";
+  public static final String FILE_DELETE_ROLLBACK_TYPE = FILE_DELETE_ROLLBACK + ".TYPE";
+  public static final String FILE_DELETE_ROLLBACK_CATEGORY = FILE_DELETE_ROLLBACK + ".CATEGORY";
+  public static final String CLEARING_PDCACHE = "CLEARING_PDCACHE";
+  public static final String CLEARING_PDCACHE_TYPE = CLEARING_PDCACHE + ".TYPE";
+  public static final String CLEARING_PDCACHE_CATEGORY = CLEARING_PDCACHE + ".CATEGORY";
+  public static final String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED";
+  public static final String CLEAR_CACHE_CALLED_TYPE = CLEAR_CACHE_CALLED + ".TYPE";
+  public static final String CLEAR_CACHE_CALLED_CATEGORY = CLEAR_CACHE_CALLED + ".CATEGORY";
+  public static final String SANDBOX_CREATED = "SANDBOX_CREATED";
+  public static final String SANDBOX_CREATED_TYPE = SANDBOX_CREATED + ".TYPE";
+  public static final String SANDBOX_CREATED_CATEGORY = SANDBOX_CREATED + ".CATEGORY";
+  public static final String SANDBOX_DESTROYED = "SANDBOX_DESTROYED";
+  public static final String SANDBOX_DESTROYED_TYPE = SANDBOX_DESTROYED + ".TYPE";
+  public static final String SANDBOX_DESTROYED_CATEGORY = SANDBOX_DESTROYED + ".CATEGORY";
+  public static final String SANDBOX_FETCHED = "SANDBOX_FETCHED";
+  public static final String SANDBOX_FETCHED_TYPE = SANDBOX_FETCHED + ".TYPE";
+  public static final String SANDBOX_FETCHED_CATEGORY = SANDBOX_FETCHED + ".CATEGORY";
+  public static final String SANDBOX_APPLIED = "SANDBOX_APPLIED";
+  public static final String SANDBOX_APPLIED_TYPE = SANDBOX_APPLIED + ".TYPE";
+  public static final String SANDBOX_APPLIED_CATEGORY = SANDBOX_APPLIED + ".CATEGORY";
+  public static final String SANDBOX_APPLIED_WITH_UNDO = "SANDBOX_APPLIED_WITH_UNDO";
+  public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE = SANDBOX_APPLIED_WITH_UNDO + ".TYPE";
+  public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY = SANDBOX_APPLIED_WITH_UNDO + ".CATEGORY";
+  public static final String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES";
+  public static final String SANDBOX_GET_CHANGES_TYPE = SANDBOX_GET_CHANGES + ".TYPE";
+  public static final String SANDBOX_GET_CHANGES_CATEGORY = SANDBOX_GET_CHANGES + ".CATEGORY";
+  public static final String SANDBOX_REFRESHED = "SANDBOX_REFRESHED";
+  public static final String SANDBOX_REFRESHED_TYPE = SANDBOX_REFRESHED + ".TYPE";
+  public static final String SANDBOX_REFRESHED_CATEGORY = SANDBOX_REFRESHED + ".CATEGORY";
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".TYPE";
+  /**
+   * The initializer continues on the next line. Its value is still
+   * "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR.CATEGORY".
+   */
+  public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY =
+    OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".CATEGORY";
+  public static final String FINALIZE_APPLY = "FINALIZE_APPLY";
+  public static final String FINALIZE_APPLY_TYPE = FINALIZE_APPLY + ".TYPE";
+  public static final String FINALIZE_APPLY_CATEGORY = FINALIZE_APPLY + ".CATEGORY";
+  public static final String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED";
+  public static final String SANDBOX_UNDO_APPLIED_TYPE = SANDBOX_UNDO_APPLIED + ".TYPE";
+  public static final String SANDBOX_UNDO_APPLIED_CATEGORY = SANDBOX_UNDO_APPLIED + ".CATEGORY";
+  public static final String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO";
+  public static final String SANDBOX_APPLY_INFO_TYPE = SANDBOX_APPLY_INFO + ".TYPE";
+  public static final String SANDBOX_APPLY_INFO_CATEGORY = SANDBOX_APPLY_INFO + ".CATEGORY";
+  public static final String SANDBOX_NOTIFICATION_FAILED = "SANDBOX_NOTIFICATION_FAILED";
+  /**
+   * From this message on, a ".MSGID" key is added next to TYPE and CATEGORY. The messages above
+   * have no MSGID key in this class.
+   */
+  public static final String SANDBOX_NOTIFICATION_FAILED_MSGID = SANDBOX_NOTIFICATION_FAILED + ".MSGID";
+  public static final String SANDBOX_NOTIFICATION_FAILED_TYPE = SANDBOX_NOTIFICATION_FAILED + ".TYPE";
+  public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY = SANDBOX_NOTIFICATION_FAILED + ".CATEGORY";
+  public static final String INVALID_ID = "INVALID_ID";
+  /**
+   * Messages in this group carry the full key set: MSGID, CAUSE, ACTION, DOCUMENTED, TYPE and
+   * CATEGORY. For example, INVALID_ID_CAUSE is "INVALID_ID.CAUSE" and INVALID_ID_DOCUMENTED is
+   * "INVALID_ID.DOCUMENTED". The same six suffixes repeat for AUDITING_DISABLED,
+   * CUSTOM_EVENT_NOT_AUDITED, INVALID_MDSSESSION_REFERENCE and DUP_TIP_VER_PREVENTED.
+   */
+  public static final String INVALID_ID_MSGID = INVALID_ID + ".MSGID";
+  public static final String INVALID_ID_CAUSE = INVALID_ID + ".CAUSE";
+  public static final String INVALID_ID_ACTION = INVALID_ID + ".ACTION";
+  public static final String INVALID_ID_DOCUMENTED = INVALID_ID + ".DOCUMENTED";
+  public static final String INVALID_ID_TYPE = INVALID_ID + ".TYPE";
+  public static final String INVALID_ID_CATEGORY = INVALID_ID + ".CATEGORY";
+  public static final String AUDITING_DISABLED = "AUDITING_DISABLED";
+  public static final String AUDITING_DISABLED_MSGID = AUDITING_DISABLED + ".MSGID";
+  public static final String AUDITING_DISABLED_CAUSE = AUDITING_DISABLED + ".CAUSE";
+  public static final String AUDITING_DISABLED_ACTION = AUDITING_DISABLED + ".ACTION";
+  public static final String AUDITING_DISABLED_DOCUMENTED = AUDITING_DISABLED + ".DOCUMENTED";
+  public static final String AUDITING_DISABLED_TYPE = AUDITING_DISABLED + ".TYPE";
+  public static final String AUDITING_DISABLED_CATEGORY = AUDITING_DISABLED + ".CATEGORY";
+  public static final String CUSTOM_EVENT_NOT_AUDITED = "CUSTOM_EVENT_NOT_AUDITED";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID = CUSTOM_EVENT_NOT_AUDITED + ".MSGID";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE = CUSTOM_EVENT_NOT_AUDITED + ".CAUSE";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION = CUSTOM_EVENT_NOT_AUDITED + ".ACTION";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED = CUSTOM_EVENT_NOT_AUDITED + ".DOCUMENTED";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE = CUSTOM_EVENT_NOT_AUDITED + ".TYPE";
+  public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY = CUSTOM_EVENT_NOT_AUDITED + ".CATEGORY";
+  public static final String INVALID_MDSSESSION_REFERENCE = "INVALID_MDSSESSION_REFERENCE";
+  public static final String INVALID_MDSSESSION_REFERENCE_MSGID = INVALID_MDSSESSION_REFERENCE + ".MSGID";
+  public static final String INVALID_MDSSESSION_REFERENCE_CAUSE = INVALID_MDSSESSION_REFERENCE + ".CAUSE";
+  public static final String INVALID_MDSSESSION_REFERENCE_ACTION = INVALID_MDSSESSION_REFERENCE + ".ACTION";
+  public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED = INVALID_MDSSESSION_REFERENCE + ".DOCUMENTED";
+  public static final String INVALID_MDSSESSION_REFERENCE_TYPE = INVALID_MDSSESSION_REFERENCE + ".TYPE";
+  public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY = INVALID_MDSSESSION_REFERENCE + ".CATEGORY";
+  public static final String DUP_TIP_VER_PREVENTED = "DUP_TIP_VER_PREVENTED";
+  public static final String DUP_TIP_VER_PREVENTED_MSGID = DUP_TIP_VER_PREVENTED + ".MSGID";
+  public static final String DUP_TIP_VER_PREVENTED_CAUSE = DUP_TIP_VER_PREVENTED + ".CAUSE";
+  public static final String DUP_TIP_VER_PREVENTED_ACTION = DUP_TIP_VER_PREVENTED + ".ACTION";
+  public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED = DUP_TIP_VER_PREVENTED + ".DOCUMENTED";
+  public static final String DUP_TIP_VER_PREVENTED_TYPE = DUP_TIP_VER_PREVENTED + ".TYPE";
+  public static final String DUP_TIP_VER_PREVENTED_CATEGORY = DUP_TIP_VER_PREVENTED + ".CATEGORY";
+  /**
+   * This message goes back to the two-key form, with only TYPE and CATEGORY and no MSGID, CAUSE,
+   * ACTION or DOCUMENTED keys.
+   */
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED = "SECURE_PROCESSING_NOT_SUPPORTED";
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE = SECURE_PROCESSING_NOT_SUPPORTED + ".TYPE";
+  public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY = SECURE_PROCESSING_NOT_SUPPORTED + ".CATEGORY";
 }

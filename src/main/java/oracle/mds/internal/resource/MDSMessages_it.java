@@ -951,4 +951,398 @@ public class MDSMessages_it extends ListResourceBundle
 
     };
 
+   
+    //----------------------------------------------------------------------------
+    // Deployment and file transfer
+    //----------------------------------------------------------------------------
+
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE      = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+
+    /**
+     * The "_it" suffix is what ResourceBundle.getBundle matches for an Italian locale, so the
+     * class name carries meaning. This first message spells out its keys as whole literals, and no
+     * base constant for it exists here. Renaming the message means editing both strings by hand,
+     * while every later key follows its base constant automatically.
+     */
+    public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY  = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+    
+    /**
+     * Each base constant's value equals its own name, and every other key is that base plus a dot
+     * and a suffix. Because the parts are constants, the concatenation is itself a compile-time
+     * constant: MAR_ALREADY_DEPLOYED + ".TYPE" yields "MAR_ALREADY_DEPLOYED.TYPE". Such constants
+     * are inlined into the classes that use them, so a changed value reaches a caller only after
+     * that caller is recompiled.
+     */
+    public static final String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+
+
+    /**
+     * Bundle lookups match the key string exactly, including case and the dot. A suffix spelled
+     * differently from the entry in the bundle contents makes getString throw
+     * MissingResourceException instead of returning a fallback.
+     */
+    public static final String MAR_ALREADY_DEPLOYED_TYPE = MAR_ALREADY_DEPLOYED + ".TYPE";
+
+    public static final String MAR_ALREADY_DEPLOYED_CATEGORY = MAR_ALREADY_DEPLOYED + ".CATEGORY";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL = "MAR_DEPLOYMENT_SUCCESSFUL";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_TYPE = MAR_DEPLOYMENT_SUCCESSFUL + ".TYPE";
+
+    public static final String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY = MAR_DEPLOYMENT_SUCCESSFUL + ".CATEGORY";
+
+    public static final String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+
+    public static final String MAR_DEPLOYMENT_FAILED_TYPE = MAR_DEPLOYMENT_FAILED + ".TYPE";
+
+    public static final String MAR_DEPLOYMENT_FAILED_CATEGORY = MAR_DEPLOYMENT_FAILED + ".CATEGORY";
+
+    public static final String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+
+    public static final String SINGLE_MAR_DEPLOYED_TYPE = SINGLE_MAR_DEPLOYED + ".TYPE";
+
+    public static final String SINGLE_MAR_DEPLOYED_CATEGORY = SINGLE_MAR_DEPLOYED + ".CATEGORY";
+
+    public static final String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+
+    public static final String LABEL_DELETE_ERROR_TYPE = LABEL_DELETE_ERROR + ".TYPE";
+
+    public static final String LABEL_DELETE_ERROR_CATEGORY = LABEL_DELETE_ERROR + ".CATEGORY";
+
+    public static final String APPLICATION_ID = "APPLICATION_ID";
+
+    public static final String APPLICATION_ID_TYPE = APPLICATION_ID + ".TYPE";
+
+    public static final String APPLICATION_ID_CATEGORY = APPLICATION_ID + ".CATEGORY";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL = "DELETE_OLD_PRE_DEPLOY_LABEL";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE = DELETE_OLD_PRE_DEPLOY_LABEL + ".TYPE";
+
+    public static final String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY = DELETE_OLD_PRE_DEPLOY_LABEL + ".CATEGORY";
+
+    public static final String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+
+    public static final String POST_DEPLOY_LABEL_DESC_TYPE = POST_DEPLOY_LABEL_DESC + ".TYPE";
+
+    public static final String POST_DEPLOY_LABEL_DESC_CATEGORY = POST_DEPLOY_LABEL_DESC + ".CATEGORY";
+
+    public static final String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+
+    public static final String PARTIAL_LABEL_LISTING_TYPE = PARTIAL_LABEL_LISTING + ".TYPE";
+
+    public static final String PARTIAL_LABEL_LISTING_CATEGORY = PARTIAL_LABEL_LISTING + ".CATEGORY";
+    
+    /**
+     * The NUMBER_ and FILES_ keys come in transfer and delete pairs, each with the same three
+     * keys: base, TYPE and CATEGORY. A new entry in this group should define all three, so that a
+     * lookup for either suffix finds a key.
+     */
+    public static final String NUMBER_FILE_TRANSFERRED = "NUMBER_FILE_TRANSFERRED";
+    
+    public static final String NUMBER_FILE_TRANSFERRED_TYPE = NUMBER_FILE_TRANSFERRED + ".TYPE";
+    
+    public static final String NUMBER_FILE_TRANSFERRED_CATEGORY = NUMBER_FILE_TRANSFERRED + ".CATEGORY";
+    
+    public static final String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+    
+    public static final String NUMBER_FILE_DELETED_TYPE = NUMBER_FILE_DELETED + ".TYPE";
+    
+    public static final String NUMBER_FILE_DELETED_CATEGORY = NUMBER_FILE_DELETED + ".CATEGORY";
+    
+    public static final String NUMBER_FILE_FAILED_TRANSFER = "NUMBER_FILE_FAILED_TRANSFER";
+    
+    public static final String NUMBER_FILE_FAILED_TRANSFER_TYPE = NUMBER_FILE_FAILED_TRANSFER + ".TYPE";
+    
+    public static final String NUMBER_FILE_FAILED_TRANSFER_CATEGORY = NUMBER_FILE_FAILED_TRANSFER + ".CATEGORY";
+    
+    public static final String NUMBER_FILE_FAILED_DELETE = "NUMBER_FILE_FAILED_DELETE";
+    
+    public static final String NUMBER_FILE_FAILED_DELETE_TYPE = NUMBER_FILE_FAILED_DELETE + ".TYPE";
+    
+    public static final String NUMBER_FILE_FAILED_DELETE_CATEGORY = NUMBER_FILE_FAILED_DELETE + ".CATEGORY";
+    
+    public static final String FILES_TRANSFERRED = "FILES_TRANSFERRED";
+    
+    public static final String FILES_TRANSFERRED_TYPE = FILES_TRANSFERRED + ".TYPE";
+    
+    public static final String FILES_TRANSFERRED_CATEGORY = FILES_TRANSFERRED + ".CATEGORY";
+    
+    public static final String FILES_DELETED = "FILES_DELETED";
+    
+    public static final String FILES_DELETED_TYPE = FILES_DELETED + ".TYPE";
+    
+    public static final String FILES_DELETED_CATEGORY = FILES_DELETED + ".CATEGORY";
+    
+    public static final String FILES_TRANSFER_FAILED = "FILES_TRANSFER_FAILED";
+    
+    public static final String FILES_TRANSFER_FAILED_TYPE = FILES_TRANSFER_FAILED + ".TYPE";
+    
+    public static final String FILES_TRANSFER_FAILED_CATEGORY = FILES_TRANSFER_FAILED + ".CATEGORY";
+    
+    public static final String FILES_DELETE_FAILED = "FILES_DELETE_FAILED";
+    
+    public static final String FILES_DELETE_FAILED_TYPE = FILES_DELETE_FAILED + ".TYPE";
+    
+    public static final String FILES_DELETE_FAILED_CATEGORY = FILES_DELETE_FAILED + ".CATEGORY";
+    
+    public static final String FILES_ATTEMPTED_TO_TRANSFER = "FILES_ATTEMPTED_TO_TRANSFER";
+    
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_TYPE = FILES_ATTEMPTED_TO_TRANSFER + ".TYPE";
+    
+    public static final String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY = FILES_ATTEMPTED_TO_TRANSFER + ".CATEGORY";
+    
+    public static final String FILES_ATTEMPTED_TO_DELETE = "FILES_ATTEMPTED_TO_DELETE";
+    
+    public static final String FILES_ATTEMPTED_TO_DELETE_TYPE = FILES_ATTEMPTED_TO_DELETE + ".TYPE";
+    
+    public static final String FILES_ATTEMPTED_TO_DELETE_CATEGORY = FILES_ATTEMPTED_TO_DELETE + ".CATEGORY";
+    
+    public static final String FILES_MORE = "FILES_MORE";
+    
+    public static final String FILES_MORE_TYPE = FILES_MORE + ".TYPE";
+    
+    public static final String FILES_MORE_CATEGORY = FILES_MORE + ".CATEGORY";
+    
+    public static final String TOTAL_NUMBER_OF_VERSIONS = "TOTAL_NUMBER_OF_VERSIONS";
+    
+    public static final String TOTAL_NUMBER_OF_VERSIONS_TYPE = TOTAL_NUMBER_OF_VERSIONS + ".TYPE";
+    
+    public static final String TOTAL_NUMBER_OF_VERSIONS_CATEGORY = TOTAL_NUMBER_OF_VERSIONS + ".CATEGORY";
+    
+    public static final String NUMBER_OF_VERSIONS_PURGED = "NUMBER_OF_VERSIONS_PURGED";
+    
+    public static final String NUMBER_OF_VERSIONS_PURGED_TYPE = NUMBER_OF_VERSIONS_PURGED + ".TYPE";
+    
+    public static final String NUMBER_OF_VERSIONS_PURGED_CATEGORY = NUMBER_OF_VERSIONS_PURGED + ".CATEGORY";
+    
+    /**
+     * The NO_MATCHING_ keys are separate messages from the NUMBER_ counts, not a zero count of
+     * them. Keep their base names distinct so the two cases resolve to different entries.
+     */
+    public static final String NO_MATCHING_FILE_TRANSFERRED = "NO_MATCHING_FILE_TRANSFERRED";
+    
+    public static final String NO_MATCHING_FILE_TRANSFERRED_TYPE = NO_MATCHING_FILE_TRANSFERRED + ".TYPE";
+    
+    public static final String NO_MATCHING_FILE_TRANSFERRED_CATEGORY = NO_MATCHING_FILE_TRANSFERRED + ".CATEGORY";
+    
+    public static final String NO_MATCHING_FILE_DELETED = "NO_MATCHING_FILE_DELETED";
+    
+    public static final String NO_MATCHING_FILE_DELETED_TYPE = NO_MATCHING_FILE_DELETED + ".TYPE";
+    
+    public static final String NO_MATCHING_FILE_DELETED_CATEGORY = NO_MATCHING_FILE_DELETED + ".CATEGORY";
+    
+    /**
+     * This key and the two rollback keys after it share the word ROLLBACK but are separate base
+     * names. Each derives its own TYPE and CATEGORY, so renaming one leaves the others untouched.
+     */
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE = "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+    
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".TYPE";
+    
+    public static final String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY = ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE + ".CATEGORY";
+    
+    public static final String FILE_TRANSFER_ROLLBACK = "FILE_TRANSFER_ROLLBACK";
+    
+    public static final String FILE_TRANSFER_ROLLBACK_TYPE = FILE_TRANSFER_ROLLBACK + ".TYPE";
+    
+    public static final String FILE_TRANSFER_ROLLBACK_CATEGORY = FILE_TRANSFER_ROLLBACK + ".CATEGORY";
+    
+    public static final String FILE_DELETE_ROLLBACK = "FILE_DELETE_ROLLBACK";
+    
+    public static final String FILE_DELETE_ROLLBACK_TYPE = FILE_DELETE_ROLLBACK + ".TYPE";
+    
+    public static final String FILE_DELETE_ROLLBACK_CATEGORY = FILE_DELETE_ROLLBACK + ".CATEGORY";
+    
+    public static final String CLEARING_PDCACHE = "CLEARING_PDCACHE";
+    
+    public static final String CLEARING_PDCACHE_TYPE = CLEARING_PDCACHE + ".TYPE";
+    
+    public static final String CLEARING_PDCACHE_CATEGORY = CLEARING_PDCACHE + ".CATEGORY";
+    
+    public static final String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED";
+    
+    public static final String CLEAR_CACHE_CALLED_TYPE = CLEAR_CACHE_CALLED + ".TYPE";
+    
+    public static final String CLEAR_CACHE_CALLED_CATEGORY = CLEAR_CACHE_CALLED + ".CATEGORY";
+    
+    //----------------------------------------------------------------------------
+    // Sandbox
+    //----------------------------------------------------------------------------
+
+    public static final String SANDBOX_CREATED = "SANDBOX_CREATED";
+    
+    public static final String SANDBOX_CREATED_TYPE = SANDBOX_CREATED + ".TYPE";
+    
+    public static final String SANDBOX_CREATED_CATEGORY = SANDBOX_CREATED + ".CATEGORY";
+    
+    public static final String SANDBOX_DESTROYED = "SANDBOX_DESTROYED";
+    
+    public static final String SANDBOX_DESTROYED_TYPE = SANDBOX_DESTROYED + ".TYPE";
+    
+    public static final String SANDBOX_DESTROYED_CATEGORY = SANDBOX_DESTROYED + ".CATEGORY";
+    
+    public static final String SANDBOX_FETCHED = "SANDBOX_FETCHED";
+    
+    public static final String SANDBOX_FETCHED_TYPE = SANDBOX_FETCHED + ".TYPE";
+    
+    public static final String SANDBOX_FETCHED_CATEGORY = SANDBOX_FETCHED + ".CATEGORY";
+    
+    public static final String SANDBOX_APPLIED = "SANDBOX_APPLIED";
+    
+    public static final String SANDBOX_APPLIED_TYPE = SANDBOX_APPLIED + ".TYPE";
+    
+    public static final String SANDBOX_APPLIED_CATEGORY = SANDBOX_APPLIED + ".CATEGORY";
+    
+    public static final String SANDBOX_APPLIED_WITH_UNDO = "SANDBOX_APPLIED_WITH_UNDO";
+    
+    public static final String SANDBOX_APPLIED_WITH_UNDO_TYPE = SANDBOX_APPLIED_WITH_UNDO + ".TYPE";
+    
+    public static final String SANDBOX_APPLIED_WITH_UNDO_CATEGORY = SANDBOX_APPLIED_WITH_UNDO + ".CATEGORY";
+    
+    public static final String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES";
+    
+    public static final String SANDBOX_GET_CHANGES_TYPE = SANDBOX_GET_CHANGES + ".TYPE";
+    
+    public static final String SANDBOX_GET_CHANGES_CATEGORY = SANDBOX_GET_CHANGES + ".CATEGORY";
+    
+    public static final String SANDBOX_REFRESHED = "SANDBOX_REFRESHED";
+    
+    public static final String SANDBOX_REFRESHED_TYPE = SANDBOX_REFRESHED + ".TYPE";
+    
+    public static final String SANDBOX_REFRESHED_CATEGORY = SANDBOX_REFRESHED + ".CATEGORY";
+    
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR = "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+    
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".TYPE";
+    
+    public static final String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY = OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR + ".CATEGORY";
+    
+    public static final String FINALIZE_APPLY = "FINALIZE_APPLY";
+    
+    public static final String FINALIZE_APPLY_TYPE = FINALIZE_APPLY + ".TYPE";
+    
+    public static final String FINALIZE_APPLY_CATEGORY = FINALIZE_APPLY + ".CATEGORY";
+    
+    public static final String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED";
+    
+    public static final String SANDBOX_UNDO_APPLIED_TYPE = SANDBOX_UNDO_APPLIED + ".TYPE";
+    
+    public static final String SANDBOX_UNDO_APPLIED_CATEGORY = SANDBOX_UNDO_APPLIED + ".CATEGORY";
+    
+    public static final String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO";
+    
+    public static final String SANDBOX_APPLY_INFO_TYPE = SANDBOX_APPLY_INFO + ".TYPE";
+    
+    public static final String SANDBOX_APPLY_INFO_CATEGORY = SANDBOX_APPLY_INFO + ".CATEGORY";
+    
+    public static final String SANDBOX_NOTIFICATION_FAILED = "SANDBOX_NOTIFICATION_FAILED";
+    
+    /**
+     * Alone in the sandbox group, this message has a MSGID key in addition to TYPE and CATEGORY,
+     * but no CAUSE, ACTION or DOCUMENTED key. Code that assumes a MSGID implies the other three
+     * would look up keys not defined here.
+     */
+    public static final String SANDBOX_NOTIFICATION_FAILED_MSGID = SANDBOX_NOTIFICATION_FAILED + ".MSGID";
+    
+    public static final String SANDBOX_NOTIFICATION_FAILED_TYPE = SANDBOX_NOTIFICATION_FAILED + ".TYPE";
+    
+    public static final String SANDBOX_NOTIFICATION_FAILED_CATEGORY = SANDBOX_NOTIFICATION_FAILED + ".CATEGORY";
+    
+    //----------------------------------------------------------------------------
+    // Other messages
+    //----------------------------------------------------------------------------
+
+    public static final String INVALID_ID = "INVALID_ID";
+    
+    /**
+     * From here on, each message defines the full set of six suffixed keys: MSGID, CAUSE, ACTION,
+     * DOCUMENTED, TYPE and CATEGORY. A message added to this group should define all six, with the
+     * same suffix spellings.
+     */
+    public static final String INVALID_ID_MSGID = INVALID_ID + ".MSGID";
+    
+    public static final String INVALID_ID_CAUSE = INVALID_ID + ".CAUSE";
+    
+    public static final String INVALID_ID_ACTION = INVALID_ID + ".ACTION";
+    
+    public static final String INVALID_ID_DOCUMENTED = INVALID_ID + ".DOCUMENTED";
+    
+    public static final String INVALID_ID_TYPE = INVALID_ID + ".TYPE";
+    
+    public static final String INVALID_ID_CATEGORY = INVALID_ID + ".CATEGORY";
+    
+    public static final String AUDITING_DISABLED = "AUDITING_DISABLED";
+    
+    public static final String AUDITING_DISABLED_MSGID = AUDITING_DISABLED + ".MSGID";
+    
+    public static final String AUDITING_DISABLED_CAUSE = AUDITING_DISABLED + ".CAUSE";
+    
+    public static final String AUDITING_DISABLED_ACTION = AUDITING_DISABLED + ".ACTION";
+    
+    public static final String AUDITING_DISABLED_DOCUMENTED = AUDITING_DISABLED + ".DOCUMENTED";
+    
+    public static final String AUDITING_DISABLED_TYPE = AUDITING_DISABLED + ".TYPE";
+    
+    public static final String AUDITING_DISABLED_CATEGORY = AUDITING_DISABLED + ".CATEGORY";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED = "CUSTOM_EVENT_NOT_AUDITED";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_MSGID = CUSTOM_EVENT_NOT_AUDITED + ".MSGID";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CAUSE = CUSTOM_EVENT_NOT_AUDITED + ".CAUSE";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_ACTION = CUSTOM_EVENT_NOT_AUDITED + ".ACTION";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED = CUSTOM_EVENT_NOT_AUDITED + ".DOCUMENTED";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_TYPE = CUSTOM_EVENT_NOT_AUDITED + ".TYPE";
+    
+    public static final String CUSTOM_EVENT_NOT_AUDITED_CATEGORY = CUSTOM_EVENT_NOT_AUDITED + ".CATEGORY";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE = "INVALID_MDSSESSION_REFERENCE";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_MSGID = INVALID_MDSSESSION_REFERENCE + ".MSGID";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_CAUSE = INVALID_MDSSESSION_REFERENCE + ".CAUSE";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_ACTION = INVALID_MDSSESSION_REFERENCE + ".ACTION";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_DOCUMENTED = INVALID_MDSSESSION_REFERENCE + ".DOCUMENTED";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_TYPE = INVALID_MDSSESSION_REFERENCE + ".TYPE";
+    
+    public static final String INVALID_MDSSESSION_REFERENCE_CATEGORY = INVALID_MDSSESSION_REFERENCE + ".CATEGORY";
+    
+    /**
+     * Like the others in this group, the six keys here are derived from the base name. Changing
+     * DUP_TIP_VER_PREVENTED therefore renames all six at once, and every matching entry in the
+     * bundle contents must change with it.
+     */
+    public static final String DUP_TIP_VER_PREVENTED = "DUP_TIP_VER_PREVENTED";
+    
+    public static final String DUP_TIP_VER_PREVENTED_MSGID = DUP_TIP_VER_PREVENTED + ".MSGID";
+    
+    public static final String DUP_TIP_VER_PREVENTED_CAUSE = DUP_TIP_VER_PREVENTED + ".CAUSE";
+    
+    public static final String DUP_TIP_VER_PREVENTED_ACTION = DUP_TIP_VER_PREVENTED + ".ACTION";
+    
+    public static final String DUP_TIP_VER_PREVENTED_DOCUMENTED = DUP_TIP_VER_PREVENTED + ".DOCUMENTED";
+    
+    public static final String DUP_TIP_VER_PREVENTED_TYPE = DUP_TIP_VER_PREVENTED + ".TYPE";
+    
+    public static final String DUP_TIP_VER_PREVENTED_CATEGORY = DUP_TIP_VER_PREVENTED + ".CATEGORY";
+    
+    //----------------------------------------------------------------------------
+    // Secure processing
+    //----------------------------------------------------------------------------
+    
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED = "SECURE_PROCESSING_NOT_SUPPORTED";
+    
+    /**
+     * The last message returns to the short form, with only TYPE and CATEGORY beside the base key.
+     */
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_TYPE = SECURE_PROCESSING_NOT_SUPPORTED + ".TYPE";
+    
+    public static final String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY = SECURE_PROCESSING_NOT_SUPPORTED + ".CATEGORY";
 }

@@ -1229,4 +1229,406 @@ public class MDSMessages_no extends ListResourceBundle {
         {"SECURE_PROCESSING_NOT_SUPPORTED.TYPE", "TRACE"},
         {"SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Konfigurasjon"}
     };
+
+  /**
+   * Each key value has the form "<BASE>.<FIELD>". The constant name replaces the dot with an
+   * underscore because a dot cannot appear in a Java identifier. Lookup matches the string value,
+   * never the constant name. The match is exact and case-sensitive, so changing "CAUSE" to "Cause"
+   * in a value would make the lookup miss. For this base, only the CAUSE, ACTION, DOCUMENTED, TYPE
+   * and CATEGORY fields have constants.
+   */
+  static public final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CAUSE                   = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CAUSE";
+  static public final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_ACTION                  = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.ACTION";
+  static public final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_DOCUMENTED              = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.DOCUMENTED";
+  static public final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_TYPE                    = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.TYPE";
+  static public final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CATEGORY                = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CATEGORY";
+
+  /**
+   * This is the full per-message set: a bare key for the message text, plus MSGID, CAUSE, ACTION,
+   * DOCUMENTED, TYPE and CATEGORY, all under the same base. When adding a message, give every
+   * field the same base prefix. If a field's key exists in no bundle of the parent chain,
+   * getString and getObject throw MissingResourceException instead of returning null.
+   */
+  static public final String START_PREPARING_EXCLUDE_LIST                                 = "START_PREPARING_EXCLUDE_LIST";
+  static public final String START_PREPARING_EXCLUDE_LIST_MSGID                           = "START_PREPARING_EXCLUDE_LIST.MSGID";
+  static public final String START_PREPARING_EXCLUDE_LIST_CAUSE                           = "START_PREPARING_EXCLUDE_LIST.CAUSE";
+  static public final String START_PREPARING_EXCLUDE_LIST_ACTION                          = "START_PREPARING_EXCLUDE_LIST.ACTION";
+  static public final String START_PREPARING_EXCLUDE_LIST_DOCUMENTED                      = "START_PREPARING_EXCLUDE_LIST.DOCUMENTED";
+  static public final String START_PREPARING_EXCLUDE_LIST_TYPE                            = "START_PREPARING_EXCLUDE_LIST.TYPE";
+  static public final String START_PREPARING_EXCLUDE_LIST_CATEGORY                        = "START_PREPARING_EXCLUDE_LIST.CATEGORY";
+
+  /**
+   * These are public static final Strings initialised with literals, so they are compile-time
+   * constants. javac copies their values into every class that references them. If a value here
+   * changes and those classes are not recompiled, they keep looking up the old key.
+   */
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG                    = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_MSGID              = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.MSGID";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CAUSE              = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.CAUSE";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_ACTION             = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.ACTION";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_DOCUMENTED         = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.DOCUMENTED";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_TYPE               = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.TYPE";
+  static public final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CATEGORY           = "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG.CATEGORY";
+
+  /**
+   * Every value must stay distinct from every other value in the class. Two constants sharing one
+   * value would read the same bundle entry, and one message's fields would show another's text.
+   */
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG                       = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_MSGID                 = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.MSGID";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CAUSE                 = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.CAUSE";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_ACTION                = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.ACTION";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_DOCUMENTED            = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.DOCUMENTED";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_TYPE                  = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.TYPE";
+  static public final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CATEGORY              = "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG.CATEGORY";
+
+  /**
+   * The bare key, with no suffix, is the one that carries the message text itself. The suffixed
+   * keys carry the metadata that goes with that text. Renaming the base therefore means renaming
+   * all seven values together, or the text and its metadata stop sharing a prefix.
+   */
+  static public final String PRESERVED_DOCUMENTS_LIST                                     = "PRESERVED_DOCUMENTS_LIST";
+  static public final String PRESERVED_DOCUMENTS_LIST_MSGID                               = "PRESERVED_DOCUMENTS_LIST.MSGID";
+  static public final String PRESERVED_DOCUMENTS_LIST_CAUSE                               = "PRESERVED_DOCUMENTS_LIST.CAUSE";
+  static public final String PRESERVED_DOCUMENTS_LIST_ACTION                              = "PRESERVED_DOCUMENTS_LIST.ACTION";
+  static public final String PRESERVED_DOCUMENTS_LIST_DOCUMENTED                          = "PRESERVED_DOCUMENTS_LIST.DOCUMENTED";
+  static public final String PRESERVED_DOCUMENTS_LIST_TYPE                                = "PRESERVED_DOCUMENTS_LIST.TYPE";
+  static public final String PRESERVED_DOCUMENTS_LIST_CATEGORY                            = "PRESERVED_DOCUMENTS_LIST.CATEGORY";
+
+  /**
+   * The constant names and values use the same base spelling. Code that builds a key at run time
+   * by appending ".CAUSE" or a similar suffix to a base string gets the same key as these
+   * constants. That only holds while the two spellings stay equal.
+   */
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL                              = "CHANGETYPE_DELETE_ADDED_TO_TUL";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_MSGID                        = "CHANGETYPE_DELETE_ADDED_TO_TUL.MSGID";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_CAUSE                        = "CHANGETYPE_DELETE_ADDED_TO_TUL.CAUSE";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_ACTION                       = "CHANGETYPE_DELETE_ADDED_TO_TUL.ACTION";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_DOCUMENTED                   = "CHANGETYPE_DELETE_ADDED_TO_TUL.DOCUMENTED";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_TYPE                         = "CHANGETYPE_DELETE_ADDED_TO_TUL.TYPE";
+  static public final String CHANGETYPE_DELETE_ADDED_TO_TUL_CATEGORY                     = "CHANGETYPE_DELETE_ADDED_TO_TUL.CATEGORY";
+
+  static public final String EXCEPTION_DELETING_MO                                        = "EXCEPTION_DELETING_MO";
+  static public final String EXCEPTION_DELETING_MO_MSGID                                  = "EXCEPTION_DELETING_MO.MSGID";
+  static public final String EXCEPTION_DELETING_MO_CAUSE                                  = "EXCEPTION_DELETING_MO.CAUSE";
+  static public final String EXCEPTION_DELETING_MO_ACTION                                 = "EXCEPTION_DELETING_MO.ACTION";
+  static public final String EXCEPTION_DELETING_MO_DOCUMENTED                             = "EXCEPTION_DELETING_MO.DOCUMENTED";
+  static public final String EXCEPTION_DELETING_MO_TYPE                                   = "EXCEPTION_DELETING_MO.TYPE";
+  static public final String EXCEPTION_DELETING_MO_CATEGORY                               = "EXCEPTION_DELETING_MO.CATEGORY";
+
+  static public final String VALUE_NOT_PROPERLY_ENCODED                                   = "VALUE_NOT_PROPERLY_ENCODED";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_MSGID                             = "VALUE_NOT_PROPERLY_ENCODED.MSGID";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_CAUSE                             = "VALUE_NOT_PROPERLY_ENCODED.CAUSE";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_ACTION                            = "VALUE_NOT_PROPERLY_ENCODED.ACTION";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_DOCUMENTED                        = "VALUE_NOT_PROPERLY_ENCODED.DOCUMENTED";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_TYPE                              = "VALUE_NOT_PROPERLY_ENCODED.TYPE";
+  static public final String VALUE_NOT_PROPERLY_ENCODED_CATEGORY                          = "VALUE_NOT_PROPERLY_ENCODED.CATEGORY";
+
+  /**
+   * Column alignment of the "=" signs varies from group to group and has no effect on the values.
+   * Only the quoted literal on the right is used as the key.
+   */
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER                       = "DOCUMENT_IGNORED_DURING_TRANSFER";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_MSGID                 = "DOCUMENT_IGNORED_DURING_TRANSFER.MSGID";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_CAUSE                 = "DOCUMENT_IGNORED_DURING_TRANSFER.CAUSE";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_ACTION                = "DOCUMENT_IGNORED_DURING_TRANSFER.ACTION";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_DOCUMENTED            = "DOCUMENT_IGNORED_DURING_TRANSFER.DOCUMENTED";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_TYPE                  = "DOCUMENT_IGNORED_DURING_TRANSFER.TYPE";
+  static public final String DOCUMENT_IGNORED_DURING_TRANSFER_CATEGORY              = "DOCUMENT_IGNORED_DURING_TRANSFER.CATEGORY";
+
+  static public final String GETTYPE_FAILED_WITHPD                                  = "GETTYPE_FAILED_WITHPD";
+  static public final String GETTYPE_FAILED_WITHPD_MSGID                            = "GETTYPE_FAILED_WITHPD.MSGID";
+  static public final String GETTYPE_FAILED_WITHPD_CAUSE                            = "GETTYPE_FAILED_WITHPD.CAUSE";
+  static public final String GETTYPE_FAILED_WITHPD_ACTION                           = "GETTYPE_FAILED_WITHPD.ACTION";
+  static public final String GETTYPE_FAILED_WITHPD_DOCUMENTED                       = "GETTYPE_FAILED_WITHPD.DOCUMENTED";
+  static public final String GETTYPE_FAILED_WITHPD_TYPE                             = "GETTYPE_FAILED_WITHPD.TYPE";
+  static public final String GETTYPE_FAILED_WITHPD_CATEGORY                         = "GETTYPE_FAILED_WITHPD.CATEGORY";
+
+  static public final String GETTYPE_FAILED_EXCEPTION                               = "GETTYPE_FAILED_EXCEPTION";
+  static public final String GETTYPE_FAILED_EXCEPTION_MSGID                         = "GETTYPE_FAILED_EXCEPTION.MSGID";
+  static public final String GETTYPE_FAILED_EXCEPTION_CAUSE                         = "GETTYPE_FAILED_EXCEPTION.CAUSE";
+  static public final String GETTYPE_FAILED_EXCEPTION_ACTION                        = "GETTYPE_FAILED_EXCEPTION.ACTION";
+  static public final String GETTYPE_FAILED_EXCEPTION_DOCUMENTED                    = "GETTYPE_FAILED_EXCEPTION.DOCUMENTED";
+  static public final String GETTYPE_FAILED_EXCEPTION_TYPE                          = "GETTYPE_FAILED_EXCEPTION.TYPE";
+  static public final String GETTYPE_FAILED_EXCEPTION_CATEGORY                      = "GETTYPE_FAILED_EXCEPTION.CATEGORY";
+
+  // SET_FILE_TIMESTAMP_FAILED
+  static public final String SET_FILE_TIMESTAMP_FAILED                                    = "SET_FILE_TIMESTAMP_FAILED";
+  static public final String SET_FILE_TIMESTAMP_FAILED_MSGID                              = "SET_FILE_TIMESTAMP_FAILED.MSGID";
+  static public final String SET_FILE_TIMESTAMP_FAILED_CAUSE                              = "SET_FILE_TIMESTAMP_FAILED.CAUSE";
+  static public final String SET_FILE_TIMESTAMP_FAILED_ACTION                             = "SET_FILE_TIMESTAMP_FAILED.ACTION";
+  static public final String SET_FILE_TIMESTAMP_FAILED_DOCUMENTED                         = "SET_FILE_TIMESTAMP_FAILED.DOCUMENTED";
+  static public final String SET_FILE_TIMESTAMP_FAILED_TYPE                               = "SET_FILE_TIMESTAMP_FAILED.TYPE";
+  static public final String SET_FILE_TIMESTAMP_FAILED_CATEGORY                           = "SET_FILE_TIMESTAMP_FAILED.CATEGORY";
+  
+  /**
+   * The four QUERY_*_DIR groups each follow the seven-key pattern independently. No key is shared
+   * between them, so each can be looked up or removed without affecting the others.
+   */
+  static public final String QUERY_NO_SUCH_DIR                                            = "QUERY_NO_SUCH_DIR";
+  static public final String QUERY_NO_SUCH_DIR_MSGID                                      = "QUERY_NO_SUCH_DIR.MSGID";
+  static public final String QUERY_NO_SUCH_DIR_CAUSE                                      = "QUERY_NO_SUCH_DIR.CAUSE";
+  static public final String QUERY_NO_SUCH_DIR_ACTION                                     = "QUERY_NO_SUCH_DIR.ACTION";
+  static public final String QUERY_NO_SUCH_DIR_DOCUMENTED                                 = "QUERY_NO_SUCH_DIR.DOCUMENTED";
+  static public final String QUERY_NO_SUCH_DIR_TYPE                                       = "QUERY_NO_SUCH_DIR.TYPE";
+  static public final String QUERY_NO_SUCH_DIR_CATEGORY                                   = "QUERY_NO_SUCH_DIR.CATEGORY";
+  
+  static public final String QUERY_WRONG_KIND_DIR                                         = "QUERY_WRONG_KIND_DIR";
+  static public final String QUERY_WRONG_KIND_DIR_MSGID                                   = "QUERY_WRONG_KIND_DIR.MSGID";
+  static public final String QUERY_WRONG_KIND_DIR_CAUSE                                   = "QUERY_WRONG_KIND_DIR.CAUSE";
+  static public final String QUERY_WRONG_KIND_DIR_ACTION                                  = "QUERY_WRONG_KIND_DIR.ACTION";
+  static public final String QUERY_WRONG_KIND_DIR_DOCUMENTED                              = "QUERY_WRONG_KIND_DIR.DOCUMENTED";
+  static public final String QUERY_WRONG_KIND_DIR_TYPE                                    = "QUERY_WRONG_KIND_DIR.TYPE";
+  static public final String QUERY_WRONG_KIND_DIR_CATEGORY                                = "QUERY_WRONG_KIND_DIR.CATEGORY";
+
+  static public final String QUERY_EXCLUDED_DIR                                           = "QUERY_EXCLUDED_DIR";
+  static public final String QUERY_EXCLUDED_DIR_MSGID                                     = "QUERY_EXCLUDED_DIR.MSGID";
+  static public final String QUERY_EXCLUDED_DIR_CAUSE                                     = "QUERY_EXCLUDED_DIR.CAUSE";
+  static public final String QUERY_EXCLUDED_DIR_ACTION                                    = "QUERY_EXCLUDED_DIR.ACTION";
+  static public final String QUERY_EXCLUDED_DIR_DOCUMENTED                                = "QUERY_EXCLUDED_DIR.DOCUMENTED";
+  static public final String QUERY_EXCLUDED_DIR_TYPE                                      = "QUERY_EXCLUDED_DIR.TYPE";
+  static public final String QUERY_EXCLUDED_DIR_CATEGORY                                  = "QUERY_EXCLUDED_DIR.CATEGORY";
+
+  static public final String QUERY_INVALID_DIR                                            = "QUERY_INVALID_DIR";
+  static public final String QUERY_INVALID_DIR_MSGID                                      = "QUERY_INVALID_DIR.MSGID";
+  static public final String QUERY_INVALID_DIR_CAUSE                                      = "QUERY_INVALID_DIR.CAUSE";
+  static public final String QUERY_INVALID_DIR_ACTION                                     = "QUERY_INVALID_DIR.ACTION";
+  static public final String QUERY_INVALID_DIR_DOCUMENTED                                 = "QUERY_INVALID_DIR.DOCUMENTED";
+  static public final String QUERY_INVALID_DIR_TYPE                                       = "QUERY_INVALID_DIR.TYPE";
+  static public final String QUERY_INVALID_DIR_CATEGORY                                   = "QUERY_INVALID_DIR.CATEGORY";
+
+  static public final String PDCACHE_FULL                                                 = "PDCACHE_FULL";
+  static public final String PDCACHE_FULL_MSGID                                           = "PDCACHE_FULL.MSGID";
+  static public final String PDCACHE_FULL_CAUSE                                           = "PDCACHE_FULL.CAUSE";
+  static public final String PDCACHE_FULL_ACTION                                          = "PDCACHE_FULL.ACTION";
+  static public final String PDCACHE_FULL_DOCUMENTED                                      = "PDCACHE_FULL.DOCUMENTED";
+  static public final String PDCACHE_FULL_TYPE                                            = "PDCACHE_FULL.TYPE";
+  static public final String PDCACHE_FULL_CATEGORY                                        = "PDCACHE_FULL.CATEGORY";
+
+  static public final String CONNECTION_RETRY                                             = "CONNECTION_RETRY";
+  static public final String CONNECTION_RETRY_MSGID                                       = "CONNECTION_RETRY.MSGID";
+  static public final String CONNECTION_RETRY_CAUSE                                       = "CONNECTION_RETRY.CAUSE";
+  static public final String CONNECTION_RETRY_ACTION                                      = "CONNECTION_RETRY.ACTION";
+  static public final String CONNECTION_RETRY_DOCUMENTED                                  = "CONNECTION_RETRY.DOCUMENTED";
+  static public final String CONNECTION_RETRY_TYPE                                        = "CONNECTION_RETRY.TYPE";
+  static public final String CONNECTION_RETRY_CATEGORY                                    = "CONNECTION_RETRY.CATEGORY";
+
+  static public final String CACHE_COLLISION                                              = "CACHE_COLLISION";
+  static public final String CACHE_COLLISION_MSGID                                        = "CACHE_COLLISION.MSGID";
+  static public final String CACHE_COLLISION_CAUSE                                        = "CACHE_COLLISION.CAUSE";
+  static public final String CACHE_COLLISION_ACTION                                       = "CACHE_COLLISION.ACTION";
+  static public final String CACHE_COLLISION_DOCUMENTED                                   = "CACHE_COLLISION.DOCUMENTED";
+  static public final String CACHE_COLLISION_TYPE                                         = "CACHE_COLLISION.TYPE";
+  static public final String CACHE_COLLISION_CATEGORY                                     = "CACHE_COLLISION.CATEGORY";
+
+  static public final String JOCCACHE_FULL                                                = "JOCCACHE_FULL";
+  static public final String JOCCACHE_FULL_MSGID                                          = "JOCCACHE_FULL.MSGID";
+  static public final String JOCCACHE_FULL_CAUSE                                          = "JOCCACHE_FULL.CAUSE";
+  static public final String JOCCACHE_FULL_ACTION                                         = "JOCCACHE_FULL.ACTION";
+  static public final String JOCCACHE_FULL_DOCUMENTED                                     = "JOCCACHE_FULL.DOCUMENTED";
+  static public final String JOCCACHE_FULL_TYPE                                           = "JOCCACHE_FULL.TYPE";
+  static public final String JOCCACHE_FULL_CATEGORY                                       = "JOCCACHE_FULL.CATEGORY";
+
+  static public final String PURGE_REPOS_DIAGNOSTICS                                      = "PURGE_REPOS_DIAGNOSTICS";
+  static public final String PURGE_REPOS_DIAGNOSTICS_MSGID                                = "PURGE_REPOS_DIAGNOSTICS.MSGID";
+  static public final String PURGE_REPOS_DIAGNOSTICS_CAUSE                                = "PURGE_REPOS_DIAGNOSTICS.CAUSE";
+  static public final String PURGE_REPOS_DIAGNOSTICS_ACTION                               = "PURGE_REPOS_DIAGNOSTICS.ACTION";
+  static public final String PURGE_REPOS_DIAGNOSTICS_DOCUMENTED                           = "PURGE_REPOS_DIAGNOSTICS.DOCUMENTED";
+  static public final String PURGE_REPOS_DIAGNOSTICS_TYPE                                 = "PURGE_REPOS_DIAGNOSTICS.TYPE";
+  static public final String PURGE_REPOS_DIAGNOSTICS_CATEGORY                             = "PURGE_REPOS_DIAGNOSTICS.CATEGORY";
+
+  /**
+   * Only the bare key, MSGID and CAUSE have constants for this base. Any other field of this
+   * message can be reached only by passing its key as a literal string, and it must also exist as
+   * an entry in some bundle of the chain.
+   */
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE                                = "TEMP_DEFAULT_DTFSTORE_2FSTORE";
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE_MSGID                          = "TEMP_DEFAULT_DTFSTORE_2FSTORE.MSGID";
+  static public final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CAUSE                          = "TEMP_DEFAULT_DTFSTORE_2FSTORE.CAUSE";
+
+  /**
+   * Each constant's value is a bundle key: the bare message name, or that name plus a dot and an
+   * attribute suffix. The Java name uses an underscore where the key has the dot. The values are
+   * compile-time constants, so callers copy them in when compiled, and a changed value reaches a
+   * caller only after that caller is recompiled. This group declares only its ACTION, TYPE and
+   * CATEGORY keys in this class.
+   */
+  public final static String TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION = "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION";
+  public final static String TEMP_DEFAULT_DTFSTORE_2FSTORE_TYPE = "TEMP_DEFAULT_DTFSTORE_2FSTORE.TYPE";
+  public final static String TEMP_DEFAULT_DTFSTORE_2FSTORE_CATEGORY = "TEMP_DEFAULT_DTFSTORE_2FSTORE.CATEGORY";
+  /**
+   * A full entry declares seven keys in a fixed order: the base name, then MSGID, CAUSE, ACTION,
+   * DOCUMENTED, TYPE and CATEGORY. Keeping that order lets a missing attribute stand out when
+   * entries are added or compared.
+   */
+  public final static String STARTED_CREATING_FINAL_ARCHIVE = "STARTED_CREATING_FINAL_ARCHIVE";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_MSGID = "STARTED_CREATING_FINAL_ARCHIVE.MSGID";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_CAUSE = "STARTED_CREATING_FINAL_ARCHIVE.CAUSE";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_ACTION = "STARTED_CREATING_FINAL_ARCHIVE.ACTION";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_DOCUMENTED = "STARTED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_TYPE = "STARTED_CREATING_FINAL_ARCHIVE.TYPE";
+  public final static String STARTED_CREATING_FINAL_ARCHIVE_CATEGORY = "STARTED_CREATING_FINAL_ARCHIVE.CATEGORY";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE = "COMPLETED_CREATING_FINAL_ARCHIVE";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID = "COMPLETED_CREATING_FINAL_ARCHIVE.MSGID";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_CAUSE = "COMPLETED_CREATING_FINAL_ARCHIVE.CAUSE";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_ACTION = "COMPLETED_CREATING_FINAL_ARCHIVE.ACTION";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_DOCUMENTED = "COMPLETED_CREATING_FINAL_ARCHIVE.DOCUMENTED";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_TYPE = "COMPLETED_CREATING_FINAL_ARCHIVE.TYPE";
+  public final static String COMPLETED_CREATING_FINAL_ARCHIVE_CATEGORY = "COMPLETED_CREATING_FINAL_ARCHIVE.CATEGORY";
+  /**
+   * The class name ends in a locale suffix, and ResourceBundle chooses a bundle by base name plus
+   * that suffix. The key strings must therefore be spelled exactly as in the base bundle. Lookup
+   * is case-sensitive and matches the whole string, and a key not found here is looked up in the
+   * parent bundle.
+   */
+  public final static String NONUTF_DEFAULT_CHARSET = "NONUTF_DEFAULT_CHARSET";
+  public final static String NONUTF_DEFAULT_CHARSET_MSGID = "NONUTF_DEFAULT_CHARSET.MSGID";
+  public final static String NONUTF_DEFAULT_CHARSET_CAUSE = "NONUTF_DEFAULT_CHARSET.CAUSE";
+  public final static String NONUTF_DEFAULT_CHARSET_ACTION = "NONUTF_DEFAULT_CHARSET.ACTION";
+  public final static String NONUTF_DEFAULT_CHARSET_DOCUMENTED = "NONUTF_DEFAULT_CHARSET.DOCUMENTED";
+  public final static String NONUTF_DEFAULT_CHARSET_TYPE = "NONUTF_DEFAULT_CHARSET.TYPE";
+  public final static String NONUTF_DEFAULT_CHARSET_CATEGORY = "NONUTF_DEFAULT_CHARSET.CATEGORY";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED = "INTERMEDIARY_ARCHIVE_NOT_DELETED";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_MSGID = "INTERMEDIARY_ARCHIVE_NOT_DELETED.MSGID";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_CAUSE = "INTERMEDIARY_ARCHIVE_NOT_DELETED.CAUSE";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_ACTION = "INTERMEDIARY_ARCHIVE_NOT_DELETED.ACTION";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_DOCUMENTED = "INTERMEDIARY_ARCHIVE_NOT_DELETED.DOCUMENTED";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_TYPE = "INTERMEDIARY_ARCHIVE_NOT_DELETED.TYPE";
+  public final static String INTERMEDIARY_ARCHIVE_NOT_DELETED_CATEGORY = "INTERMEDIARY_ARCHIVE_NOT_DELETED.CATEGORY";
+  /**
+   * Unlike the archive and charset entries above, this entry and the two that follow declare six
+   * keys, with no DOCUMENTED key. The remaining attributes keep the usual suffix order.
+   */
+  public final static String COMP_CONFIG_NS_MERGED = "COMP_CONFIG_NS_MERGED";
+  public final static String COMP_CONFIG_NS_MERGED_MSGID = "COMP_CONFIG_NS_MERGED.MSGID";
+  public final static String COMP_CONFIG_NS_MERGED_CAUSE = "COMP_CONFIG_NS_MERGED.CAUSE";
+  public final static String COMP_CONFIG_NS_MERGED_ACTION = "COMP_CONFIG_NS_MERGED.ACTION";
+  public final static String COMP_CONFIG_NS_MERGED_TYPE = "COMP_CONFIG_NS_MERGED.TYPE";
+  public final static String COMP_CONFIG_NS_MERGED_CATEGORY = "COMP_CONFIG_NS_MERGED.CATEGORY";
+  public final static String COMP_CONFIG_CL_MERGED = "COMP_CONFIG_CL_MERGED";
+  public final static String COMP_CONFIG_CL_MERGED_MSGID = "COMP_CONFIG_CL_MERGED.MSGID";
+  public final static String COMP_CONFIG_CL_MERGED_CAUSE = "COMP_CONFIG_CL_MERGED.CAUSE";
+  public final static String COMP_CONFIG_CL_MERGED_ACTION = "COMP_CONFIG_CL_MERGED.ACTION";
+  public final static String COMP_CONFIG_CL_MERGED_TYPE = "COMP_CONFIG_CL_MERGED.TYPE";
+  public final static String COMP_CONFIG_CL_MERGED_CATEGORY = "COMP_CONFIG_CL_MERGED.CATEGORY";
+  public final static String DUPLICATE_COMP_CONFIG_URL = "DUPLICATE_COMP_CONFIG_URL";
+  public final static String DUPLICATE_COMP_CONFIG_URL_MSGID = "DUPLICATE_COMP_CONFIG_URL.MSGID";
+  public final static String DUPLICATE_COMP_CONFIG_URL_CAUSE = "DUPLICATE_COMP_CONFIG_URL.CAUSE";
+  public final static String DUPLICATE_COMP_CONFIG_URL_ACTION = "DUPLICATE_COMP_CONFIG_URL.ACTION";
+  public final static String DUPLICATE_COMP_CONFIG_URL_TYPE = "DUPLICATE_COMP_CONFIG_URL.TYPE";
+  public final static String DUPLICATE_COMP_CONFIG_URL_CATEGORY = "DUPLICATE_COMP_CONFIG_URL.CATEGORY";
+  public final static String UNSHREDDED_CFG_NOT_USED = "UNSHREDDED_CFG_NOT_USED";
+  public final static String UNSHREDDED_CFG_NOT_USED_MSGID = "UNSHREDDED_CFG_NOT_USED.MSGID";
+  public final static String UNSHREDDED_CFG_NOT_USED_CAUSE = "UNSHREDDED_CFG_NOT_USED.CAUSE";
+  public final static String UNSHREDDED_CFG_NOT_USED_ACTION = "UNSHREDDED_CFG_NOT_USED.ACTION";
+  public final static String UNSHREDDED_CFG_NOT_USED_DOCUMENTED = "UNSHREDDED_CFG_NOT_USED.DOCUMENTED";
+  public final static String UNSHREDDED_CFG_NOT_USED_TYPE = "UNSHREDDED_CFG_NOT_USED.TYPE";
+  public final static String UNSHREDDED_CFG_NOT_USED_CATEGORY = "UNSHREDDED_CFG_NOT_USED.CATEGORY";
+  public final static String STORE_NOT_UNSHREDDED = "STORE_NOT_UNSHREDDED";
+  public final static String STORE_NOT_UNSHREDDED_MSGID = "STORE_NOT_UNSHREDDED.MSGID";
+  public final static String STORE_NOT_UNSHREDDED_CAUSE = "STORE_NOT_UNSHREDDED.CAUSE";
+  public final static String STORE_NOT_UNSHREDDED_ACTION = "STORE_NOT_UNSHREDDED.ACTION";
+  public final static String STORE_NOT_UNSHREDDED_DOCUMENTED = "STORE_NOT_UNSHREDDED.DOCUMENTED";
+  public final static String STORE_NOT_UNSHREDDED_TYPE = "STORE_NOT_UNSHREDDED.TYPE";
+  public final static String STORE_NOT_UNSHREDDED_CATEGORY = "STORE_NOT_UNSHREDDED.CATEGORY";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE = "CONFIG_INVALID_UNREFERENCED_STORE";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_MSGID = "CONFIG_INVALID_UNREFERENCED_STORE.MSGID";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_CAUSE = "CONFIG_INVALID_UNREFERENCED_STORE.CAUSE";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_ACTION = "CONFIG_INVALID_UNREFERENCED_STORE.ACTION";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_DOCUMENTED = "CONFIG_INVALID_UNREFERENCED_STORE.DOCUMENTED";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_TYPE = "CONFIG_INVALID_UNREFERENCED_STORE.TYPE";
+  public final static String CONFIG_INVALID_UNREFERENCED_STORE_CATEGORY = "CONFIG_INVALID_UNREFERENCED_STORE.CATEGORY";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA = "GRAMMAR_FROM_REMOTE_SCHEMA";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_MSGID = "GRAMMAR_FROM_REMOTE_SCHEMA.MSGID";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_CAUSE = "GRAMMAR_FROM_REMOTE_SCHEMA.CAUSE";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_ACTION = "GRAMMAR_FROM_REMOTE_SCHEMA.ACTION";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_DOCUMENTED = "GRAMMAR_FROM_REMOTE_SCHEMA.DOCUMENTED";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_TYPE = "GRAMMAR_FROM_REMOTE_SCHEMA.TYPE";
+  public final static String GRAMMAR_FROM_REMOTE_SCHEMA_CATEGORY = "GRAMMAR_FROM_REMOTE_SCHEMA.CATEGORY";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT = "JNDI_DATASOURCE_NAMING_CONFLICT";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_MSGID = "JNDI_DATASOURCE_NAMING_CONFLICT.MSGID";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_CAUSE = "JNDI_DATASOURCE_NAMING_CONFLICT.CAUSE";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_ACTION = "JNDI_DATASOURCE_NAMING_CONFLICT.ACTION";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_DOCUMENTED = "JNDI_DATASOURCE_NAMING_CONFLICT.DOCUMENTED";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_TYPE = "JNDI_DATASOURCE_NAMING_CONFLICT.TYPE";
+  public final static String JNDI_DATASOURCE_NAMING_CONFLICT_CATEGORY = "JNDI_DATASOURCE_NAMING_CONFLICT.CATEGORY";
+  /**
+   * These two entries share the MO_CACHE_RECURSE prefix, but each is its own base name with its
+   * own seven keys. A key matches only as a whole string, so the shared prefix links nothing
+   * between them.
+   */
+  public final static String MO_CACHE_RECURSE_MISMATCH = "MO_CACHE_RECURSE_MISMATCH";
+  public final static String MO_CACHE_RECURSE_MISMATCH_MSGID = "MO_CACHE_RECURSE_MISMATCH.MSGID";
+  public final static String MO_CACHE_RECURSE_MISMATCH_CAUSE = "MO_CACHE_RECURSE_MISMATCH.CAUSE";
+  public final static String MO_CACHE_RECURSE_MISMATCH_ACTION = "MO_CACHE_RECURSE_MISMATCH.ACTION";
+  public final static String MO_CACHE_RECURSE_MISMATCH_DOCUMENTED = "MO_CACHE_RECURSE_MISMATCH.DOCUMENTED";
+  public final static String MO_CACHE_RECURSE_MISMATCH_TYPE = "MO_CACHE_RECURSE_MISMATCH.TYPE";
+  public final static String MO_CACHE_RECURSE_MISMATCH_CATEGORY = "MO_CACHE_RECURSE_MISMATCH.CATEGORY";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP = "MO_CACHE_RECURSE_TOO_DEEP";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_MSGID = "MO_CACHE_RECURSE_TOO_DEEP.MSGID";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_CAUSE = "MO_CACHE_RECURSE_TOO_DEEP.CAUSE";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_ACTION = "MO_CACHE_RECURSE_TOO_DEEP.ACTION";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_DOCUMENTED = "MO_CACHE_RECURSE_TOO_DEEP.DOCUMENTED";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_TYPE = "MO_CACHE_RECURSE_TOO_DEEP.TYPE";
+  public final static String MO_CACHE_RECURSE_TOO_DEEP_CATEGORY = "MO_CACHE_RECURSE_TOO_DEEP.CATEGORY";
+  /**
+   * The MDS_ prefix is part of this key string, so dropping it from the value would stop the key
+   * from matching.
+   */
+  public final static String MDS_TRANSACTION_KEY_NULL = "MDS_TRANSACTION_KEY_NULL";
+  public final static String MDS_TRANSACTION_KEY_NULL_MSGID = "MDS_TRANSACTION_KEY_NULL.MSGID";
+  public final static String MDS_TRANSACTION_KEY_NULL_CAUSE = "MDS_TRANSACTION_KEY_NULL.CAUSE";
+  public final static String MDS_TRANSACTION_KEY_NULL_ACTION = "MDS_TRANSACTION_KEY_NULL.ACTION";
+  public final static String MDS_TRANSACTION_KEY_NULL_DOCUMENTED = "MDS_TRANSACTION_KEY_NULL.DOCUMENTED";
+  public final static String MDS_TRANSACTION_KEY_NULL_TYPE = "MDS_TRANSACTION_KEY_NULL.TYPE";
+  public final static String MDS_TRANSACTION_KEY_NULL_CATEGORY = "MDS_TRANSACTION_KEY_NULL.CATEGORY";
+  public final static String REGISTER_DUMP_FAILED = "REGISTER_DUMP_FAILED";
+  public final static String REGISTER_DUMP_FAILED_MSGID = "REGISTER_DUMP_FAILED.MSGID";
+  public final static String REGISTER_DUMP_FAILED_CAUSE = "REGISTER_DUMP_FAILED.CAUSE";
+  public final static String REGISTER_DUMP_FAILED_ACTION = "REGISTER_DUMP_FAILED.ACTION";
+  public final static String REGISTER_DUMP_FAILED_DOCUMENTED = "REGISTER_DUMP_FAILED.DOCUMENTED";
+  public final static String REGISTER_DUMP_FAILED_TYPE = "REGISTER_DUMP_FAILED.TYPE";
+  public final static String REGISTER_DUMP_FAILED_CATEGORY = "REGISTER_DUMP_FAILED.CATEGORY";
+  /**
+   * From here to the end, each message has only the bare key plus TYPE and CATEGORY. No MSGID,
+   * CAUSE, ACTION or DOCUMENTED constant is declared for these names, so building such a key by
+   * appending a suffix, for example TRANSFER_STATUS_UPDATE.CAUSE, matches no constant here.
+   */
+  public final static String TRANSFER_STATUS_UPDATE = "TRANSFER_STATUS_UPDATE";
+  public final static String TRANSFER_STATUS_UPDATE_TYPE = "TRANSFER_STATUS_UPDATE.TYPE";
+  public final static String TRANSFER_STATUS_UPDATE_CATEGORY = "TRANSFER_STATUS_UPDATE.CATEGORY";
+  public final static String DELETE_STATUS_UPDATE = "DELETE_STATUS_UPDATE";
+  public final static String DELETE_STATUS_UPDATE_TYPE = "DELETE_STATUS_UPDATE.TYPE";
+  public final static String DELETE_STATUS_UPDATE_CATEGORY = "DELETE_STATUS_UPDATE.CATEGORY";
+  public final static String INVOKE_LISTENER_METHOD = "INVOKE_LISTENER_METHOD";
+  public final static String INVOKE_LISTENER_METHOD_TYPE = "INVOKE_LISTENER_METHOD.TYPE";
+  public final static String INVOKE_LISTENER_METHOD_CATEGORY = "INVOKE_LISTENER_METHOD.CATEGORY";
+  public final static String LISTENER_METHOD_COMPLETED = "LISTENER_METHOD_COMPLETED";
+  public final static String LISTENER_METHOD_COMPLETED_TYPE = "LISTENER_METHOD_COMPLETED.TYPE";
+  public final static String LISTENER_METHOD_COMPLETED_CATEGORY = "LISTENER_METHOD_COMPLETED.CATEGORY";
+  /**
+   * These two entries differ only in SEEDED versus IMPORT and have the reduced three-key shape.
+   * Keep the pair in step when one is renamed.
+   */
+  public final static String EXCEPTION_FLATTENING_SEEDED_DOCS = "EXCEPTION_FLATTENING_SEEDED_DOCS";
+  public final static String EXCEPTION_FLATTENING_SEEDED_DOCS_TYPE = "EXCEPTION_FLATTENING_SEEDED_DOCS.TYPE";
+  public final static String EXCEPTION_FLATTENING_SEEDED_DOCS_CATEGORY = "EXCEPTION_FLATTENING_SEEDED_DOCS.CATEGORY";
+  public final static String EXCEPTION_FLATTENING_IMPORT_DOCS = "EXCEPTION_FLATTENING_IMPORT_DOCS";
+  public final static String EXCEPTION_FLATTENING_IMPORT_DOCS_TYPE = "EXCEPTION_FLATTENING_IMPORT_DOCS.TYPE";
+  public final static String EXCEPTION_FLATTENING_IMPORT_DOCS_CATEGORY = "EXCEPTION_FLATTENING_IMPORT_DOCS.CATEGORY";
+  public final static String POST_LABEL_CREATION_STATUS_UPDATE = "POST_LABEL_CREATION_STATUS_UPDATE";
+  public final static String POST_LABEL_CREATION_STATUS_UPDATE_TYPE = "POST_LABEL_CREATION_STATUS_UPDATE.TYPE";
+  public final static String POST_LABEL_CREATION_STATUS_UPDATE_CATEGORY = "POST_LABEL_CREATION_STATUS_UPDATE.CATEGORY";
+  public final static String POST_LABEL_CREATION_IGNORED = "POST_LABEL_CREATION_IGNORED";
+  public final static String POST_LABEL_CREATION_IGNORED_TYPE = "POST_LABEL_CREATION_IGNORED.TYPE";
+  public final static String POST_LABEL_CREATION_IGNORED_CATEGORY = "POST_LABEL_CREATION_IGNORED.CATEGORY";
+  public final static String ROLLBACK_SANDBOX_CREATION = "ROLLBACK_SANDBOX_CREATION";
+  public final static String ROLLBACK_SANDBOX_CREATION_TYPE = "ROLLBACK_SANDBOX_CREATION.TYPE";
+  public final static String ROLLBACK_SANDBOX_CREATION_CATEGORY = "ROLLBACK_SANDBOX_CREATION.CATEGORY";
+  /**
+   * This is the last entry, and it has the same three-key shape as the status entries above it.
+   */
+  public final static String EXCEPTION_CALCULATING_DOC_CHECKSUM = "EXCEPTION_CALCULATING_DOC_CHECKSUM";
+  public final static String EXCEPTION_CALCULATING_DOC_CHECKSUM_TYPE = "EXCEPTION_CALCULATING_DOC_CHECKSUM.TYPE";
+  public final static String EXCEPTION_CALCULATING_DOC_CHECKSUM_CATEGORY = "EXCEPTION_CALCULATING_DOC_CHECKSUM.CATEGORY";
 }

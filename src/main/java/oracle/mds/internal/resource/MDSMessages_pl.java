@@ -1598,4 +1598,1140 @@ public class MDSMessages_pl extends ListResourceBundle {
                        "Konfiguracja" }
         // END OF MESSAGE ATTRIBUTES
     } ;
+
+
+	/**
+	 * Fully qualified class name kept as a plain string, so the compiler does not check it. If
+	 * that class is renamed, this value must be changed by hand.
+	 */
+	public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+	/**
+	 * Each message has a base key equal to its constant name. Up to six derived keys are formed
+	 * from it by appending .MSGID, .CAUSE, .ACTION, .DOCUMENTED, .TYPE or .CATEGORY. For example,
+	 * DEPRECATED_CONFIG_NAMESPACE_CAUSE is "DEPRECATED_CONFIG_NAMESPACE.CAUSE". Bundle keys are
+	 * matched case-sensitively, so the base string must keep exactly this spelling. Otherwise
+	 * every derived key moves with it and entries stored under the old spelling are no longer
+	 * found.
+	 */
+	public static final String DEPRECATED_CONFIG_NAMESPACE = "DEPRECATED_CONFIG_NAMESPACE";
+	/**
+	 * This value is built only from constants, so it is a compile-time constant that javac inlines
+	 * into every class that reads it. After a base string changes, those classes must be
+	 * recompiled too, or they keep looking up the old key.
+	 */
+	public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID = DEPRECATED_CONFIG_NAMESPACE + ".MSGID";
+	public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE = DEPRECATED_CONFIG_NAMESPACE + ".CAUSE";
+	public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION = DEPRECATED_CONFIG_NAMESPACE + ".ACTION";
+	public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED = DEPRECATED_CONFIG_NAMESPACE + ".DOCUMENTED";
+	public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE = DEPRECATED_CONFIG_NAMESPACE + ".TYPE";
+	public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY = DEPRECATED_CONFIG_NAMESPACE + ".CATEGORY";
+	/**
+	 * Same six-suffix group as above. A new message needs its base constant plus one constant per
+	 * suffix, each formed as base + ".SUFFIX" so the key stays derived from the single base
+	 * string.
+	 */
+	public static final String AUTOPURGE_FAILED = "AUTOPURGE_FAILED";
+	public static final String AUTOPURGE_FAILED_MSGID = AUTOPURGE_FAILED + ".MSGID";
+	public static final String AUTOPURGE_FAILED_CAUSE = AUTOPURGE_FAILED + ".CAUSE";
+	public static final String AUTOPURGE_FAILED_ACTION = AUTOPURGE_FAILED + ".ACTION";
+	public static final String AUTOPURGE_FAILED_DOCUMENTED = AUTOPURGE_FAILED + ".DOCUMENTED";
+	public static final String AUTOPURGE_FAILED_TYPE = AUTOPURGE_FAILED + ".TYPE";
+	public static final String AUTOPURGE_FAILED_CATEGORY = AUTOPURGE_FAILED + ".CATEGORY";
+	public static final String JNDI_FALLBACK_INJ2SE = "JNDI_FALLBACK_INJ2SE";
+	public static final String JNDI_FALLBACK_INJ2SE_MSGID = JNDI_FALLBACK_INJ2SE + ".MSGID";
+	public static final String JNDI_FALLBACK_INJ2SE_CAUSE = JNDI_FALLBACK_INJ2SE + ".CAUSE";
+	public static final String JNDI_FALLBACK_INJ2SE_ACTION = JNDI_FALLBACK_INJ2SE + ".ACTION";
+	public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED = JNDI_FALLBACK_INJ2SE + ".DOCUMENTED";
+	public static final String JNDI_FALLBACK_INJ2SE_TYPE = JNDI_FALLBACK_INJ2SE + ".TYPE";
+	public static final String JNDI_FALLBACK_INJ2SE_CATEGORY = JNDI_FALLBACK_INJ2SE + ".CATEGORY";
+	public static final String PM_MULTITENANCY_ENABLED = "PM_MULTITENANCY_ENABLED";
+	public static final String PM_MULTITENANCY_ENABLED_MSGID = PM_MULTITENANCY_ENABLED + ".MSGID";
+	public static final String PM_MULTITENANCY_ENABLED_CAUSE = PM_MULTITENANCY_ENABLED + ".CAUSE";
+	public static final String PM_MULTITENANCY_ENABLED_ACTION = PM_MULTITENANCY_ENABLED + ".ACTION";
+	public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED = PM_MULTITENANCY_ENABLED + ".DOCUMENTED";
+	public static final String PM_MULTITENANCY_ENABLED_TYPE = PM_MULTITENANCY_ENABLED + ".TYPE";
+	public static final String PM_MULTITENANCY_ENABLED_CATEGORY = PM_MULTITENANCY_ENABLED + ".CATEGORY";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG = "PM_MULTITENANCY_DISABLED_JVM_FLG";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID = PM_MULTITENANCY_DISABLED_JVM_FLG + ".MSGID";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CAUSE";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION = PM_MULTITENANCY_DISABLED_JVM_FLG + ".ACTION";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED = PM_MULTITENANCY_DISABLED_JVM_FLG + ".DOCUMENTED";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE = PM_MULTITENANCY_DISABLED_JVM_FLG + ".TYPE";
+	public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CATEGORY";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG = "PM_MULTITENANCY_DISABLED_PCONFIG";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID = PM_MULTITENANCY_DISABLED_PCONFIG + ".MSGID";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE = PM_MULTITENANCY_DISABLED_PCONFIG + ".CAUSE";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION = PM_MULTITENANCY_DISABLED_PCONFIG + ".ACTION";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED = PM_MULTITENANCY_DISABLED_PCONFIG + ".DOCUMENTED";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE = PM_MULTITENANCY_DISABLED_PCONFIG + ".TYPE";
+	public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY = PM_MULTITENANCY_DISABLED_PCONFIG + ".CATEGORY";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE = "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".MSGID";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CAUSE";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".ACTION";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".DOCUMENTED";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".TYPE";
+	public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CATEGORY";
+	/**
+	 * The base key is the bare word "ERROR", so its derived keys are "ERROR.MSGID", "ERROR.CAUSE"
+	 * and so on. Any other message given the same base string would share all six keys and
+	 * overwrite these entries.
+	 */
+	public static final String ERROR = "ERROR";
+	public static final String ERROR_MSGID = ERROR + ".MSGID";
+	public static final String ERROR_CAUSE = ERROR + ".CAUSE";
+	public static final String ERROR_ACTION = ERROR + ".ACTION";
+	public static final String ERROR_DOCUMENTED = ERROR + ".DOCUMENTED";
+	public static final String ERROR_TYPE = ERROR + ".TYPE";
+	public static final String ERROR_CATEGORY = ERROR + ".CATEGORY";
+	public static final String ARGUMENT_NULL = "ARGUMENT_NULL";
+	public static final String ARGUMENT_NULL_MSGID = ARGUMENT_NULL + ".MSGID";
+	public static final String ARGUMENT_NULL_CAUSE = ARGUMENT_NULL + ".CAUSE";
+	public static final String ARGUMENT_NULL_ACTION = ARGUMENT_NULL + ".ACTION";
+	public static final String ARGUMENT_NULL_DOCUMENTED = ARGUMENT_NULL + ".DOCUMENTED";
+	public static final String ARGUMENT_NULL_TYPE = ARGUMENT_NULL + ".TYPE";
+	public static final String ARGUMENT_NULL_CATEGORY = ARGUMENT_NULL + ".CATEGORY";
+	public static final String TRANSFER_FAILED_STATUS = "TRANSFER_FAILED_STATUS";
+	public static final String TRANSFER_FAILED_STATUS_MSGID = TRANSFER_FAILED_STATUS + ".MSGID";
+	public static final String TRANSFER_FAILED_STATUS_CAUSE = TRANSFER_FAILED_STATUS + ".CAUSE";
+	public static final String TRANSFER_FAILED_STATUS_ACTION = TRANSFER_FAILED_STATUS + ".ACTION";
+	public static final String TRANSFER_FAILED_STATUS_DOCUMENTED = TRANSFER_FAILED_STATUS + ".DOCUMENTED";
+	public static final String TRANSFER_FAILED_STATUS_TYPE = TRANSFER_FAILED_STATUS + ".TYPE";
+	public static final String TRANSFER_FAILED_STATUS_CATEGORY = TRANSFER_FAILED_STATUS + ".CATEGORY";
+	public static final String DELETE_FAILED_STATUS = "DELETE_FAILED_STATUS";
+	public static final String DELETE_FAILED_STATUS_MSGID = DELETE_FAILED_STATUS + ".MSGID";
+	public static final String DELETE_FAILED_STATUS_CAUSE = DELETE_FAILED_STATUS + ".CAUSE";
+	public static final String DELETE_FAILED_STATUS_ACTION = DELETE_FAILED_STATUS + ".ACTION";
+	public static final String DELETE_FAILED_STATUS_DOCUMENTED = DELETE_FAILED_STATUS + ".DOCUMENTED";
+	public static final String DELETE_FAILED_STATUS_TYPE = DELETE_FAILED_STATUS + ".TYPE";
+	public static final String DELETE_FAILED_STATUS_CATEGORY = DELETE_FAILED_STATUS + ".CATEGORY";
+	public static final String TRANSFER_ROLLEDBACK = "TRANSFER_ROLLEDBACK";
+	public static final String TRANSFER_ROLLEDBACK_MSGID = TRANSFER_ROLLEDBACK + ".MSGID";
+	public static final String TRANSFER_ROLLEDBACK_CAUSE = TRANSFER_ROLLEDBACK + ".CAUSE";
+	public static final String TRANSFER_ROLLEDBACK_ACTION = TRANSFER_ROLLEDBACK + ".ACTION";
+	public static final String TRANSFER_ROLLEDBACK_DOCUMENTED = TRANSFER_ROLLEDBACK + ".DOCUMENTED";
+	public static final String TRANSFER_ROLLEDBACK_TYPE = TRANSFER_ROLLEDBACK + ".TYPE";
+	public static final String TRANSFER_ROLLEDBACK_CATEGORY = TRANSFER_ROLLEDBACK + ".CATEGORY";
+	public static final String OPERATION_FAILED = "OPERATION_FAILED";
+	public static final String OPERATION_FAILED_MSGID = OPERATION_FAILED + ".MSGID";
+	public static final String OPERATION_FAILED_CAUSE = OPERATION_FAILED + ".CAUSE";
+	public static final String OPERATION_FAILED_ACTION = OPERATION_FAILED + ".ACTION";
+	public static final String OPERATION_FAILED_DOCUMENTED = OPERATION_FAILED + ".DOCUMENTED";
+	public static final String OPERATION_FAILED_TYPE = OPERATION_FAILED + ".TYPE";
+	public static final String OPERATION_FAILED_CATEGORY = OPERATION_FAILED + ".CATEGORY";
+	public static final String TRANSFER_OPERATION_STARTED = "TRANSFER_OPERATION_STARTED";
+	public static final String TRANSFER_OPERATION_STARTED_MSGID = TRANSFER_OPERATION_STARTED + ".MSGID";
+	public static final String TRANSFER_OPERATION_STARTED_CAUSE = TRANSFER_OPERATION_STARTED + ".CAUSE";
+	public static final String TRANSFER_OPERATION_STARTED_ACTION = TRANSFER_OPERATION_STARTED + ".ACTION";
+	public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED = TRANSFER_OPERATION_STARTED + ".DOCUMENTED";
+	public static final String TRANSFER_OPERATION_STARTED_TYPE = TRANSFER_OPERATION_STARTED + ".TYPE";
+	public static final String TRANSFER_OPERATION_STARTED_CATEGORY = TRANSFER_OPERATION_STARTED + ".CATEGORY";
+	public static final String TRANSFER_COMPLETED = "TRANSFER_COMPLETED";
+	public static final String TRANSFER_COMPLETED_MSGID = TRANSFER_COMPLETED + ".MSGID";
+	public static final String TRANSFER_COMPLETED_CAUSE = TRANSFER_COMPLETED + ".CAUSE";
+	public static final String TRANSFER_COMPLETED_ACTION = TRANSFER_COMPLETED + ".ACTION";
+	public static final String TRANSFER_COMPLETED_DOCUMENTED = TRANSFER_COMPLETED + ".DOCUMENTED";
+	public static final String TRANSFER_COMPLETED_TYPE = TRANSFER_COMPLETED + ".TYPE";
+	public static final String TRANSFER_COMPLETED_CATEGORY = TRANSFER_COMPLETED + ".CATEGORY";
+	public static final String TRANSFER_COMMIT_FAILED = "TRANSFER_COMMIT_FAILED";
+	public static final String TRANSFER_COMMIT_FAILED_MSGID = TRANSFER_COMMIT_FAILED + ".MSGID";
+	public static final String TRANSFER_COMMIT_FAILED_CAUSE = TRANSFER_COMMIT_FAILED + ".CAUSE";
+	public static final String TRANSFER_COMMIT_FAILED_ACTION = TRANSFER_COMMIT_FAILED + ".ACTION";
+	public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED = TRANSFER_COMMIT_FAILED + ".DOCUMENTED";
+	public static final String TRANSFER_COMMIT_FAILED_TYPE = TRANSFER_COMMIT_FAILED + ".TYPE";
+	public static final String TRANSFER_COMMIT_FAILED_CATEGORY = TRANSFER_COMMIT_FAILED + ".CATEGORY";
+	/**
+	 * From this group through DEPLOYMENTINFO_NOT_USED there are only five suffixes, with no
+	 * .DOCUMENTED constant. A lookup of that key for these messages has to spell the string out
+	 * rather than use a constant from this class.
+	 */
+	public static final String ROLLBACK_POST_LABEL_FAILURE = "ROLLBACK_POST_LABEL_FAILURE";
+	public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID = ROLLBACK_POST_LABEL_FAILURE + ".MSGID";
+	public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE = ROLLBACK_POST_LABEL_FAILURE + ".CAUSE";
+	public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION = ROLLBACK_POST_LABEL_FAILURE + ".ACTION";
+	public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE = ROLLBACK_POST_LABEL_FAILURE + ".TYPE";
+	public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY = ROLLBACK_POST_LABEL_FAILURE + ".CATEGORY";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE = "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".MSGID";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".ACTION";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".TYPE";
+	public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE = "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".MSGID";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".ACTION";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".TYPE";
+	public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+	public static final String DEPLOYMENTINFO_NOT_USED = "DEPLOYMENTINFO_NOT_USED";
+	public static final String DEPLOYMENTINFO_NOT_USED_MSGID = DEPLOYMENTINFO_NOT_USED + ".MSGID";
+	public static final String DEPLOYMENTINFO_NOT_USED_CAUSE = DEPLOYMENTINFO_NOT_USED + ".CAUSE";
+	public static final String DEPLOYMENTINFO_NOT_USED_ACTION = DEPLOYMENTINFO_NOT_USED + ".ACTION";
+	public static final String DEPLOYMENTINFO_NOT_USED_TYPE = DEPLOYMENTINFO_NOT_USED + ".TYPE";
+	public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY = DEPLOYMENTINFO_NOT_USED + ".CATEGORY";
+	public static final String QUERY_CHECKSUMS_STARTED = "QUERY_CHECKSUMS_STARTED";
+	public static final String QUERY_CHECKSUMS_STARTED_MSGID = QUERY_CHECKSUMS_STARTED + ".MSGID";
+	public static final String QUERY_CHECKSUMS_STARTED_CAUSE = QUERY_CHECKSUMS_STARTED + ".CAUSE";
+	public static final String QUERY_CHECKSUMS_STARTED_ACTION = QUERY_CHECKSUMS_STARTED + ".ACTION";
+	public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED = QUERY_CHECKSUMS_STARTED + ".DOCUMENTED";
+	public static final String QUERY_CHECKSUMS_STARTED_TYPE = QUERY_CHECKSUMS_STARTED + ".TYPE";
+	public static final String QUERY_CHECKSUMS_STARTED_CATEGORY = QUERY_CHECKSUMS_STARTED + ".CATEGORY";
+	public static final String QUERY_CHECKSUMS_COMPLETED = "QUERY_CHECKSUMS_COMPLETED";
+	public static final String QUERY_CHECKSUMS_COMPLETED_MSGID = QUERY_CHECKSUMS_COMPLETED + ".MSGID";
+	public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE = QUERY_CHECKSUMS_COMPLETED + ".CAUSE";
+	public static final String QUERY_CHECKSUMS_COMPLETED_ACTION = QUERY_CHECKSUMS_COMPLETED + ".ACTION";
+	public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED = QUERY_CHECKSUMS_COMPLETED + ".DOCUMENTED";
+	public static final String QUERY_CHECKSUMS_COMPLETED_TYPE = QUERY_CHECKSUMS_COMPLETED + ".TYPE";
+	public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY = QUERY_CHECKSUMS_COMPLETED + ".CATEGORY";
+	public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+	public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID = NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".MSGID";
+
+
+  /**
+   * This group is written as literals rather than built from a base constant. Each must keep the
+   * exact prefix "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG." and suffix by hand, because a one-letter
+   * slip gives a key no lookup matches. ResourceBundle.getString throws MissingResourceException
+   * when no bundle in the parent chain holds the key. This group also has no MSGID key, unlike the
+   * messages that follow.
+   */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CAUSE = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CAUSE";
+
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_ACTION = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.ACTION";
+
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_DOCUMENTED = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.DOCUMENTED";
+
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_TYPE = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.TYPE";
+
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_CATEGORY = 
+    "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.CATEGORY";
+
+  /**
+   * Base key for one message. The six attribute keys below are derived from it, so changing this
+   * value renames all of them at once. For example, START_PREPARING_EXCLUDE_LIST + ".CAUSE" gives
+   * "START_PREPARING_EXCLUDE_LIST.CAUSE".
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST = 
+    "START_PREPARING_EXCLUDE_LIST";
+
+  /**
+   * A concatenation of a constant and a literal is itself a compile-time constant, and javac
+   * copies its value into every class that reads it. After changing any key here, recompile the
+   * callers, or they keep looking up the old string.
+   */
+  public static final String START_PREPARING_EXCLUDE_LIST_MSGID = 
+    START_PREPARING_EXCLUDE_LIST + ".MSGID";
+
+  public static final String START_PREPARING_EXCLUDE_LIST_CAUSE = 
+    START_PREPARING_EXCLUDE_LIST + ".CAUSE";
+
+  public static final String START_PREPARING_EXCLUDE_LIST_ACTION = 
+    START_PREPARING_EXCLUDE_LIST + ".ACTION";
+
+  public static final String START_PREPARING_EXCLUDE_LIST_DOCUMENTED = 
+    START_PREPARING_EXCLUDE_LIST + ".DOCUMENTED";
+
+  public static final String START_PREPARING_EXCLUDE_LIST_TYPE = 
+    START_PREPARING_EXCLUDE_LIST + ".TYPE";
+
+  public static final String START_PREPARING_EXCLUDE_LIST_CATEGORY = 
+    START_PREPARING_EXCLUDE_LIST + ".CATEGORY";
+
+  /**
+   * From here each message repeats the same layout: a base key, then MSGID, CAUSE, ACTION,
+   * DOCUMENTED, TYPE and CATEGORY keys formed as base + "." + suffix. Suffixes are upper case and
+   * must match the bundle entries exactly.
+   */
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG = 
+    "PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_MSGID = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".MSGID";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CAUSE = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".CAUSE";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_ACTION = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".ACTION";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_DOCUMENTED = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".DOCUMENTED";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_TYPE = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".TYPE";
+
+  public static final String PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG_CATEGORY = 
+    PRESERVED_NAMESPACES_IN_MDSTRANSFERCONFIG + ".CATEGORY";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG = 
+    "PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_MSGID = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".MSGID";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CAUSE = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".CAUSE";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_ACTION = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".ACTION";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_DOCUMENTED = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".DOCUMENTED";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_TYPE = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".TYPE";
+
+  public static final String PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG_CATEGORY = 
+    PRESERVED_MONAMES_IN_MDSTRANSFERCONFIG + ".CATEGORY";
+
+  public static final String PRESERVED_DOCUMENTS_LIST = 
+    "PRESERVED_DOCUMENTS_LIST";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_MSGID = 
+    PRESERVED_DOCUMENTS_LIST + ".MSGID";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_CAUSE = 
+    PRESERVED_DOCUMENTS_LIST + ".CAUSE";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_ACTION = 
+    PRESERVED_DOCUMENTS_LIST + ".ACTION";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_DOCUMENTED = 
+    PRESERVED_DOCUMENTS_LIST + ".DOCUMENTED";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_TYPE = 
+    PRESERVED_DOCUMENTS_LIST + ".TYPE";
+
+  public static final String PRESERVED_DOCUMENTS_LIST_CATEGORY = 
+    PRESERVED_DOCUMENTS_LIST + ".CATEGORY";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL = 
+    "CHANGETYPE_DELETE_ADDED_TO_TUL";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_MSGID = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".MSGID";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CAUSE = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".CAUSE";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_ACTION = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".ACTION";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_DOCUMENTED = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".DOCUMENTED";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_TYPE = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".TYPE";
+
+  public static final String CHANGETYPE_DELETE_ADDED_TO_TUL_CATEGORY = 
+    CHANGETYPE_DELETE_ADDED_TO_TUL + ".CATEGORY";
+
+  public static final String EXCEPTION_DELETING_MO = 
+    "EXCEPTION_DELETING_MO";
+
+  public static final String EXCEPTION_DELETING_MO_MSGID = 
+    EXCEPTION_DELETING_MO + ".MSGID";
+
+  public static final String EXCEPTION_DELETING_MO_CAUSE = 
+    EXCEPTION_DELETING_MO + ".CAUSE";
+
+  public static final String EXCEPTION_DELETING_MO_ACTION = 
+    EXCEPTION_DELETING_MO + ".ACTION";
+
+  public static final String EXCEPTION_DELETING_MO_DOCUMENTED = 
+    EXCEPTION_DELETING_MO + ".DOCUMENTED";
+
+  public static final String EXCEPTION_DELETING_MO_TYPE = 
+    EXCEPTION_DELETING_MO + ".TYPE";
+
+  public static final String EXCEPTION_DELETING_MO_CATEGORY = 
+    EXCEPTION_DELETING_MO + ".CATEGORY";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED = 
+    "VALUE_NOT_PROPERLY_ENCODED";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_MSGID = 
+    VALUE_NOT_PROPERLY_ENCODED + ".MSGID";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CAUSE = 
+    VALUE_NOT_PROPERLY_ENCODED + ".CAUSE";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_ACTION = 
+    VALUE_NOT_PROPERLY_ENCODED + ".ACTION";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_DOCUMENTED = 
+    VALUE_NOT_PROPERLY_ENCODED + ".DOCUMENTED";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_TYPE = 
+    VALUE_NOT_PROPERLY_ENCODED + ".TYPE";
+
+  public static final String VALUE_NOT_PROPERLY_ENCODED_CATEGORY = 
+    VALUE_NOT_PROPERLY_ENCODED + ".CATEGORY";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER = 
+    "DOCUMENT_IGNORED_DURING_TRANSFER";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_MSGID = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".MSGID";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CAUSE = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".CAUSE";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_ACTION = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".ACTION";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_DOCUMENTED = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".DOCUMENTED";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_TYPE = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".TYPE";
+
+  public static final String DOCUMENT_IGNORED_DURING_TRANSFER_CATEGORY = 
+    DOCUMENT_IGNORED_DURING_TRANSFER + ".CATEGORY";
+
+  public static final String GETTYPE_FAILED_WITHPD = 
+    "GETTYPE_FAILED_WITHPD";
+
+  public static final String GETTYPE_FAILED_WITHPD_MSGID = 
+    GETTYPE_FAILED_WITHPD + ".MSGID";
+
+  public static final String GETTYPE_FAILED_WITHPD_CAUSE = 
+    GETTYPE_FAILED_WITHPD + ".CAUSE";
+
+  public static final String GETTYPE_FAILED_WITHPD_ACTION = 
+    GETTYPE_FAILED_WITHPD + ".ACTION";
+
+  public static final String GETTYPE_FAILED_WITHPD_DOCUMENTED = 
+    GETTYPE_FAILED_WITHPD + ".DOCUMENTED";
+
+  public static final String GETTYPE_FAILED_WITHPD_TYPE = 
+    GETTYPE_FAILED_WITHPD + ".TYPE";
+
+  public static final String GETTYPE_FAILED_WITHPD_CATEGORY = 
+    GETTYPE_FAILED_WITHPD + ".CATEGORY";
+
+  public static final String GETTYPE_FAILED_EXCEPTION = 
+    "GETTYPE_FAILED_EXCEPTION";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_MSGID = 
+    GETTYPE_FAILED_EXCEPTION + ".MSGID";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_CAUSE = 
+    GETTYPE_FAILED_EXCEPTION + ".CAUSE";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_ACTION = 
+    GETTYPE_FAILED_EXCEPTION + ".ACTION";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_DOCUMENTED = 
+    GETTYPE_FAILED_EXCEPTION + ".DOCUMENTED";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_TYPE = 
+    GETTYPE_FAILED_EXCEPTION + ".TYPE";
+
+  public static final String GETTYPE_FAILED_EXCEPTION_CATEGORY = 
+    GETTYPE_FAILED_EXCEPTION + ".CATEGORY";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED = 
+    "SET_FILE_TIMESTAMP_FAILED";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_MSGID = 
+    SET_FILE_TIMESTAMP_FAILED + ".MSGID";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_CAUSE = 
+    SET_FILE_TIMESTAMP_FAILED + ".CAUSE";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_ACTION = 
+    SET_FILE_TIMESTAMP_FAILED + ".ACTION";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_DOCUMENTED = 
+    SET_FILE_TIMESTAMP_FAILED + ".DOCUMENTED";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_TYPE = 
+    SET_FILE_TIMESTAMP_FAILED + ".TYPE";
+
+  public static final String SET_FILE_TIMESTAMP_FAILED_CATEGORY = 
+    SET_FILE_TIMESTAMP_FAILED + ".CATEGORY";
+
+  public static final String QUERY_NO_SUCH_DIR = 
+    "QUERY_NO_SUCH_DIR";
+
+  public static final String QUERY_NO_SUCH_DIR_MSGID = 
+    QUERY_NO_SUCH_DIR + ".MSGID";
+
+  public static final String QUERY_NO_SUCH_DIR_CAUSE = 
+    QUERY_NO_SUCH_DIR + ".CAUSE";
+
+  public static final String QUERY_NO_SUCH_DIR_ACTION = 
+    QUERY_NO_SUCH_DIR + ".ACTION";
+
+  public static final String QUERY_NO_SUCH_DIR_DOCUMENTED = 
+    QUERY_NO_SUCH_DIR + ".DOCUMENTED";
+
+  public static final String QUERY_NO_SUCH_DIR_TYPE = 
+    QUERY_NO_SUCH_DIR + ".TYPE";
+
+  public static final String QUERY_NO_SUCH_DIR_CATEGORY = 
+    QUERY_NO_SUCH_DIR + ".CATEGORY";
+
+  public static final String QUERY_WRONG_KIND_DIR = 
+    "QUERY_WRONG_KIND_DIR";
+
+  public static final String QUERY_WRONG_KIND_DIR_MSGID = 
+    QUERY_WRONG_KIND_DIR + ".MSGID";
+
+  public static final String QUERY_WRONG_KIND_DIR_CAUSE = 
+    QUERY_WRONG_KIND_DIR + ".CAUSE";
+
+  public static final String QUERY_WRONG_KIND_DIR_ACTION = 
+    QUERY_WRONG_KIND_DIR + ".ACTION";
+
+  public static final String QUERY_WRONG_KIND_DIR_DOCUMENTED = 
+    QUERY_WRONG_KIND_DIR + ".DOCUMENTED";
+
+  public static final String QUERY_WRONG_KIND_DIR_TYPE = 
+    QUERY_WRONG_KIND_DIR + ".TYPE";
+
+  public static final String QUERY_WRONG_KIND_DIR_CATEGORY = 
+    QUERY_WRONG_KIND_DIR + ".CATEGORY";
+
+  public static final String QUERY_EXCLUDED_DIR = 
+    "QUERY_EXCLUDED_DIR";
+
+  public static final String QUERY_EXCLUDED_DIR_MSGID = 
+    QUERY_EXCLUDED_DIR + ".MSGID";
+
+  public static final String QUERY_EXCLUDED_DIR_CAUSE = 
+    QUERY_EXCLUDED_DIR + ".CAUSE";
+
+  public static final String QUERY_EXCLUDED_DIR_ACTION = 
+    QUERY_EXCLUDED_DIR + ".ACTION";
+
+  public static final String QUERY_EXCLUDED_DIR_DOCUMENTED = 
+    QUERY_EXCLUDED_DIR + ".DOCUMENTED";
+
+  public static final String QUERY_EXCLUDED_DIR_TYPE = 
+    QUERY_EXCLUDED_DIR + ".TYPE";
+
+  public static final String QUERY_EXCLUDED_DIR_CATEGORY = 
+    QUERY_EXCLUDED_DIR + ".CATEGORY";
+
+  public static final String QUERY_INVALID_DIR = 
+    "QUERY_INVALID_DIR";
+
+  public static final String QUERY_INVALID_DIR_MSGID = 
+    QUERY_INVALID_DIR + ".MSGID";
+
+  public static final String QUERY_INVALID_DIR_CAUSE = 
+    QUERY_INVALID_DIR + ".CAUSE";
+
+  public static final String QUERY_INVALID_DIR_ACTION = 
+    QUERY_INVALID_DIR + ".ACTION";
+
+  public static final String QUERY_INVALID_DIR_DOCUMENTED = 
+    QUERY_INVALID_DIR + ".DOCUMENTED";
+
+  public static final String QUERY_INVALID_DIR_TYPE = 
+    QUERY_INVALID_DIR + ".TYPE";
+
+  public static final String QUERY_INVALID_DIR_CATEGORY = 
+    QUERY_INVALID_DIR + ".CATEGORY";
+
+  /**
+   * PDCACHE_FULL and JOCCACHE_FULL are separate base keys. Their suffixed keys differ only by
+   * prefix, so copying one block to make the other needs every prefix changed.
+   */
+  public static final String PDCACHE_FULL = 
+    "PDCACHE_FULL";
+
+  public static final String PDCACHE_FULL_MSGID = 
+    PDCACHE_FULL + ".MSGID";
+
+  public static final String PDCACHE_FULL_CAUSE = 
+    PDCACHE_FULL + ".CAUSE";
+
+  public static final String PDCACHE_FULL_ACTION = 
+    PDCACHE_FULL + ".ACTION";
+
+  public static final String PDCACHE_FULL_DOCUMENTED = 
+    PDCACHE_FULL + ".DOCUMENTED";
+
+  public static final String PDCACHE_FULL_TYPE = 
+    PDCACHE_FULL + ".TYPE";
+
+  public static final String PDCACHE_FULL_CATEGORY = 
+    PDCACHE_FULL + ".CATEGORY";
+
+  public static final String CONNECTION_RETRY = 
+    "CONNECTION_RETRY";
+
+  public static final String CONNECTION_RETRY_MSGID = 
+    CONNECTION_RETRY + ".MSGID";
+
+  public static final String CONNECTION_RETRY_CAUSE = 
+    CONNECTION_RETRY + ".CAUSE";
+
+  public static final String CONNECTION_RETRY_ACTION = 
+    CONNECTION_RETRY + ".ACTION";
+
+  public static final String CONNECTION_RETRY_DOCUMENTED = 
+    CONNECTION_RETRY + ".DOCUMENTED";
+
+  public static final String CONNECTION_RETRY_TYPE = 
+    CONNECTION_RETRY + ".TYPE";
+
+  public static final String CONNECTION_RETRY_CATEGORY = 
+    CONNECTION_RETRY + ".CATEGORY";
+
+  public static final String CACHE_COLLISION = 
+    "CACHE_COLLISION";
+
+  public static final String CACHE_COLLISION_MSGID = 
+    CACHE_COLLISION + ".MSGID";
+
+  public static final String CACHE_COLLISION_CAUSE = 
+    CACHE_COLLISION + ".CAUSE";
+
+  public static final String CACHE_COLLISION_ACTION = 
+    CACHE_COLLISION + ".ACTION";
+
+  public static final String CACHE_COLLISION_DOCUMENTED = 
+    CACHE_COLLISION + ".DOCUMENTED";
+
+  public static final String CACHE_COLLISION_TYPE = 
+    CACHE_COLLISION + ".TYPE";
+
+  public static final String CACHE_COLLISION_CATEGORY = 
+    CACHE_COLLISION + ".CATEGORY";
+
+  public static final String JOCCACHE_FULL = 
+    "JOCCACHE_FULL";
+
+  public static final String JOCCACHE_FULL_MSGID = 
+    JOCCACHE_FULL + ".MSGID";
+
+  public static final String JOCCACHE_FULL_CAUSE = 
+    JOCCACHE_FULL + ".CAUSE";
+
+  public static final String JOCCACHE_FULL_ACTION = 
+    JOCCACHE_FULL + ".ACTION";
+
+  public static final String JOCCACHE_FULL_DOCUMENTED = 
+    JOCCACHE_FULL + ".DOCUMENTED";
+
+  public static final String JOCCACHE_FULL_TYPE = 
+    JOCCACHE_FULL + ".TYPE";
+
+  public static final String JOCCACHE_FULL_CATEGORY = 
+    JOCCACHE_FULL + ".CATEGORY";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS = 
+    "PURGE_REPOS_DIAGNOSTICS";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_MSGID = 
+    PURGE_REPOS_DIAGNOSTICS + ".MSGID";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_CAUSE = 
+    PURGE_REPOS_DIAGNOSTICS + ".CAUSE";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_ACTION = 
+    PURGE_REPOS_DIAGNOSTICS + ".ACTION";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_DOCUMENTED = 
+    PURGE_REPOS_DIAGNOSTICS + ".DOCUMENTED";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_TYPE = 
+    PURGE_REPOS_DIAGNOSTICS + ".TYPE";
+
+  public static final String PURGE_REPOS_DIAGNOSTICS_CATEGORY = 
+    PURGE_REPOS_DIAGNOSTICS + ".CATEGORY";
+
+  /**
+   * For this message only MSGID and CAUSE keys are defined in this class. No ACTION, DOCUMENTED,
+   * TYPE or CATEGORY constant exists for it here.
+   */
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE = 
+    "TEMP_DEFAULT_DTFSTORE_2FSTORE";
+
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_MSGID = 
+    TEMP_DEFAULT_DTFSTORE_2FSTORE + ".MSGID";
+
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CAUSE = 
+    TEMP_DEFAULT_DTFSTORE_2FSTORE + ".CAUSE";
+
+  /**
+   * Each value is the exact key looked up in this bundle. Changing one character means the lookup
+   * no longer matches the key used by the bundles for other locales. A key missing from this
+   * bundle and all its parents makes getString throw MissingResourceException.
+   */
+  public static final java.lang.String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_TYPE
+    = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.TYPE";
+
+  public static final java.lang.String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS_CATEGORY
+    = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS.CATEGORY";
+
+  /**
+   * A key with no dot names the message itself. The ".TYPE" and ".CATEGORY" keys after it are
+   * separate entries, looked up one by one, so each of the three needs its own entry in the bundle
+   * contents.
+   */
+  public static final java.lang.String MAR_ALREADY_DEPLOYED = "MAR_ALREADY_DEPLOYED";
+
+  public static final java.lang.String MAR_ALREADY_DEPLOYED_TYPE =
+    "MAR_ALREADY_DEPLOYED.TYPE";
+
+  public static final java.lang.String MAR_ALREADY_DEPLOYED_CATEGORY =
+    "MAR_ALREADY_DEPLOYED.CATEGORY";
+
+  public static final java.lang.String MAR_DEPLOYMENT_SUCCESSFUL =
+    "MAR_DEPLOYMENT_SUCCESSFUL";
+
+  public static final java.lang.String MAR_DEPLOYMENT_SUCCESSFUL_TYPE =
+    "MAR_DEPLOYMENT_SUCCESSFUL.TYPE";
+
+  public static final java.lang.String MAR_DEPLOYMENT_SUCCESSFUL_CATEGORY =
+    "MAR_DEPLOYMENT_SUCCESSFUL.CATEGORY";
+
+  public static final java.lang.String MAR_DEPLOYMENT_FAILED = "MAR_DEPLOYMENT_FAILED";
+
+  public static final java.lang.String MAR_DEPLOYMENT_FAILED_TYPE =
+    "MAR_DEPLOYMENT_FAILED.TYPE";
+
+  public static final java.lang.String MAR_DEPLOYMENT_FAILED_CATEGORY =
+    "MAR_DEPLOYMENT_FAILED.CATEGORY";
+
+  public static final java.lang.String SINGLE_MAR_DEPLOYED = "SINGLE_MAR_DEPLOYED";
+
+  public static final java.lang.String SINGLE_MAR_DEPLOYED_TYPE =
+    "SINGLE_MAR_DEPLOYED.TYPE";
+
+  public static final java.lang.String SINGLE_MAR_DEPLOYED_CATEGORY =
+    "SINGLE_MAR_DEPLOYED.CATEGORY";
+
+  public static final java.lang.String LABEL_DELETE_ERROR = "LABEL_DELETE_ERROR";
+
+  public static final java.lang.String LABEL_DELETE_ERROR_TYPE =
+    "LABEL_DELETE_ERROR.TYPE";
+
+  public static final java.lang.String LABEL_DELETE_ERROR_CATEGORY =
+    "LABEL_DELETE_ERROR.CATEGORY";
+
+  public static final java.lang.String APPLICATION_ID = "APPLICATION_ID";
+
+  public static final java.lang.String APPLICATION_ID_TYPE = "APPLICATION_ID.TYPE";
+
+  public static final java.lang.String APPLICATION_ID_CATEGORY =
+    "APPLICATION_ID.CATEGORY";
+
+  public static final java.lang.String DELETE_OLD_PRE_DEPLOY_LABEL =
+    "DELETE_OLD_PRE_DEPLOY_LABEL";
+
+  public static final java.lang.String DELETE_OLD_PRE_DEPLOY_LABEL_TYPE =
+    "DELETE_OLD_PRE_DEPLOY_LABEL.TYPE";
+
+  public static final java.lang.String DELETE_OLD_PRE_DEPLOY_LABEL_CATEGORY =
+    "DELETE_OLD_PRE_DEPLOY_LABEL.CATEGORY";
+
+  public static final java.lang.String POST_DEPLOY_LABEL_DESC = "POST_DEPLOY_LABEL_DESC";
+
+  public static final java.lang.String POST_DEPLOY_LABEL_DESC_TYPE =
+    "POST_DEPLOY_LABEL_DESC.TYPE";
+
+  public static final java.lang.String POST_DEPLOY_LABEL_DESC_CATEGORY =
+    "POST_DEPLOY_LABEL_DESC.CATEGORY";
+
+  public static final java.lang.String PARTIAL_LABEL_LISTING = "PARTIAL_LABEL_LISTING";
+
+  public static final java.lang.String PARTIAL_LABEL_LISTING_TYPE =
+    "PARTIAL_LABEL_LISTING.TYPE";
+
+  public static final java.lang.String PARTIAL_LABEL_LISTING_CATEGORY =
+    "PARTIAL_LABEL_LISTING.CATEGORY";
+
+  /**
+   * The NUMBER_FILE_* and FILES_* groups below use the same three-key pattern. They differ in name
+   * only, so a new group should copy the base name exactly into both suffixed values.
+   */
+  public static final java.lang.String NUMBER_FILE_TRANSFERRED =
+    "NUMBER_FILE_TRANSFERRED";
+
+  public static final java.lang.String NUMBER_FILE_TRANSFERRED_TYPE =
+    "NUMBER_FILE_TRANSFERRED.TYPE";
+
+  public static final java.lang.String NUMBER_FILE_TRANSFERRED_CATEGORY =
+    "NUMBER_FILE_TRANSFERRED.CATEGORY";
+
+  public static final java.lang.String NUMBER_FILE_DELETED = "NUMBER_FILE_DELETED";
+
+  public static final java.lang.String NUMBER_FILE_DELETED_TYPE =
+    "NUMBER_FILE_DELETED.TYPE";
+
+  public static final java.lang.String NUMBER_FILE_DELETED_CATEGORY =
+    "NUMBER_FILE_DELETED.CATEGORY";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_TRANSFER =
+    "NUMBER_FILE_FAILED_TRANSFER";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_TRANSFER_TYPE =
+    "NUMBER_FILE_FAILED_TRANSFER.TYPE";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_TRANSFER_CATEGORY =
+    "NUMBER_FILE_FAILED_TRANSFER.CATEGORY";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_DELETE =
+    "NUMBER_FILE_FAILED_DELETE";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_DELETE_TYPE =
+    "NUMBER_FILE_FAILED_DELETE.TYPE";
+
+  public static final java.lang.String NUMBER_FILE_FAILED_DELETE_CATEGORY =
+    "NUMBER_FILE_FAILED_DELETE.CATEGORY";
+
+  public static final java.lang.String FILES_TRANSFERRED = "FILES_TRANSFERRED";
+
+  public static final java.lang.String FILES_TRANSFERRED_TYPE = "FILES_TRANSFERRED.TYPE";
+
+  public static final java.lang.String FILES_TRANSFERRED_CATEGORY =
+    "FILES_TRANSFERRED.CATEGORY";
+
+  public static final java.lang.String FILES_DELETED = "FILES_DELETED";
+
+  public static final java.lang.String FILES_DELETED_TYPE = "FILES_DELETED.TYPE";
+
+  public static final java.lang.String FILES_DELETED_CATEGORY = "FILES_DELETED.CATEGORY";
+
+  public static final java.lang.String FILES_TRANSFER_FAILED = "FILES_TRANSFER_FAILED";
+
+  public static final java.lang.String FILES_TRANSFER_FAILED_TYPE =
+    "FILES_TRANSFER_FAILED.TYPE";
+
+  public static final java.lang.String FILES_TRANSFER_FAILED_CATEGORY =
+    "FILES_TRANSFER_FAILED.CATEGORY";
+
+  public static final java.lang.String FILES_DELETE_FAILED = "FILES_DELETE_FAILED";
+
+  public static final java.lang.String FILES_DELETE_FAILED_TYPE =
+    "FILES_DELETE_FAILED.TYPE";
+
+  public static final java.lang.String FILES_DELETE_FAILED_CATEGORY =
+    "FILES_DELETE_FAILED.CATEGORY";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_TRANSFER =
+    "FILES_ATTEMPTED_TO_TRANSFER";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_TRANSFER_TYPE =
+    "FILES_ATTEMPTED_TO_TRANSFER.TYPE";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_TRANSFER_CATEGORY =
+    "FILES_ATTEMPTED_TO_TRANSFER.CATEGORY";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_DELETE =
+    "FILES_ATTEMPTED_TO_DELETE";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_DELETE_TYPE =
+    "FILES_ATTEMPTED_TO_DELETE.TYPE";
+
+  public static final java.lang.String FILES_ATTEMPTED_TO_DELETE_CATEGORY =
+    "FILES_ATTEMPTED_TO_DELETE.CATEGORY";
+
+  public static final java.lang.String FILES_MORE = "FILES_MORE";
+
+  public static final java.lang.String FILES_MORE_TYPE = "FILES_MORE.TYPE";
+
+  public static final java.lang.String FILES_MORE_CATEGORY = "FILES_MORE.CATEGORY";
+
+  public static final java.lang.String TOTAL_NUMBER_OF_VERSIONS =
+    "TOTAL_NUMBER_OF_VERSIONS";
+
+  public static final java.lang.String TOTAL_NUMBER_OF_VERSIONS_TYPE =
+    "TOTAL_NUMBER_OF_VERSIONS.TYPE";
+
+  public static final java.lang.String TOTAL_NUMBER_OF_VERSIONS_CATEGORY =
+    "TOTAL_NUMBER_OF_VERSIONS.CATEGORY";
+
+  public static final java.lang.String NUMBER_OF_VERSIONS_PURGED =
+    "NUMBER_OF_VERSIONS_PURGED";
+
+  public static final java.lang.String NUMBER_OF_VERSIONS_PURGED_TYPE =
+    "NUMBER_OF_VERSIONS_PURGED.TYPE";
+
+  public static final java.lang.String NUMBER_OF_VERSIONS_PURGED_CATEGORY =
+    "NUMBER_OF_VERSIONS_PURGED.CATEGORY";
+
+  public static final java.lang.String NO_MATCHING_FILE_TRANSFERRED =
+    "NO_MATCHING_FILE_TRANSFERRED";
+
+  public static final java.lang.String NO_MATCHING_FILE_TRANSFERRED_TYPE =
+    "NO_MATCHING_FILE_TRANSFERRED.TYPE";
+
+  public static final java.lang.String NO_MATCHING_FILE_TRANSFERRED_CATEGORY =
+    "NO_MATCHING_FILE_TRANSFERRED.CATEGORY";
+
+  public static final java.lang.String NO_MATCHING_FILE_DELETED =
+    "NO_MATCHING_FILE_DELETED";
+
+  public static final java.lang.String NO_MATCHING_FILE_DELETED_TYPE =
+    "NO_MATCHING_FILE_DELETED.TYPE";
+
+  public static final java.lang.String NO_MATCHING_FILE_DELETED_CATEGORY =
+    "NO_MATCHING_FILE_DELETED.CATEGORY";
+
+  public static final java.lang.String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE =
+    "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE";
+
+  public static final java.lang.String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_TYPE =
+    "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE.TYPE";
+
+  public static final java.lang.String ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE_CATEGORY =
+    "ROLLBACK_NOT_SUPPORTED_FOR_FILE_STORE.CATEGORY";
+
+  public static final java.lang.String FILE_TRANSFER_ROLLBACK =
+    "FILE_TRANSFER_ROLLBACK";
+
+  public static final java.lang.String FILE_TRANSFER_ROLLBACK_TYPE =
+    "FILE_TRANSFER_ROLLBACK.TYPE";
+
+  public static final java.lang.String FILE_TRANSFER_ROLLBACK_CATEGORY =
+    "FILE_TRANSFER_ROLLBACK.CATEGORY";
+
+  public static final java.lang.String FILE_DELETE_ROLLBACK = "FILE_DELETE_ROLLBACK";
+
+  public static final java.lang.String FILE_DELETE_ROLLBACK_TYPE =
+    "FILE_DELETE_ROLLBACK.TYPE";
+
+  public static final java.lang.String FILE_DELETE_ROLLBACK_CATEGORY =
+    "FILE_DELETE_ROLLBACK.CATEGORY";
+
+  public static final java.lang.String CLEARING_PDCACHE = "CLEARING_PDCACHE";
+
+  public static final java.lang.String CLEARING_PDCACHE_TYPE = "CLEARING_PDCACHE.TYPE";
+
+  public static final java.lang.String CLEARING_PDCACHE_CATEGORY =
+    "CLEARING_PDCACHE.CATEGORY";
+
+  public static final java.lang.String CLEAR_CACHE_CALLED = "CLEAR_CACHE_CALLED";
+
+  public static final java.lang.String CLEAR_CACHE_CALLED_TYPE =
+    "CLEAR_CACHE_CALLED.TYPE";
+
+  public static final java.lang.String CLEAR_CACHE_CALLED_CATEGORY =
+    "CLEAR_CACHE_CALLED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_CREATED = "SANDBOX_CREATED";
+
+  public static final java.lang.String SANDBOX_CREATED_TYPE = "SANDBOX_CREATED.TYPE";
+
+  public static final java.lang.String SANDBOX_CREATED_CATEGORY =
+    "SANDBOX_CREATED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_DESTROYED = "SANDBOX_DESTROYED";
+
+  public static final java.lang.String SANDBOX_DESTROYED_TYPE =
+    "SANDBOX_DESTROYED.TYPE";
+
+  public static final java.lang.String SANDBOX_DESTROYED_CATEGORY =
+    "SANDBOX_DESTROYED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_FETCHED = "SANDBOX_FETCHED";
+
+  public static final java.lang.String SANDBOX_FETCHED_TYPE = "SANDBOX_FETCHED.TYPE";
+
+  public static final java.lang.String SANDBOX_FETCHED_CATEGORY =
+    "SANDBOX_FETCHED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_APPLIED = "SANDBOX_APPLIED";
+
+  public static final java.lang.String SANDBOX_APPLIED_TYPE = "SANDBOX_APPLIED.TYPE";
+
+  public static final java.lang.String SANDBOX_APPLIED_CATEGORY =
+    "SANDBOX_APPLIED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_APPLIED_WITH_UNDO =
+    "SANDBOX_APPLIED_WITH_UNDO";
+
+  public static final java.lang.String SANDBOX_APPLIED_WITH_UNDO_TYPE =
+    "SANDBOX_APPLIED_WITH_UNDO.TYPE";
+
+  public static final java.lang.String SANDBOX_APPLIED_WITH_UNDO_CATEGORY =
+    "SANDBOX_APPLIED_WITH_UNDO.CATEGORY";
+
+  public static final java.lang.String SANDBOX_GET_CHANGES = "SANDBOX_GET_CHANGES";
+
+  public static final java.lang.String SANDBOX_GET_CHANGES_TYPE =
+    "SANDBOX_GET_CHANGES.TYPE";
+
+  public static final java.lang.String SANDBOX_GET_CHANGES_CATEGORY =
+    "SANDBOX_GET_CHANGES.CATEGORY";
+
+  public static final java.lang.String SANDBOX_REFRESHED = "SANDBOX_REFRESHED";
+
+  public static final java.lang.String SANDBOX_REFRESHED_TYPE = "SANDBOX_REFRESHED.TYPE";
+
+  public static final java.lang.String SANDBOX_REFRESHED_CATEGORY =
+    "SANDBOX_REFRESHED.CATEGORY";
+
+  public static final java.lang.String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR =
+    "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR";
+
+  public static final java.lang.String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_TYPE =
+    "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR.TYPE";
+
+  public static final java.lang.String OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR_CATEGORY =
+    "OPENED_DOC_WITH_DUP_LOCAL_UNIQUE_ATTR.CATEGORY";
+
+  public static final java.lang.String FINALIZE_APPLY = "FINALIZE_APPLY";
+
+  public static final java.lang.String FINALIZE_APPLY_TYPE = "FINALIZE_APPLY.TYPE";
+
+  public static final java.lang.String FINALIZE_APPLY_CATEGORY =
+    "FINALIZE_APPLY.CATEGORY";
+
+  public static final java.lang.String SANDBOX_UNDO_APPLIED = "SANDBOX_UNDO_APPLIED";
+
+  public static final java.lang.String SANDBOX_UNDO_APPLIED_TYPE =
+    "SANDBOX_UNDO_APPLIED.TYPE";
+
+  public static final java.lang.String SANDBOX_UNDO_APPLIED_CATEGORY =
+    "SANDBOX_UNDO_APPLIED.CATEGORY";
+
+  public static final java.lang.String SANDBOX_APPLY_INFO = "SANDBOX_APPLY_INFO";
+
+  public static final java.lang.String SANDBOX_APPLY_INFO_TYPE =
+    "SANDBOX_APPLY_INFO.TYPE";
+
+  public static final java.lang.String SANDBOX_APPLY_INFO_CATEGORY =
+    "SANDBOX_APPLY_INFO.CATEGORY";
+
+  /**
+   * This is the first message in the list with a ".MSGID" key. Unlike the messages after it, it
+   * has no ".CAUSE", ".ACTION" or ".DOCUMENTED" key.
+   */
+  public static final java.lang.String SANDBOX_NOTIFICATION_FAILED =
+    "SANDBOX_NOTIFICATION_FAILED";
+
+  public static final java.lang.String SANDBOX_NOTIFICATION_FAILED_MSGID =
+    "SANDBOX_NOTIFICATION_FAILED.MSGID";
+
+  public static final java.lang.String SANDBOX_NOTIFICATION_FAILED_TYPE =
+    "SANDBOX_NOTIFICATION_FAILED.TYPE";
+
+  public static final java.lang.String SANDBOX_NOTIFICATION_FAILED_CATEGORY =
+    "SANDBOX_NOTIFICATION_FAILED.CATEGORY";
+
+  /**
+   * From here through DUP_TIP_VER_PREVENTED, each message has seven keys: the base key plus
+   * ".MSGID", ".CAUSE", ".ACTION", ".DOCUMENTED", ".TYPE" and ".CATEGORY". Adding an attribute to
+   * one of these messages means adding both its constant here and its bundle entry, with the same
+   * suffix spelling.
+   */
+  public static final java.lang.String INVALID_ID = "INVALID_ID";
+
+  public static final java.lang.String INVALID_ID_MSGID = "INVALID_ID.MSGID";
+
+  public static final java.lang.String INVALID_ID_CAUSE = "INVALID_ID.CAUSE";
+
+  public static final java.lang.String INVALID_ID_ACTION = "INVALID_ID.ACTION";
+
+  /**
+   * The ".DOCUMENTED" key is a separate entry from ".CAUSE" and ".ACTION", so it can be present or
+   * absent on its own.
+   */
+  public static final java.lang.String INVALID_ID_DOCUMENTED = "INVALID_ID.DOCUMENTED";
+
+  public static final java.lang.String INVALID_ID_TYPE = "INVALID_ID.TYPE";
+
+  public static final java.lang.String INVALID_ID_CATEGORY = "INVALID_ID.CATEGORY";
+
+  public static final java.lang.String AUDITING_DISABLED = "AUDITING_DISABLED";
+
+  public static final java.lang.String AUDITING_DISABLED_MSGID = "AUDITING_DISABLED.MSGID";
+
+  public static final java.lang.String AUDITING_DISABLED_CAUSE = "AUDITING_DISABLED.CAUSE";
+
+  public static final java.lang.String AUDITING_DISABLED_ACTION = "AUDITING_DISABLED.ACTION";
+
+  public static final java.lang.String AUDITING_DISABLED_DOCUMENTED =
+    "AUDITING_DISABLED.DOCUMENTED";
+
+  public static final java.lang.String AUDITING_DISABLED_TYPE = "AUDITING_DISABLED.TYPE";
+
+  public static final java.lang.String AUDITING_DISABLED_CATEGORY =
+    "AUDITING_DISABLED.CATEGORY";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED =
+    "CUSTOM_EVENT_NOT_AUDITED";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_MSGID =
+    "CUSTOM_EVENT_NOT_AUDITED.MSGID";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_CAUSE =
+    "CUSTOM_EVENT_NOT_AUDITED.CAUSE";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_ACTION =
+    "CUSTOM_EVENT_NOT_AUDITED.ACTION";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_DOCUMENTED =
+    "CUSTOM_EVENT_NOT_AUDITED.DOCUMENTED";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_TYPE =
+    "CUSTOM_EVENT_NOT_AUDITED.TYPE";
+
+  public static final java.lang.String CUSTOM_EVENT_NOT_AUDITED_CATEGORY =
+    "CUSTOM_EVENT_NOT_AUDITED.CATEGORY";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE =
+    "INVALID_MDSSESSION_REFERENCE";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_MSGID =
+    "INVALID_MDSSESSION_REFERENCE.MSGID";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_CAUSE =
+    "INVALID_MDSSESSION_REFERENCE.CAUSE";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_ACTION =
+    "INVALID_MDSSESSION_REFERENCE.ACTION";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_DOCUMENTED =
+    "INVALID_MDSSESSION_REFERENCE.DOCUMENTED";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_TYPE =
+    "INVALID_MDSSESSION_REFERENCE.TYPE";
+
+  public static final java.lang.String INVALID_MDSSESSION_REFERENCE_CATEGORY =
+    "INVALID_MDSSESSION_REFERENCE.CATEGORY";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED = "DUP_TIP_VER_PREVENTED";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_MSGID =
+    "DUP_TIP_VER_PREVENTED.MSGID";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_CAUSE =
+    "DUP_TIP_VER_PREVENTED.CAUSE";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_ACTION =
+    "DUP_TIP_VER_PREVENTED.ACTION";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_DOCUMENTED =
+    "DUP_TIP_VER_PREVENTED.DOCUMENTED";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_TYPE =
+    "DUP_TIP_VER_PREVENTED.TYPE";
+
+  public static final java.lang.String DUP_TIP_VER_PREVENTED_CATEGORY =
+    "DUP_TIP_VER_PREVENTED.CATEGORY";
+
+  /**
+   * This message goes back to the three-key pattern, with no ".MSGID", ".CAUSE", ".ACTION" or
+   * ".DOCUMENTED" key.
+   */
+  public static final java.lang.String SECURE_PROCESSING_NOT_SUPPORTED =
+    "SECURE_PROCESSING_NOT_SUPPORTED";
+
+  public static final java.lang.String SECURE_PROCESSING_NOT_SUPPORTED_TYPE =
+    "SECURE_PROCESSING_NOT_SUPPORTED.TYPE";
+
+  public static final java.lang.String SECURE_PROCESSING_NOT_SUPPORTED_CATEGORY =
+    "SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY";
 }

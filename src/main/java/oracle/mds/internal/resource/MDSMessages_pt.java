@@ -723,4 +723,799 @@ public class MDSMessages_pt extends ListResourceBundle {
         { "DUP_TIP_VER_PREVENTED.TYPE", "WARNING" }, { "DUP_TIP_VER_PREVENTED.CATEGORY", "Programação" },
         { "SECURE_PROCESSING_NOT_SUPPORTED", "O processamento restrito não é suportado: \"{0}\"." }, { "SECURE_PROCESSING_NOT_SUPPORTED.TYPE", "TRACE" },
         { "SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Configuração" } };
+
+
+  /**
+   * Holds a fully qualified class name as a plain string. Referring to it this way means this file
+   * neither loads nor links that class; the name is only resolved wherever the string is later
+   * used.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /* Keys */
+  public static final String DEPRECATED_CONFIG_NAMESPACE = "DEPRECATED_CONFIG_NAMESPACE";
+  /**
+   * Each message is a base key plus a fixed set of dotted suffixes. For example, this one
+   * evaluates to "DEPRECATED_CONFIG_NAMESPACE.MSGID". Every key here is a concatenation of
+   * compile-time constants, so the result is itself a constant that gets inlined into the classes
+   * that use it. Changing a base key or suffix means recompiling those callers too, or they keep
+   * looking up the old string.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID = DEPRECATED_CONFIG_NAMESPACE + ".MSGID";
+  /**
+   * The suffixes ".MSGID", ".CAUSE", ".ACTION", ".DOCUMENTED", ".TYPE" and ".CATEGORY" are spelled
+   * out separately in every group. A typo in one group only breaks that message's lookup and shows
+   * no error anywhere else.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE = DEPRECATED_CONFIG_NAMESPACE + ".CAUSE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION = DEPRECATED_CONFIG_NAMESPACE + ".ACTION";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED = DEPRECATED_CONFIG_NAMESPACE + ".DOCUMENTED";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE = DEPRECATED_CONFIG_NAMESPACE + ".TYPE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY = DEPRECATED_CONFIG_NAMESPACE + ".CATEGORY";
+
+  /* Keys */
+  public static final String AUTOPURGE_FAILED = "AUTOPURGE_FAILED";
+  /**
+   * Same six-suffix pattern. This base yields keys such as "AUTOPURGE_FAILED.CAUSE" and
+   * "AUTOPURGE_FAILED.ACTION".
+   */
+  public static final String AUTOPURGE_FAILED_MSGID = AUTOPURGE_FAILED + ".MSGID";
+  public static final String AUTOPURGE_FAILED_CAUSE = AUTOPURGE_FAILED + ".CAUSE";
+  public static final String AUTOPURGE_FAILED_ACTION = AUTOPURGE_FAILED + ".ACTION";
+  public static final String AUTOPURGE_FAILED_DOCUMENTED = AUTOPURGE_FAILED + ".DOCUMENTED";
+  public static final String AUTOPURGE_FAILED_TYPE = AUTOPURGE_FAILED + ".TYPE";
+  public static final String AUTOPURGE_FAILED_CATEGORY = AUTOPURGE_FAILED + ".CATEGORY";
+
+  /* Keys */
+  public static final String JNDI_FALLBACK_INJ2SE = "JNDI_FALLBACK_INJ2SE";
+  public static final String JNDI_FALLBACK_INJ2SE_MSGID = JNDI_FALLBACK_INJ2SE + ".MSGID";
+  public static final String JNDI_FALLBACK_INJ2SE_CAUSE = JNDI_FALLBACK_INJ2SE + ".CAUSE";
+  public static final String JNDI_FALLBACK_INJ2SE_ACTION = JNDI_FALLBACK_INJ2SE + ".ACTION";
+  public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED = JNDI_FALLBACK_INJ2SE + ".DOCUMENTED";
+  public static final String JNDI_FALLBACK_INJ2SE_TYPE = JNDI_FALLBACK_INJ2SE + ".TYPE";
+  public static final String JNDI_FALLBACK_INJ2SE_CATEGORY = JNDI_FALLBACK_INJ2SE + ".CATEGORY";
+
+  /* Keys */
+  public static final String PM_MULTITENANCY_ENABLED = "PM_MULTITENANCY_ENABLED";
+  public static final String PM_MULTITENANCY_ENABLED_MSGID = PM_MULTITENANCY_ENABLED + ".MSGID";
+  public static final String PM_MULTITENANCY_ENABLED_CAUSE = PM_MULTITENANCY_ENABLED + ".CAUSE";
+  public static final String PM_MULTITENANCY_ENABLED_ACTION = PM_MULTITENANCY_ENABLED + ".ACTION";
+  public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED = PM_MULTITENANCY_ENABLED + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_ENABLED_TYPE = PM_MULTITENANCY_ENABLED + ".TYPE";
+  public static final String PM_MULTITENANCY_ENABLED_CATEGORY = PM_MULTITENANCY_ENABLED + ".CATEGORY";
+
+  /* Keys */
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG = "PM_MULTITENANCY_DISABLED_JVM_FLG";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID = PM_MULTITENANCY_DISABLED_JVM_FLG + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION = PM_MULTITENANCY_DISABLED_JVM_FLG + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED = PM_MULTITENANCY_DISABLED_JVM_FLG + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE = PM_MULTITENANCY_DISABLED_JVM_FLG + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CATEGORY";
+
+  /* Keys */
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG = "PM_MULTITENANCY_DISABLED_PCONFIG";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID = PM_MULTITENANCY_DISABLED_PCONFIG + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE = PM_MULTITENANCY_DISABLED_PCONFIG + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION = PM_MULTITENANCY_DISABLED_PCONFIG + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED = PM_MULTITENANCY_DISABLED_PCONFIG + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE = PM_MULTITENANCY_DISABLED_PCONFIG + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY = PM_MULTITENANCY_DISABLED_PCONFIG + ".CATEGORY";
+
+  /* Keys */
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE = "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".MSGID";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CAUSE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".ACTION";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".DOCUMENTED";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".TYPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CATEGORY";
+
+  /* Keys */
+  public static final String ERROR = "ERROR";
+  /**
+   * The base key here is the short word "ERROR", giving keys such as "ERROR.MSGID". Any new base
+   * key must not produce one of these exact strings, because a bundle maps each key string to a
+   * single value.
+   */
+  public static final String ERROR_MSGID = ERROR + ".MSGID";
+  public static final String ERROR_CAUSE = ERROR + ".CAUSE";
+  public static final String ERROR_ACTION = ERROR + ".ACTION";
+  public static final String ERROR_DOCUMENTED = ERROR + ".DOCUMENTED";
+  public static final String ERROR_TYPE = ERROR + ".TYPE";
+  public static final String ERROR_CATEGORY = ERROR + ".CATEGORY";
+
+  /* Keys */
+  public static final String ARGUMENT_NULL = "ARGUMENT_NULL";
+  public static final String ARGUMENT_NULL_MSGID = ARGUMENT_NULL + ".MSGID";
+  public static final String ARGUMENT_NULL_CAUSE = ARGUMENT_NULL + ".CAUSE";
+  public static final String ARGUMENT_NULL_ACTION = ARGUMENT_NULL + ".ACTION";
+  public static final String ARGUMENT_NULL_DOCUMENTED = ARGUMENT_NULL + ".DOCUMENTED";
+  public static final String ARGUMENT_NULL_TYPE = ARGUMENT_NULL + ".TYPE";
+  public static final String ARGUMENT_NULL_CATEGORY = ARGUMENT_NULL + ".CATEGORY";
+
+  /* Keys */
+  public static final String TRANSFER_FAILED_STATUS = "TRANSFER_FAILED_STATUS";
+  public static final String TRANSFER_FAILED_STATUS_MSGID = TRANSFER_FAILED_STATUS + ".MSGID";
+  public static final String TRANSFER_FAILED_STATUS_CAUSE = TRANSFER_FAILED_STATUS + ".CAUSE";
+  public static final String TRANSFER_FAILED_STATUS_ACTION = TRANSFER_FAILED_STATUS + ".ACTION";
+  public static final String TRANSFER_FAILED_STATUS_DOCUMENTED = TRANSFER_FAILED_STATUS + ".DOCUMENTED";
+  public static final String TRANSFER_FAILED_STATUS_TYPE = TRANSFER_FAILED_STATUS + ".TYPE";
+  public static final String TRANSFER_FAILED_STATUS_CATEGORY = TRANSFER_FAILED_STATUS + ".CATEGORY";
+
+  /* Keys */
+  public static final String DELETE_FAILED_STATUS = "DELETE_FAILED_STATUS";
+  public static final String DELETE_FAILED_STATUS_MSGID = DELETE_FAILED_STATUS + ".MSGID";
+  public static final String DELETE_FAILED_STATUS_CAUSE = DELETE_FAILED_STATUS + ".CAUSE";
+  public static final String DELETE_FAILED_STATUS_ACTION = DELETE_FAILED_STATUS + ".ACTION";
+  public static final String DELETE_FAILED_STATUS_DOCUMENTED = DELETE_FAILED_STATUS + ".DOCUMENTED";
+  public static final String DELETE_FAILED_STATUS_TYPE = DELETE_FAILED_STATUS + ".TYPE";
+  public static final String DELETE_FAILED_STATUS_CATEGORY = DELETE_FAILED_STATUS + ".CATEGORY";
+
+  /* Keys */
+  public static final String TRANSFER_ROLLEDBACK = "TRANSFER_ROLLEDBACK";
+  public static final String TRANSFER_ROLLEDBACK_MSGID = TRANSFER_ROLLEDBACK + ".MSGID";
+  public static final String TRANSFER_ROLLEDBACK_CAUSE = TRANSFER_ROLLEDBACK + ".CAUSE";
+  public static final String TRANSFER_ROLLEDBACK_ACTION = TRANSFER_ROLLEDBACK + ".ACTION";
+  public static final String TRANSFER_ROLLEDBACK_DOCUMENTED = TRANSFER_ROLLEDBACK + ".DOCUMENTED";
+  public static final String TRANSFER_ROLLEDBACK_TYPE = TRANSFER_ROLLEDBACK + ".TYPE";
+  public static final String TRANSFER_ROLLEDBACK_CATEGORY = TRANSFER_ROLLEDBACK + ".CATEGORY";
+
+  /* Keys */
+  public static final String OPERATION_FAILED = "OPERATION_FAILED";
+  public static final String OPERATION_FAILED_MSGID = OPERATION_FAILED + ".MSGID";
+  public static final String OPERATION_FAILED_CAUSE = OPERATION_FAILED + ".CAUSE";
+  public static final String OPERATION_FAILED_ACTION = OPERATION_FAILED + ".ACTION";
+  public static final String OPERATION_FAILED_DOCUMENTED = OPERATION_FAILED + ".DOCUMENTED";
+  public static final String OPERATION_FAILED_TYPE = OPERATION_FAILED + ".TYPE";
+  public static final String OPERATION_FAILED_CATEGORY = OPERATION_FAILED + ".CATEGORY";
+
+  /* Keys */
+  public static final String TRANSFER_OPERATION_STARTED = "TRANSFER_OPERATION_STARTED";
+  public static final String TRANSFER_OPERATION_STARTED_MSGID = TRANSFER_OPERATION_STARTED + ".MSGID";
+  public static final String TRANSFER_OPERATION_STARTED_CAUSE = TRANSFER_OPERATION_STARTED + ".CAUSE";
+  public static final String TRANSFER_OPERATION_STARTED_ACTION = TRANSFER_OPERATION_STARTED + ".ACTION";
+  public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED = TRANSFER_OPERATION_STARTED + ".DOCUMENTED";
+  public static final String TRANSFER_OPERATION_STARTED_TYPE = TRANSFER_OPERATION_STARTED + ".TYPE";
+  public static final String TRANSFER_OPERATION_STARTED_CATEGORY = TRANSFER_OPERATION_STARTED + ".CATEGORY";
+
+  /* Keys */
+  public static final String TRANSFER_COMPLETED = "TRANSFER_COMPLETED";
+  public static final String TRANSFER_COMPLETED_MSGID = TRANSFER_COMPLETED + ".MSGID";
+  public static final String TRANSFER_COMPLETED_CAUSE = TRANSFER_COMPLETED + ".CAUSE";
+  public static final String TRANSFER_COMPLETED_ACTION = TRANSFER_COMPLETED + ".ACTION";
+  public static final String TRANSFER_COMPLETED_DOCUMENTED = TRANSFER_COMPLETED + ".DOCUMENTED";
+  public static final String TRANSFER_COMPLETED_TYPE = TRANSFER_COMPLETED + ".TYPE";
+  public static final String TRANSFER_COMPLETED_CATEGORY = TRANSFER_COMPLETED + ".CATEGORY";
+
+  /* Keys */
+  public static final String TRANSFER_COMMIT_FAILED = "TRANSFER_COMMIT_FAILED";
+  public static final String TRANSFER_COMMIT_FAILED_MSGID = TRANSFER_COMMIT_FAILED + ".MSGID";
+  public static final String TRANSFER_COMMIT_FAILED_CAUSE = TRANSFER_COMMIT_FAILED + ".CAUSE";
+  public static final String TRANSFER_COMMIT_FAILED_ACTION = TRANSFER_COMMIT_FAILED + ".ACTION";
+  public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED = TRANSFER_COMMIT_FAILED + ".DOCUMENTED";
+  public static final String TRANSFER_COMMIT_FAILED_TYPE = TRANSFER_COMMIT_FAILED + ".TYPE";
+  public static final String TRANSFER_COMMIT_FAILED_CATEGORY = TRANSFER_COMMIT_FAILED + ".CATEGORY";
+
+  /* Keys */
+  public static final String ROLLBACK_POST_LABEL_FAILURE = "ROLLBACK_POST_LABEL_FAILURE";
+  /**
+   * This group declares no ".DOCUMENTED" key, so it yields five keys instead of six. The three
+   * groups that follow have the same shape. Code that builds keys by looping over all six suffixes
+   * would ask for "ROLLBACK_POST_LABEL_FAILURE.DOCUMENTED", which this class does not declare.
+   */
+  public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID = ROLLBACK_POST_LABEL_FAILURE + ".MSGID";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE = ROLLBACK_POST_LABEL_FAILURE + ".CAUSE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION = ROLLBACK_POST_LABEL_FAILURE + ".ACTION";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE = ROLLBACK_POST_LABEL_FAILURE + ".TYPE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY = ROLLBACK_POST_LABEL_FAILURE + ".CATEGORY";
+
+  /* Keys */
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE = "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+  /**
+   * Five-suffix group with no ".DOCUMENTED" key. For example, the type key is
+   * "SEEDED_INFO_NOT_SUPPORTED_IN_STORE.TYPE".
+   */
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".MSGID";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".ACTION";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".TYPE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+
+  /* Keys */
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE = "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".MSGID";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".ACTION";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".TYPE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+
+  /* Keys */
+  public static final String DEPLOYMENTINFO_NOT_USED = "DEPLOYMENTINFO_NOT_USED";
+  public static final String DEPLOYMENTINFO_NOT_USED_MSGID = DEPLOYMENTINFO_NOT_USED + ".MSGID";
+  public static final String DEPLOYMENTINFO_NOT_USED_CAUSE = DEPLOYMENTINFO_NOT_USED + ".CAUSE";
+  public static final String DEPLOYMENTINFO_NOT_USED_ACTION = DEPLOYMENTINFO_NOT_USED + ".ACTION";
+  public static final String DEPLOYMENTINFO_NOT_USED_TYPE = DEPLOYMENTINFO_NOT_USED + ".TYPE";
+  public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY = DEPLOYMENTINFO_NOT_USED + ".CATEGORY";
+
+  /* Keys */
+  public static final String QUERY_CHECKSUMS_STARTED = "QUERY_CHECKSUMS_STARTED";
+  /**
+   * The start and completion messages for the checksum query are separate base keys with their own
+   * full six-suffix sets. Each one is looked up on its own and shares no text with the other.
+   */
+  public static final String QUERY_CHECKSUMS_STARTED_MSGID = QUERY_CHECKSUMS_STARTED + ".MSGID";
+  public static final String QUERY_CHECKSUMS_STARTED_CAUSE = QUERY_CHECKSUMS_STARTED + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_STARTED_ACTION = QUERY_CHECKSUMS_STARTED + ".ACTION";
+  public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED = QUERY_CHECKSUMS_STARTED + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_STARTED_TYPE = QUERY_CHECKSUMS_STARTED + ".TYPE";
+  public static final String QUERY_CHECKSUMS_STARTED_CATEGORY = QUERY_CHECKSUMS_STARTED + ".CATEGORY";
+
+  /* Keys */
+  public static final String QUERY_CHECKSUMS_COMPLETED = "QUERY_CHECKSUMS_COMPLETED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_MSGID = QUERY_CHECKSUMS_COMPLETED + ".MSGID";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE = QUERY_CHECKSUMS_COMPLETED + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_ACTION = QUERY_CHECKSUMS_COMPLETED + ".ACTION";
+  public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED = QUERY_CHECKSUMS_COMPLETED + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_TYPE = QUERY_CHECKSUMS_COMPLETED + ".TYPE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY = QUERY_CHECKSUMS_COMPLETED + ".CATEGORY";
+
+  /* Keys */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID = NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".MSGID";
+
+
+  /**
+   * Each message uses three keys: the base name, base + ".TYPE" and base + ".CATEGORY", so
+   * DOC_NOT_TRANSFERRED_TYPE holds "DOC_NOT_TRANSFERRED.TYPE". Bundle lookups match on the string
+   * value, not on the field name. A field can be renamed freely, but changing a literal breaks
+   * every lookup still made with the old key. ResourceBundle.getString throws
+   * MissingResourceException when a key is found neither here nor in a parent bundle.
+   */
+  public static final String DOC_NOT_TRANSFERRED =
+    "DOC_NOT_TRANSFERRED";
+
+  /**
+   * The suffix is joined to a repeated literal, not to the base field. Renaming a message's base
+   * key means editing all three of its declarations to the same spelling, or the TYPE and CATEGORY
+   * keys drift away from their message.
+   */
+  public static final String DOC_NOT_TRANSFERRED_TYPE =
+    "DOC_NOT_TRANSFERRED" + ".TYPE";
+
+  public static final String DOC_NOT_TRANSFERRED_CATEGORY =
+    "DOC_NOT_TRANSFERRED" + ".CATEGORY";
+
+  public static final String DOC_EXCLUDED_IN_TRANSFER =
+    "DOC_EXCLUDED_IN_TRANSFER";
+
+  public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE =
+    "DOC_EXCLUDED_IN_TRANSFER" + ".TYPE";
+
+  public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY =
+    "DOC_EXCLUDED_IN_TRANSFER" + ".CATEGORY";
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL" + ".TYPE";
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL" + ".CATEGORY";
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS =
+    "EXCEPTION_VERIFYING_SEEDEDNESS";
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE =
+    "EXCEPTION_VERIFYING_SEEDEDNESS" + ".TYPE";
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY =
+    "EXCEPTION_VERIFYING_SEEDEDNESS" + ".CATEGORY";
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC =
+    "PROBABLE_CUSTOMER_UPDATED_DOC";
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE =
+    "PROBABLE_CUSTOMER_UPDATED_DOC" + ".TYPE";
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY =
+    "PROBABLE_CUSTOMER_UPDATED_DOC" + ".CATEGORY";
+
+  public static final String TUL_RESTRICTED_DOC =
+    "TUL_RESTRICTED_DOC";
+
+  public static final String TUL_RESTRICTED_DOC_TYPE =
+    "TUL_RESTRICTED_DOC" + ".TYPE";
+
+  public static final String TUL_RESTRICTED_DOC_CATEGORY =
+    "TUL_RESTRICTED_DOC" + ".CATEGORY";
+
+  public static final String MDS_CONFIG_LOADED =
+    "MDS_CONFIG_LOADED";
+
+  public static final String MDS_CONFIG_LOADED_TYPE =
+    "MDS_CONFIG_LOADED" + ".TYPE";
+
+  public static final String MDS_CONFIG_LOADED_CATEGORY =
+    "MDS_CONFIG_LOADED" + ".CATEGORY";
+
+  public static final String REL_FILE_LOCATION =
+    "REL_FILE_LOCATION";
+
+  public static final String REL_FILE_LOCATION_TYPE =
+    "REL_FILE_LOCATION" + ".TYPE";
+
+  public static final String REL_FILE_LOCATION_CATEGORY =
+    "REL_FILE_LOCATION" + ".CATEGORY";
+
+  public static final String ADF_CONFIG_LOADED =
+    "ADF_CONFIG_LOADED";
+
+  public static final String ADF_CONFIG_LOADED_TYPE =
+    "ADF_CONFIG_LOADED" + ".TYPE";
+
+  public static final String ADF_CONFIG_LOADED_CATEGORY =
+    "ADF_CONFIG_LOADED" + ".CATEGORY";
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED =
+    "MDS_COMPONENT_CONFIG_LOADED";
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE =
+    "MDS_COMPONENT_CONFIG_LOADED" + ".TYPE";
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY =
+    "MDS_COMPONENT_CONFIG_LOADED" + ".CATEGORY";
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML =
+    "MSSTORE_IN_CONNECTIONS_XML";
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE =
+    "MSSTORE_IN_CONNECTIONS_XML" + ".TYPE";
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY =
+    "MSSTORE_IN_CONNECTIONS_XML" + ".CATEGORY";
+
+  public static final String CUST_CLASS_LOADED =
+    "CUST_CLASS_LOADED";
+
+  public static final String CUST_CLASS_LOADED_TYPE =
+    "CUST_CLASS_LOADED" + ".TYPE";
+
+  public static final String CUST_CLASS_LOADED_CATEGORY =
+    "CUST_CLASS_LOADED" + ".CATEGORY";
+
+  public static final String METADATASTORE_MAPPING =
+    "METADATASTORE_MAPPING";
+
+  public static final String METADATASTORE_MAPPING_TYPE =
+    "METADATASTORE_MAPPING" + ".TYPE";
+
+  public static final String METADATASTORE_MAPPING_CATEGORY =
+    "METADATASTORE_MAPPING" + ".CATEGORY";
+
+  public static final String PERSIST_CUST_AS_STREAMED =
+    "PERSIST_CUST_AS_STREAMED";
+
+  public static final String PERSIST_CUST_AS_STREAMED_TYPE =
+    "PERSIST_CUST_AS_STREAMED" + ".TYPE";
+
+  public static final String PERSIST_CUST_AS_STREAMED_CATEGORY =
+    "PERSIST_CUST_AS_STREAMED" + ".CATEGORY";
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED =
+    "PERSIST_CUST_AS_UNSHREDDED";
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE =
+    "PERSIST_CUST_AS_UNSHREDDED" + ".TYPE";
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY =
+    "PERSIST_CUST_AS_UNSHREDDED" + ".CATEGORY";
+
+  public static final String SYSTEM_PROPERTY_SET =
+    "SYSTEM_PROPERTY_SET";
+
+  public static final String SYSTEM_PROPERTY_SET_TYPE =
+    "SYSTEM_PROPERTY_SET" + ".TYPE";
+
+  public static final String SYSTEM_PROPERTY_SET_CATEGORY =
+    "SYSTEM_PROPERTY_SET" + ".CATEGORY";
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS =
+    "CONFIG_MISSING_CONTENT_OPTIONS";
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE =
+    "CONFIG_MISSING_CONTENT_OPTIONS" + ".TYPE";
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY =
+    "CONFIG_MISSING_CONTENT_OPTIONS" + ".CATEGORY";
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA =
+    "REGISTER_GRAMMAR_FROM_SCHEMA";
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE =
+    "REGISTER_GRAMMAR_FROM_SCHEMA" + ".TYPE";
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY =
+    "REGISTER_GRAMMAR_FROM_SCHEMA" + ".CATEGORY";
+
+  public static final String JDBCCTX_USERNAME =
+    "JDBCCTX_USERNAME";
+
+  public static final String JDBCCTX_USERNAME_TYPE =
+    "JDBCCTX_USERNAME" + ".TYPE";
+
+  public static final String JDBCCTX_USERNAME_CATEGORY =
+    "JDBCCTX_USERNAME" + ".CATEGORY";
+
+  public static final String JDBCCTX_URL =
+    "JDBCCTX_URL";
+
+  public static final String JDBCCTX_URL_TYPE =
+    "JDBCCTX_URL" + ".TYPE";
+
+  public static final String JDBCCTX_URL_CATEGORY =
+    "JDBCCTX_URL" + ".CATEGORY";
+
+  public static final String JNDICTX_LOC =
+    "JNDICTX_LOC";
+
+  public static final String JNDICTX_LOC_TYPE =
+    "JNDICTX_LOC" + ".TYPE";
+
+  public static final String JNDICTX_LOC_CATEGORY =
+    "JNDICTX_LOC" + ".CATEGORY";
+
+  public static final String DBSTORE_CONN =
+    "DBSTORE_CONN";
+
+  public static final String DBSTORE_CONN_TYPE =
+    "DBSTORE_CONN" + ".TYPE";
+
+  public static final String DBSTORE_CONN_CATEGORY =
+    "DBSTORE_CONN" + ".CATEGORY";
+
+  public static final String FILESTORE_XMLPATH =
+    "FILESTORE_XMLPATH";
+
+  public static final String FILESTORE_XMLPATH_TYPE =
+    "FILESTORE_XMLPATH" + ".TYPE";
+
+  public static final String FILESTORE_XMLPATH_CATEGORY =
+    "FILESTORE_XMLPATH" + ".CATEGORY";
+
+  public static final String CPSTORE_CLASSPATH =
+    "CPSTORE_CLASSPATH";
+
+  public static final String CPSTORE_CLASSPATH_TYPE =
+    "CPSTORE_CLASSPATH" + ".TYPE";
+
+  public static final String CPSTORE_CLASSPATH_CATEGORY =
+    "CPSTORE_CLASSPATH" + ".CATEGORY";
+
+  public static final String DIR_PATH =
+    "DIR_PATH";
+
+  public static final String DIR_PATH_TYPE =
+    "DIR_PATH" + ".TYPE";
+
+  public static final String FILDIR_PATH_CATEGORY =
+    "FILDIR_PATH" + ".CATEGORY";
+
+  public static final String PARTITION_NAME =
+    "PARTITION_NAME";
+
+  public static final String PARTITION_NAME_TYPE =
+    "PARTITION_NAME" + ".TYPE";
+
+  public static final String PARTITION_NAME_CATEGORY =
+    "PARTITION_NAME" + ".CATEGORY";
+
+  public static final String REPOS_NAME =
+    "REPOS_NAME";
+
+  public static final String REPOS_NAME_TYPE =
+    "REPOS_NAME" + ".TYPE";
+
+  public static final String REPOS_NAME_CATEGORY =
+    "REPOS_NAME" + ".CATEGORY";
+
+  /**
+   * The created and deleted temporary-directory messages are separate triples with distinct base
+   * names. Each needs its own TYPE and CATEGORY entries.
+   */
+  public static final String TEMP_FILE_DIR_CREATED =
+    "TEMP_FILE_DIR_CREATED";
+
+  public static final String TEMP_FILE_DIR_CREATED_TYPE =
+    "TEMP_FILE_DIR_CREATED" + ".TYPE";
+
+  public static final String TEMP_FILE_DIR_CREATED_CATEGORY =
+    "TEMP_FILE_DIR_CREATED" + ".CATEGORY";
+
+  public static final String TEMP_FILE_DIR_DELETED =
+    "TEMP_FILE_DIR_DELETED";
+
+  public static final String TEMP_FILE_DIR_DELETED_TYPE =
+    "TEMP_FILE_DIR_DELETED" + ".TYPE";
+
+  public static final String TEMP_FILE_DIR_DELETED_CATEGORY =
+    "TEMP_FILE_DIR_DELETED" + ".CATEGORY";
+
+  /**
+   * The open and close archive stream messages likewise each carry their own full set of three
+   * keys.
+   */
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM =
+    "OPEN_ARCHIVE_OUTPUT_STREAM";
+
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE =
+    "OPEN_ARCHIVE_OUTPUT_STREAM" + ".TYPE";
+
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+    "OPEN_ARCHIVE_OUTPUT_STREAM" + ".CATEGORY";
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM";
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM" + ".TYPE";
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM" + ".CATEGORY";
+
+  public static final String GET_MDSINSTANCE =
+    "GET_MDSINSTANCE";
+
+  public static final String GET_MDSINSTANCE_TYPE =
+    "GET_MDSINSTANCE" + ".TYPE";
+
+  public static final String GET_MDSINSTANCE_CATEGORY =
+    "GET_MDSINSTANCE" + ".CATEGORY";
+
+
+  /**
+   * This key is separate from GET_MDSINSTANCE and CREATE_MDSINSTANCE and has its own TYPE and
+   * CATEGORY keys. The three must keep distinct values so each lookup resolves to its own entry.
+   */
+  public static final String GET_OR_CREATE_MDSINSTANCE =
+    "GET_OR_CREATE_MDSINSTANCE";
+
+  public static final String GET_OR_CREATE_MDSINSTANCE_TYPE =
+    "GET_OR_CREATE_MDSINSTANCE" + ".TYPE";
+
+  public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY =
+    "GET_OR_CREATE_MDSINSTANCE" + ".CATEGORY";
+
+  public static final String CREATE_MDSINSTANCE =
+    "CREATE_MDSINSTANCE";
+
+  public static final String CREATE_MDSINSTANCE_TYPE  =
+    "CREATE_MDSINSTANCE" + ".TYPE";
+
+  public static final String CREATE_MDSINSTANCE_CATEGORY =
+    "CREATE_MDSINSTANCE" + ".CATEGORY";
+
+  public static final String RELEASE_MDSINSTANCE =
+    "RELEASE_MDSINSTANCE";
+
+  public static final String RELEASE_MDSINSTANCE_TYPE =
+    "RELEASE_MDSINSTANCE" + ".TYPE";
+
+  public static final String RELEASE_MDSINSTANCE_CATEGORY =
+    "RELEASE_MDSINSTANCE" + ".CATEGORY";
+
+  public static final String CREATE_MDSSESSION =
+    "CREATE_MDSSESSION";
+
+  public static final String CREATE_MDSSESSION_TYPE =
+    "CREATE_MDSSESSION" + ".TYPE";
+
+  public static final String CREATE_MDSSESSION_CATEGORY =
+    "CREATE_MDSSESSION" + ".CATEGORY";
+
+  /**
+   * CREATE_MDSSESSION_WITH_KEY is its own message, not a suffix form of CREATE_MDSSESSION. Its
+   * TYPE and CATEGORY keys are built from the longer base name, for example
+   * "CREATE_MDSSESSION_WITH_KEY.TYPE".
+   */
+  public static final String CREATE_MDSSESSION_WITH_KEY =
+    "CREATE_MDSSESSION_WITH_KEY";
+
+  public static final String CREATE_MDSSESSION_WITH_KEY_TYPE =
+    "CREATE_MDSSESSION_WITH_KEY" + ".TYPE";
+
+  public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY =
+    "CREATE_MDSSESSION_WITH_KEY" + ".CATEGORY";
+
+  public static final String GET_MO =
+    "GET_MO";
+
+  /**
+   * Only GET_MO has a fourth companion key, "GET_MO.MSGID". No other message here declares a
+   * ".MSGID" constant, so code reading that suffix for another message has no constant to use.
+   */
+  public static final String GET_MO_MSGID =
+    "GET_MO" + ".MSGID";
+
+  public static final String GET_MO_TYPE =
+    "GET_MO" + ".TYPE";
+
+  public static final String GET_MO_CATEGORY =
+    "GET_MO" + ".CATEGORY";
+
+  /**
+   * The tenant release key is separate from RELEASE_MDSINSTANCE; the two share no key strings.
+   */
+  public static final String RELEASE_TENANTMDSINSTANCE =
+    "RELEASE_TENANTMDSINSTANCE";
+
+  public static final String RELEASE_TENANTMDSINSTANCE_TYPE =
+    "RELEASE_TENANTMDSINSTANCE" + ".TYPE";
+
+  public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY =
+    "RELEASE_TENANTMDSINSTANCE" + ".CATEGORY";
+
+  //
+  // PERFORMANCE
+  //
+  public static final String PERF_CREATE_SESSION_DESC =
+    "PERF_CREATE_SESSION_DESC";
+
+  /**
+   * The performance keys keep the same three-key pattern, with "_DESC" as part of the base name.
+   * The TYPE key is therefore "PERF_CREATE_SESSION_DESC.TYPE", not "PERF_CREATE_SESSION.TYPE".
+   */
+  public static final String PERF_CREATE_SESSION_DESC_TYPE =
+    "PERF_CREATE_SESSION_DESC" + ".TYPE";
+
+  public static final String PERF_CREATE_SESSION_DESC_CATEGORY =
+    "PERF_CREATE_SESSION_DESC" + ".CATEGORY";
+
+  public static final String PERF_CANCEL_CHANGES_DESC =
+    "PERF_CANCEL_CHANGES_DESC";
+
+  public static final String PERF_CANCEL_CHANGES_DESC_TYPE =
+    "PERF_CANCEL_CHANGES_DESC" + ".TYPE";
+
+  public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY =
+    "PERF_CANCEL_CHANGES_DESC" + ".CATEGORY";
+
+  public static final String PERF_FLUSH_CHANGES_DESC =
+    "PERF_FLUSH_CHANGES_DESC";
+
+  public static final String PERF_FLUSH_CHANGES_DESC_TYPE =
+    "PERF_FLUSH_CHANGES_DESC" + ".TYPE";
+
+  public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY =
+    "PERF_FLUSH_CHANGES_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MO_DESC =
+    "PERF_GET_MO_DESC";
+
+  public static final String PERF_GET_MO_DESC_TYPE =
+    "PERF_GET_MO_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MO_DESC_CATEGORY =
+    "PERF_GET_MO_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MO_MISS_DESC =
+    "PERF_GET_MO_MISS_DESC";
+
+  public static final String PERF_GET_MO_MISS_DESC_TYPE =
+    "PERF_GET_MO_MISS_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MO_MISS_DESC_CATEGORY =
+    "PERF_GET_MO_MISS_DESC" + ".CATEGORY";
+
+  /**
+   * The COUNT_DESC key is a separate message from PERF_GET_MO_MISS_DESC, with its own TYPE and
+   * CATEGORY keys. Both triples have to be kept when either one is edited.
+   */
+  public static final String PERF_GET_MO_MISS_COUNT_DESC =
+    "PERF_GET_MO_MISS_COUNT_DESC";
+
+  public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE =
+    "PERF_GET_MO_MISS_COUNT_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY =
+    "PERF_GET_MO_MISS_COUNT_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MUTABLE_MO_DESC =
+    "PERF_GET_MUTABLE_MO_DESC";
+
+  public static final String PERF_GET_MUTABLE_MO_DESC_TYPE =
+    "PERF_GET_MUTABLE_MO_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY =
+    "PERF_GET_MUTABLE_MO_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_RESOURCES_DESC =
+    "PERF_GET_RESOURCES_DESC";
+
+  public static final String PERF_GET_RESOURCES_DESC_TYPE =
+    "PERF_GET_RESOURCES_DESC" + ".TYPE";
+
+  public static final String PERF_GET_RESOURCES_DESC_CATEGORY =
+    "PERF_GET_RESOURCES_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MOS_DESC =
+    "PERF_GET_MOS_DESC";
+
+  public static final String PERF_GET_MOS_DESC_TYPE =
+    "PERF_GET_MOS_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MOS_DESC_CATEGORY =
+    "PERF_GET_MOS_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MO_URL_DESC =
+    "PERF_GET_MO_URL_DESC";
+
+  public static final String PERF_GET_MO_URL_DESC_TYPE =
+    "PERF_GET_MO_URL_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MO_URL_DESC_CATEGORY =
+    "PERF_GET_MO_URL_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_MELEMENT_DESC =
+    "PERF_GET_MELEMENT_DESC";
+
+  public static final String PERF_GET_MELEMENT_DESC_TYPE =
+    "PERF_GET_MELEMENT_DESC" + ".TYPE";
+
+  public static final String PERF_GET_MELEMENT_DESC_CATEGORY =
+    "PERF_GET_MELEMENT_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC =
+    "PERF_GET_CUST_CLASS_LIST_DESC";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE =
+    "PERF_GET_CUST_CLASS_LIST_DESC" + ".TYPE";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY =
+    "PERF_GET_CUST_CLASS_LIST_DESC" + ".CATEGORY";
+
+  /**
+   * Paired with PERF_GET_CUST_CLASS_LIST_DESC in the same way: the count key is a separate base
+   * name with its own full set of three keys.
+   */
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC =
+    "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE =
+    "PERF_GET_CUST_CLASS_LIST_COUNT_DESC" + ".TYPE";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY =
+    "PERF_GET_CUST_CLASS_LIST_COUNT_DESC" + ".CATEGORY";
+
+  public static final String PERF_GET_LAYERED_CACHE_DESC =
+    "PERF_GET_LAYERED_CACHE_DESC";
+
+  public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE =
+    "PERF_GET_LAYERED_CACHE_DESC" + ".TYPE";
+
+  public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY =
+    "PERF_GET_LAYERED_CACHE_DESC" + ".CATEGORY";
+
+  public static final String PERF_EXECUTE_BUILDER_DESC =
+    "PERF_EXECUTE_BUILDER_DESC";
+
+  public static final String PERF_EXECUTE_BUILDER_DESC_TYPE =
+    "PERF_EXECUTE_BUILDER_DESC" + ".TYPE";
+
+  public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY =
+    "PERF_EXECUTE_BUILDER_DESC" + ".CATEGORY";
+
+  /**
+   * Paired with PERF_EXECUTE_BUILDER_DESC in the same way; removing one of the two leaves the
+   * other's keys unchanged.
+   */
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC =
+    "PERF_EXECUTE_BUILDER_COUNT_DESC";
+
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE =
+    "PERF_EXECUTE_BUILDER_COUNT_DESC" + ".TYPE";
+
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY =
+    "PERF_EXECUTE_BUILDER_COUNT_DESC" + ".CATEGORY";
 }

@@ -945,4 +945,518 @@ public class MDSMessages_ro extends ListResourceBundle
       {"SECURE_PROCESSING_NOT_SUPPORTED.TYPE", "TRACE"},
       {"SECURE_PROCESSING_NOT_SUPPORTED.CATEGORY", "Configuraţie"}
     };
+
+
+	
+	/**
+	 * Each message has a base key equal to its own field name, plus TYPE and CATEGORY keys made by
+	 * appending ".TYPE" and ".CATEGORY". For example, DOC_NOT_TRANSFERRED_TYPE is
+	 * "DOC_NOT_TRANSFERRED.TYPE". All of these are compile-time constants, so Java copies their
+	 * values into every class that uses them. A changed value reaches those classes only after
+	 * they are recompiled.
+	 */
+	public static final String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";
+	/**
+	 * The variant is built from the base constant, so renaming the base string also moves its TYPE
+	 * and CATEGORY keys. Base keys must stay distinct, because two messages with the same base
+	 * would also share their TYPE and CATEGORY keys.
+	 */
+	public static final String DOC_NOT_TRANSFERRED_TYPE = DOC_NOT_TRANSFERRED+".TYPE";
+	public static final String DOC_NOT_TRANSFERRED_CATEGORY = DOC_NOT_TRANSFERRED+".CATEGORY";
+	
+	public static final String DOC_EXCLUDED_IN_TRANSFER = "DOC_EXCLUDED_IN_TRANSFER";
+	public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE = DOC_EXCLUDED_IN_TRANSFER+".TYPE";
+	public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY = DOC_EXCLUDED_IN_TRANSFER+".CATEGORY";
+	
+	public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL = "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+	public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE = EXCEPTION_FLATTENING_NONSEEDED_TUL+".TYPE";
+	public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY = EXCEPTION_FLATTENING_NONSEEDED_TUL+".CATEGORY";
+	
+	public static final String EXCEPTION_VERIFYING_SEEDEDNESS = "EXCEPTION_VERIFYING_SEEDEDNESS";
+	public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE = EXCEPTION_VERIFYING_SEEDEDNESS+".TYPE";
+	public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY = EXCEPTION_VERIFYING_SEEDEDNESS+".CATEGORY";
+	
+	public static final String PROBABLE_CUSTOMER_UPDATED_DOC = "PROBABLE_CUSTOMER_UPDATED_DOC";
+	public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE = PROBABLE_CUSTOMER_UPDATED_DOC+".TYPE";
+	public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY = PROBABLE_CUSTOMER_UPDATED_DOC+".CATEGORY";
+	
+	public static final String TUL_RESTRICTED_DOC = "TUL_RESTRICTED_DOC";
+	public static final String TUL_RESTRICTED_DOC_TYPE = TUL_RESTRICTED_DOC+".TYPE";
+	public static final String TUL_RESTRICTED_DOC_CATEGORY = TUL_RESTRICTED_DOC+".CATEGORY";
+	
+	public static final String MDS_CONFIG_LOADED = "MDS_CONFIG_LOADED";
+    public static final String MDS_CONFIG_LOADED_TYPE = MDS_CONFIG_LOADED+".TYPE";
+    public static final String MDS_CONFIG_LOADED_CATEGORY = MDS_CONFIG_LOADED+".CATEGORY";
+
+    public static final String REL_FILE_LOCATION = "REL_FILE_LOCATION";
+    public static final String REL_FILE_LOCATION_TYPE = REL_FILE_LOCATION+".TYPE";
+    public static final String REL_FILE_LOCATION_CATEGORY = REL_FILE_LOCATION+".CATEGORY";
+    
+    public static final String ADF_CONFIG_LOADED = "ADF_CONFIG_LOADED";
+    public static final String ADF_CONFIG_LOADED_TYPE = ADF_CONFIG_LOADED+".TYPE";
+    public static final String ADF_CONFIG_LOADED_CATEGORY = ADF_CONFIG_LOADED+".CATEGORY";
+
+    public static final String MDS_COMPONENT_CONFIG_LOADED = "MDS_COMPONENT_CONFIG_LOADED";
+    public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE = MDS_COMPONENT_CONFIG_LOADED+".TYPE";
+    public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY = MDS_COMPONENT_CONFIG_LOADED+".CATEGORY";
+
+    public static final String MSSTORE_IN_CONNECTIONS_XML = "MSSTORE_IN_CONNECTIONS_XML";
+    public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE = MSSTORE_IN_CONNECTIONS_XML+".TYPE";
+    public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY = MSSTORE_IN_CONNECTIONS_XML+".CATEGORY";
+	
+    public static final String CUST_CLASS_LOADED = "CUST_CLASS_LOADED";
+	public static final String CUST_CLASS_LOADED_TYPE = CUST_CLASS_LOADED+".TYPE";
+	public static final String CUST_CLASS_LOADED_CATEGORY = CUST_CLASS_LOADED+".CATEGORY";
+	
+	public static final String METADATASTORE_MAPPING = "METADATASTORE_MAPPING";
+	public static final String METADATASTORE_MAPPING_TYPE = METADATASTORE_MAPPING+".TYPE";
+	public static final String METADATASTORE_MAPPING_CATEGORY = METADATASTORE_MAPPING+".CATEGORY";
+	
+	public static final String PERSIST_CUST_AS_STREAMED = "PERSIST_CUST_AS_STREAMED";
+	public static final String PERSIST_CUST_AS_STREAMED_TYPE = PERSIST_CUST_AS_STREAMED+".TYPE";
+	public static final String PERSIST_CUST_AS_STREAMED_CATEGORY = PERSIST_CUST_AS_STREAMED+".CATEGORY";
+	
+	public static final String PERSIST_CUST_AS_UNSHREDDED = "PERSIST_CUST_AS_UNSHREDDED";
+	public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE = PERSIST_CUST_AS_UNSHREDDED+".TYPE";
+	public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY = PERSIST_CUST_AS_UNSHREDDED+".CATEGORY";
+
+	public static final String SYSTEM_PROPERTY_SET = "SYSTEM_PROPERTY_SET";
+	public static final String SYSTEM_PROPERTY_SET_TYPE = SYSTEM_PROPERTY_SET+".TYPE";
+	public static final String SYSTEM_PROPERTY_SET_CATEGORY = SYSTEM_PROPERTY_SET+".CATEGORY";
+		
+    public static final String CONFIG_MISSING_CONTENT_OPTIONS = "CONFIG_MISSING_CONTENT_OPTIONS";
+	public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE = CONFIG_MISSING_CONTENT_OPTIONS+".TYPE";
+	public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY = CONFIG_MISSING_CONTENT_OPTIONS+".CATEGORY";
+	
+	public static final String REGISTER_GRAMMAR_FROM_SCHEMA = "REGISTER_GRAMMAR_FROM_SCHEMA";
+	public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE = REGISTER_GRAMMAR_FROM_SCHEMA+".TYPE";
+	public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY = REGISTER_GRAMMAR_FROM_SCHEMA+".CATEGORY";
+	
+	public static final String JDBCCTX_USERNAME = "JDBCCTX_USERNAME";
+    public static final String JDBCCTX_USERNAME_TYPE = JDBCCTX_USERNAME+".TYPE";
+    public static final String JDBCCTX_USERNAME_CATEGORY = JDBCCTX_USERNAME+".CATEGORY";
+    
+    public static final String JDBCCTX_URL = "JDBCCTX_URL";
+    public static final String JDBCCTX_URL_TYPE = JDBCCTX_URL+".TYPE";
+    public static final String JDBCCTX_URL_CATEGORY = JDBCCTX_URL+".CATEGORY";
+    
+    public static final String JNDICTX_LOC = "JNDICTX_LOC";
+    public static final String JNDICTX_LOC_TYPE = JNDICTX_LOC+".TYPE";
+    public static final String JNDICTX_LOC_CATEGORY = JNDICTX_LOC+".CATEGORY";
+    
+    
+    public static final String DBSTORE_CONN = "DBSTORE_CONN";
+    public static final String DBSTORE_CONN_TYPE = DBSTORE_CONN+".TYPE";
+    public static final String DBSTORE_CONN_CATEGORY = DBSTORE_CONN+".CATEGORY";
+   
+    public static final String FILESTORE_XMLPATH = "FILESTORE_XMLPATH";
+    public static final String FILESTORE_XMLPATH_TYPE = FILESTORE_XMLPATH+".TYPE";
+    public static final String FILESTORE_XMLPATH_CATEGORY = FILESTORE_XMLPATH+".CATEGORY";
+
+    public static final String CPSTORE_CLASSPATH = "CPSTORE_CLASSPATH";
+    public static final String CPSTORE_CLASSPATH_TYPE = CPSTORE_CLASSPATH+".TYPE";
+    public static final String CPSTORE_CLASSPATH_CATEGORY = CPSTORE_CLASSPATH+".CATEGORY";
+    
+    public static final String DIR_PATH = "DIR_PATH";
+    public static final String DIR_PATH_TYPE = DIR_PATH+".TYPE";
+    /**
+     * This category key is a literal, not DIR_PATH+".CATEGORY". Its value is
+     * "FILDIR_PATH.CATEGORY", and it stays the same if DIR_PATH changes, while DIR_PATH_TYPE still
+     * follows DIR_PATH.
+     */
+    public static final String FILDIR_PATH_CATEGORY = "FILDIR_PATH.CATEGORY";
+    
+    public static final String PARTITION_NAME = "PARTITION_NAME";
+    public static final String PARTITION_NAME_TYPE = PARTITION_NAME+".TYPE";
+    public static final String PARTITION_NAME_CATEGORY = PARTITION_NAME+".CATEGORY";
+    
+    public static final String REPOS_NAME = "REPOS_NAME";
+    public static final String REPOS_NAME_TYPE = REPOS_NAME+".TYPE";
+    public static final String REPOS_NAME_CATEGORY = REPOS_NAME+".CATEGORY";
+    
+    
+    
+    public static final String TEMP_FILE_DIR_CREATED = "TEMP_FILE_DIR_CREATED";
+    public static final String TEMP_FILE_DIR_CREATED_TYPE = TEMP_FILE_DIR_CREATED+".TYPE";
+    public static final String TEMP_FILE_DIR_CREATED_CATEGORY = TEMP_FILE_DIR_CREATED+".CATEGORY";
+    
+    public static final String TEMP_FILE_DIR_DELETED = "TEMP_FILE_DIR_DELETED";
+    public static final String TEMP_FILE_DIR_DELETED_TYPE = TEMP_FILE_DIR_DELETED+".TYPE";
+    public static final String TEMP_FILE_DIR_DELETED_CATEGORY = TEMP_FILE_DIR_DELETED+".CATEGORY";
+    
+    public static final String OPEN_ARCHIVE_OUTPUT_STREAM = "OPEN_ARCHIVE_OUTPUT_STREAM";
+    public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE = OPEN_ARCHIVE_OUTPUT_STREAM+".TYPE";
+    public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY = OPEN_ARCHIVE_OUTPUT_STREAM+".CATEGORY";
+    
+    public static final String CLOSE_ARCHIVE_OUTPUT_STREAM = "CLOSE_ARCHIVE_OUTPUT_STREAM";
+    public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE = CLOSE_ARCHIVE_OUTPUT_STREAM+".TYPE";
+    public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY = CLOSE_ARCHIVE_OUTPUT_STREAM+".CATEGORY";
+    
+    public static final String GET_MDSINSTANCE = "GET_MDSINSTANCE";
+    public static final String GET_MDSINSTANCE_TYPE = GET_MDSINSTANCE+".TYPE";
+    public static final String GET_MDSINSTANCE_CATEGORY = GET_MDSINSTANCE+".CATEGORY";
+    
+    public static final String GET_OR_CREATE_MDSINSTANCE = "GET_OR_CREATE_MDSINSTANCE";
+    public static final String GET_OR_CREATE_MDSINSTANCE_TYPE = GET_OR_CREATE_MDSINSTANCE+".TYPE";
+    public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY = GET_OR_CREATE_MDSINSTANCE+".CATEGORY";
+    
+    public static final String CREATE_MDSINSTANCE = "CREATE_MDSINSTANCE";
+    public static final String CREATE_MDSINSTANCE_TYPE = CREATE_MDSINSTANCE+".TYPE";
+    public static final String CREATE_MDSINSTANCE_CATEGORY = CREATE_MDSINSTANCE+".CATEGORY";
+    
+    public static final String RELEASE_MDSINSTANCE = "RELEASE_MDSINSTANCE";
+    public static final String RELEASE_MDSINSTANCE_TYPE = RELEASE_MDSINSTANCE+".TYPE";
+    public static final String RELEASE_MDSINSTANCE_CATEGORY = RELEASE_MDSINSTANCE+".CATEGORY";
+  
+    public static final String CREATE_MDSSESSION = "CREATE_MDSSESSION";
+    public static final String CREATE_MDSSESSION_TYPE = CREATE_MDSSESSION+".TYPE";
+    public static final String CREATE_MDSSESSION_CATEGORY = CREATE_MDSSESSION+".CATEGORY";
+  
+    public static final String CREATE_MDSSESSION_WITH_KEY = "CREATE_MDSSESSION_WITH_KEY";
+    public static final String CREATE_MDSSESSION_WITH_KEY_TYPE = CREATE_MDSSESSION_WITH_KEY+".TYPE";
+    public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY = CREATE_MDSSESSION_WITH_KEY+".CATEGORY";
+    
+   
+    public static final String GET_MO = "GET_MO";
+    /**
+     * GET_MO is the only message here with a MSGID key, "GET_MO.MSGID", alongside its TYPE and
+     * CATEGORY keys.
+     */
+    public static final String GET_MO_MSGID = GET_MO+".MSGID";
+    public static final String GET_MO_TYPE = GET_MO+".TYPE";
+    public static final String GET_MO_CATEGORY = GET_MO+".CATEGORY";
+    
+    public static final String RELEASE_TENANTMDSINSTANCE = "RELEASE_TENANTMDSINSTANCE";
+    public static final String RELEASE_TENANTMDSINSTANCE_TYPE = RELEASE_TENANTMDSINSTANCE+".TYPE";
+    public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY = RELEASE_TENANTMDSINSTANCE+".CATEGORY";
+   
+    
+   
+    
+    
+    /**
+     * The performance keys keep the "_DESC" suffix in their base, so their variants end in
+     * "_DESC.TYPE" and "_DESC.CATEGORY". For example, this one gives
+     * "PERF_CREATE_SESSION_DESC.TYPE".
+     */
+    public static final String PERF_CREATE_SESSION_DESC = "PERF_CREATE_SESSION_DESC";
+    public static final String PERF_CREATE_SESSION_DESC_TYPE = PERF_CREATE_SESSION_DESC+".TYPE";
+    public static final String PERF_CREATE_SESSION_DESC_CATEGORY = PERF_CREATE_SESSION_DESC+".CATEGORY";
+    
+    public static final String PERF_CANCEL_CHANGES_DESC = "PERF_CANCEL_CHANGES_DESC";
+    public static final String PERF_CANCEL_CHANGES_DESC_TYPE = PERF_CANCEL_CHANGES_DESC+".TYPE";
+    public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY = PERF_CANCEL_CHANGES_DESC+".CATEGORY";
+    
+    public static final String PERF_FLUSH_CHANGES_DESC = "PERF_FLUSH_CHANGES_DESC";
+    public static final String PERF_FLUSH_CHANGES_DESC_TYPE = PERF_FLUSH_CHANGES_DESC+".TYPE";
+    public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY = PERF_FLUSH_CHANGES_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MO_DESC = "PERF_GET_MO_DESC";
+    public static final String PERF_GET_MO_DESC_TYPE = PERF_GET_MO_DESC+".TYPE";
+    public static final String PERF_GET_MO_DESC_CATEGORY = PERF_GET_MO_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MO_MISS_DESC = "PERF_GET_MO_MISS_DESC";
+    public static final String PERF_GET_MO_MISS_DESC_TYPE = PERF_GET_MO_MISS_DESC+".TYPE";
+    public static final String PERF_GET_MO_MISS_DESC_CATEGORY = PERF_GET_MO_MISS_DESC+".CATEGORY";
+    
+    /**
+     * This count key is a message of its own, not a variant of PERF_GET_MO_MISS_DESC. Its TYPE key
+     * is "PERF_GET_MO_MISS_COUNT_DESC.TYPE", which shares no key with the miss message above.
+     */
+    public static final String PERF_GET_MO_MISS_COUNT_DESC = "PERF_GET_MO_MISS_COUNT_DESC";
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE = PERF_GET_MO_MISS_COUNT_DESC+".TYPE";
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY = PERF_GET_MO_MISS_COUNT_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MUTABLE_MO_DESC = "PERF_GET_MUTABLE_MO_DESC";
+    public static final String PERF_GET_MUTABLE_MO_DESC_TYPE = PERF_GET_MUTABLE_MO_DESC+".TYPE";
+    public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY = PERF_GET_MUTABLE_MO_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_RESOURCES_DESC = "PERF_GET_RESOURCES_DESC";
+    public static final String PERF_GET_RESOURCES_DESC_TYPE = PERF_GET_RESOURCES_DESC+".TYPE";
+    public static final String PERF_GET_RESOURCES_DESC_CATEGORY = PERF_GET_RESOURCES_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MOS_DESC = "PERF_GET_MOS_DESC";
+    public static final String PERF_GET_MOS_DESC_TYPE = PERF_GET_MOS_DESC+".TYPE";
+    public static final String PERF_GET_MOS_DESC_CATEGORY = PERF_GET_MOS_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MO_URL_DESC = "PERF_GET_MO_URL_DESC";
+    public static final String PERF_GET_MO_URL_DESC_TYPE = PERF_GET_MO_URL_DESC+".TYPE";
+    public static final String PERF_GET_MO_URL_DESC_CATEGORY = PERF_GET_MO_URL_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_MELEMENT_DESC = "PERF_GET_MELEMENT_DESC";
+    public static final String PERF_GET_MELEMENT_DESC_TYPE = PERF_GET_MELEMENT_DESC+".TYPE";
+    public static final String PERF_GET_MELEMENT_DESC_CATEGORY = PERF_GET_MELEMENT_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC = "PERF_GET_CUST_CLASS_LIST_DESC";
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_DESC+".TYPE";
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_DESC+".CATEGORY";
+    
+    /**
+     * Like the other count keys, this one has its own base. Its CATEGORY key is
+     * "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.CATEGORY", separate from that of
+     * PERF_GET_CUST_CLASS_LIST_DESC.
+     */
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_COUNT_DESC+".TYPE";
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_COUNT_DESC+".CATEGORY";
+    
+    public static final String PERF_GET_LAYERED_CACHE_DESC = "PERF_GET_LAYERED_CACHE_DESC";
+    public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE = PERF_GET_LAYERED_CACHE_DESC+".TYPE";
+    public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY = PERF_GET_LAYERED_CACHE_DESC+".CATEGORY";
+    
+    public static final String PERF_EXECUTE_BUILDER_DESC = "PERF_EXECUTE_BUILDER_DESC";
+    public static final String PERF_EXECUTE_BUILDER_DESC_TYPE = PERF_EXECUTE_BUILDER_DESC+".TYPE";
+    public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY = PERF_EXECUTE_BUILDER_DESC+".CATEGORY";
+    
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC = "PERF_EXECUTE_BUILDER_COUNT_DESC";
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = PERF_EXECUTE_BUILDER_COUNT_DESC+".TYPE";
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = PERF_EXECUTE_BUILDER_COUNT_DESC+".CATEGORY";
+
+  /**
+   * Performance statistics
+   */
+  public static final String PERF_MESSAGES_RECEIVED = "PERF_MESSAGES_RECEIVED";
+  /**
+   * Derived keys are the base key plus a suffix. For example, "PERF_MESSAGES_RECEIVED" + ".TYPE"
+   * gives "PERF_MESSAGES_RECEIVED.TYPE". Joining two constant strings is itself a compile-time
+   * constant, so every class that uses one of these fields inlines the literal. Changing a value
+   * means recompiling those classes as well.
+   */
+  public static final String PERF_MESSAGES_RECEIVED_TYPE = PERF_MESSAGES_RECEIVED+".TYPE";  
+  /**
+   * The .CATEGORY key is built the same way, giving "PERF_MESSAGES_RECEIVED.CATEGORY". Each base
+   * value equals its field name, so the field name alone shows what the lookup string is.
+   */
+  public static final String PERF_MESSAGES_RECEIVED_CATEGORY = PERF_MESSAGES_RECEIVED+".CATEGORY";
+
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED = "PERF_OUT_OF_SEQ_MESSAGES_RECEIVED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_TYPE = PERF_OUT_OF_SEQ_MESSAGES_RECEIVED+".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_RECEIVED_CATEGORY = PERF_OUT_OF_SEQ_MESSAGES_RECEIVED+".CATEGORY";
+
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED = "PERF_OUT_OF_SEQ_MESSAGES_DISCARDED";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_TYPE = PERF_OUT_OF_SEQ_MESSAGES_DISCARDED+".TYPE";
+  public static final String PERF_OUT_OF_SEQ_MESSAGES_DISCARDED_CATEGORY = PERF_OUT_OF_SEQ_MESSAGES_DISCARDED+".CATEGORY";
+
+
+  /**
+   * Performance statistics
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC = "PERF_CHECK_DOCUMENTS_DESC";
+  /**
+   * In these keys the _DESC suffix is part of the base value. The type key is therefore
+   * "PERF_CHECK_DOCUMENTS_DESC.TYPE", not "PERF_CHECK_DOCUMENTS.TYPE".
+   */
+  public static final String PERF_CHECK_DOCUMENTS_DESC_TYPE = PERF_CHECK_DOCUMENTS_DESC+".TYPE";  
+  public static final String PERF_CHECK_DOCUMENTS_DESC_CATEGORY = PERF_CHECK_DOCUMENTS_DESC+".CATEGORY";  
+
+  public static final String PERF_CREATE_DOCUMENT_DESC = "PERF_CREATE_DOCUMENT_DESC";
+  public static final String PERF_CREATE_DOCUMENT_DESC_TYPE = PERF_CREATE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_CREATE_DOCUMENT_DESC_CATEGORY = PERF_CREATE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_DELETE_DOCUMENT_DESC = "PERF_DELETE_DOCUMENT_DESC";
+  public static final String PERF_DELETE_DOCUMENT_DESC_TYPE = PERF_DELETE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_DELETE_DOCUMENT_DESC_CATEGORY = PERF_DELETE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOCUMENT_DESC = "PERF_GET_DOCUMENT_DESC";
+  public static final String PERF_GET_DOCUMENT_DESC_TYPE = PERF_GET_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_GET_DOCUMENT_DESC_CATEGORY = PERF_GET_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC = "PERF_GET_DOCUMENT_COUNT_DESC";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_TYPE = PERF_GET_DOCUMENT_COUNT_DESC+".TYPE";
+  public static final String PERF_GET_DOCUMENT_COUNT_DESC_CATEGORY = PERF_GET_DOCUMENT_COUNT_DESC+".CATEGORY";
+
+  public static final String PERF_READ_DOCUMENT_DESC = "PERF_READ_DOCUMENT_DESC";
+  public static final String PERF_READ_DOCUMENT_DESC_TYPE = PERF_READ_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_READ_DOCUMENT_DESC_CATEGORY = PERF_READ_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_RENAME_DOCUMENT_DESC = "PERF_RENAME_DOCUMENT_DESC";
+  public static final String PERF_RENAME_DOCUMENT_DESC_TYPE = PERF_RENAME_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_RENAME_DOCUMENT_DESC_CATEGORY = PERF_RENAME_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_SAVE_DOCUMENT_DESC = "PERF_SAVE_DOCUMENT_DESC";
+  public static final String PERF_SAVE_DOCUMENT_DESC_TYPE = PERF_SAVE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_SAVE_DOCUMENT_DESC_CATEGORY = PERF_SAVE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_WRITE_DOCUMENT_DESC = "PERF_WRITE_DOCUMENT_DESC";
+  public static final String PERF_WRITE_DOCUMENT_DESC_TYPE = PERF_WRITE_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_WRITE_DOCUMENT_DESC_CATEGORY = PERF_WRITE_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_EXECUTE_QUERY_DESC = "PERF_EXECUTE_QUERY_DESC";
+  public static final String PERF_EXECUTE_QUERY_DESC_TYPE = PERF_EXECUTE_QUERY_DESC+".TYPE";
+  public static final String PERF_EXECUTE_QUERY_DESC_CATEGORY = PERF_EXECUTE_QUERY_DESC+".CATEGORY";
+
+  public static final String PERF_CALC_LAST_MODIFIED_DESC = "PERF_CALC_LAST_MODIFIED_DESC";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_TYPE = PERF_CALC_LAST_MODIFIED_DESC+".TYPE";
+  public static final String PERF_CALC_LAST_MODIFIED_DESC_CATEGORY = PERF_CALC_LAST_MODIFIED_DESC+".CATEGORY";
+
+  public static final String PERF_GET_REL_DEFS_DESC = "PERF_GET_REL_DEFS_DESC";
+  public static final String PERF_GET_REL_DEFS_DESC_TYPE = PERF_GET_REL_DEFS_DESC+".TYPE";
+  public static final String PERF_GET_REL_DEFS_DESC_CATEGORY = PERF_GET_REL_DEFS_DESC+".CATEGORY";
+
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC = "PERF_GET_XML_INPUT_STREAM_DESC";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_TYPE = PERF_GET_XML_INPUT_STREAM_DESC+".TYPE";
+  public static final String PERF_GET_XML_INPUT_STREAM_DESC_CATEGORY = PERF_GET_XML_INPUT_STREAM_DESC+".CATEGORY";
+
+  public static final String PERF_GET_BEAN_DESC = "PERF_GET_BEAN_DESC";
+  public static final String PERF_GET_BEAN_DESC_TYPE = PERF_GET_BEAN_DESC+".TYPE";
+  public static final String PERF_GET_BEAN_DESC_CATEGORY = PERF_GET_BEAN_DESC+".CATEGORY";
+
+  public static final String PERF_GET_DOM_DOCUMENT_DESC = "PERF_GET_DOM_DOCUMENT_DESC";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_TYPE = PERF_GET_DOM_DOCUMENT_DESC+".TYPE";
+  public static final String PERF_GET_DOM_DOCUMENT_DESC_CATEGORY = PERF_GET_DOM_DOCUMENT_DESC+".CATEGORY";
+
+  public static final String PERF_CACHE_HIT_DESC = "PERF_CACHE_HIT_DESC";
+  public static final String PERF_CACHE_HIT_DESC_TYPE = PERF_CACHE_HIT_DESC+".TYPE";
+  public static final String PERF_CACHE_HIT_DESC_CATEGORY = PERF_CACHE_HIT_DESC+".CATEGORY";
+
+  public static final String PERF_CACHE_MISS_DESC = "PERF_CACHE_MISS_DESC";
+  public static final String PERF_CACHE_MISS_DESC_TYPE = PERF_CACHE_MISS_DESC+".TYPE";
+  public static final String PERF_CACHE_MISS_DESC_CATEGORY = PERF_CACHE_MISS_DESC+".CATEGORY";
+
+  public static final String PERF_COMMIT_DESC = "PERF_COMMIT_DESC";
+  public static final String PERF_COMMIT_DESC_TYPE = PERF_COMMIT_DESC+".TYPE";
+  public static final String PERF_COMMIT_DESC_CATEGORY = PERF_COMMIT_DESC+".CATEGORY";
+
+  public static final String PERF_PURGE_METADATA_DESC = "PERF_PURGE_METADATA_DESC";
+  public static final String PERF_PURGE_METADATA_DESC_TYPE = PERF_PURGE_METADATA_DESC+".TYPE";
+  public static final String PERF_PURGE_METADATA_DESC_CATEGORY = PERF_PURGE_METADATA_DESC+".CATEGORY";
+
+  /**
+   * GET and LASTMODIFIED have no underscore between them here, unlike
+   * PERF_CALC_LAST_MODIFIED_DESC. A lookup matches only when the string is spelled exactly as
+   * declared, and keys are case-sensitive.
+   */
+  public static final String PERF_GETLASTMODIFIED_DESC = "PERF_GETLASTMODIFIED_DESC";
+  public static final String PERF_GETLASTMODIFIED_DESC_TYPE = PERF_GETLASTMODIFIED_DESC+".TYPE";
+  public static final String PERF_GETLASTMODIFIED_DESC_CATEGORY = PERF_GETLASTMODIFIED_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_STORECHANGES_DESC = "PERF_QRY_STORECHANGES_DESC";
+  public static final String PERF_QRY_STORECHANGES_DESC_TYPE = PERF_QRY_STORECHANGES_DESC+".TYPE";
+  public static final String PERF_QRY_STORECHANGES_DESC_CATEGORY = PERF_QRY_STORECHANGES_DESC+".CATEGORY";
+
+  /**
+   * The derived keys keep the full base value, giving "PERF_QRY_CHANGES_CN_TO_TIP_DESC.TYPE" and
+   * "PERF_QRY_CHANGES_CN_TO_TIP_DESC.CATEGORY".
+   */
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC = "PERF_QRY_CHANGES_CN_TO_TIP_DESC";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_TYPE = PERF_QRY_CHANGES_CN_TO_TIP_DESC+".TYPE";
+  public static final String PERF_QRY_CHANGES_CN_TO_TIP_DESC_CATEGORY = PERF_QRY_CHANGES_CN_TO_TIP_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC = "PERF_QRY_STORE_COMMIT_NO_DESC";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_TYPE = PERF_QRY_STORE_COMMIT_NO_DESC+".TYPE";
+  public static final String PERF_QRY_STORE_COMMIT_NO_DESC_CATEGORY = PERF_QRY_STORE_COMMIT_NO_DESC+".CATEGORY";
+
+  public static final String PERF_QRY_CHECKSUMS_DESC = "PERF_QRY_CHECKSUMS_DESC";
+  public static final String PERF_QRY_CHECKSUMS_DESC_TYPE = PERF_QRY_CHECKSUMS_DESC+".TYPE";
+  public static final String PERF_QRY_CHECKSUMS_DESC_CATEGORY = PERF_QRY_CHECKSUMS_DESC+".CATEGORY";
+  
+  /**
+   * Deployment messages use the same triple: the base key, the base plus ".TYPE" and the base plus
+   * ".CATEGORY". For example, this gives "DEPLOY_METADATA_MODULE_NOT_FOUND.TYPE".
+   */
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND = "DEPLOY_METADATA_MODULE_NOT_FOUND";
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_TYPE = DEPLOY_METADATA_MODULE_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_METADATA_MODULE_NOT_FOUND_CATEGORY = DEPLOY_METADATA_MODULE_NOT_FOUND+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND = "DEPLOY_MDS_CONFIG_NOT_FOUND";
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_TYPE = DEPLOY_MDS_CONFIG_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_MDS_CONFIG_NOT_FOUND_CATEGORY = DEPLOY_MDS_CONFIG_NOT_FOUND+".CATEGORY";
+
+  /**
+   * DEPLOY_MDS_DEPLOY_ROLLBACK and DEPLOY_MDS_DB_ROLLBACK below are distinct keys with distinct
+   * strings. Each resolves only to its own entry.
+   */
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK = "DEPLOY_MDS_DEPLOY_ROLLBACK";
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_TYPE = DEPLOY_MDS_DEPLOY_ROLLBACK+".TYPE";
+  public static final String DEPLOY_MDS_DEPLOY_ROLLBACK_CATEGORY = DEPLOY_MDS_DEPLOY_ROLLBACK+".CATEGORY";
+
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND = "DEPLOY_TARGET_METADATASTORE_NOT_FOUND";
+  /**
+   * This is the only key here with a .MSGID companion, giving
+   * "DEPLOY_TARGET_METADATASTORE_NOT_FOUND.MSGID". The other keys expose only .TYPE and .CATEGORY.
+   */
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_MSGID = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".MSGID";
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_TYPE = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".TYPE";
+  public static final String DEPLOY_TARGET_METADATASTORE_NOT_FOUND_CATEGORY = DEPLOY_TARGET_METADATASTORE_NOT_FOUND+".CATEGORY";
+  
+  public static final String DEPLOY_MDS_GOT_CONFIG = "DEPLOY_MDS_GOT_CONFIG";
+  public static final String DEPLOY_MDS_GOT_CONFIG_TYPE = DEPLOY_MDS_GOT_CONFIG+".TYPE";
+  public static final String DEPLOY_MDS_GOT_CONFIG_CATEGORY = DEPLOY_MDS_GOT_CONFIG+".CATEGORY";
+
+  public static final String DEPLOY_MDS_VALIDATING_STORES = "DEPLOY_MDS_VALIDATING_STORES";
+  public static final String DEPLOY_MDS_VALIDATING_STORES_TYPE = DEPLOY_MDS_VALIDATING_STORES+".TYPE";
+  public static final String DEPLOY_MDS_VALIDATING_STORES_CATEGORY = DEPLOY_MDS_VALIDATING_STORES+".CATEGORY";
+
+  public static final String DEPLOY_MDS_DB_ROLLBACK = "DEPLOY_MDS_DB_ROLLBACK";
+  public static final String DEPLOY_MDS_DB_ROLLBACK_TYPE = DEPLOY_MDS_DB_ROLLBACK+".TYPE";
+  public static final String DEPLOY_MDS_DB_ROLLBACK_CATEGORY = DEPLOY_MDS_DB_ROLLBACK+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATING_LABEL = "DEPLOY_MDS_CREATING_LABEL";
+  public static final String DEPLOY_MDS_CREATING_LABEL_TYPE = DEPLOY_MDS_CREATING_LABEL+".TYPE";
+  public static final String DEPLOY_MDS_CREATING_LABEL_CATEGORY = DEPLOY_MDS_CREATING_LABEL+".CATEGORY";
+
+  public static final String DEPLOY_MDS_DELETED_DOCS = "DEPLOY_MDS_DELETED_DOCS";
+  public static final String DEPLOY_MDS_DELETED_DOCS_TYPE = DEPLOY_MDS_DELETED_DOCS+".TYPE";
+  public static final String DEPLOY_MDS_DELETED_DOCS_CATEGORY = DEPLOY_MDS_DELETED_DOCS+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE = "DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE";
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_TYPE = DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE+".TYPE";
+  public static final String DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE_CATEGORY = DEPLOY_MDS_CREATED_GLOBAL_DATASOURCE+".CATEGORY";
+
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL = "DEPLOY_MDS_CREATED_DEPLOYED_APP_REL";
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_TYPE = DEPLOY_MDS_CREATED_DEPLOYED_APP_REL+".TYPE";
+  public static final String DEPLOY_MDS_CREATED_DEPLOYED_APP_REL_CATEGORY = DEPLOY_MDS_CREATED_DEPLOYED_APP_REL+".CATEGORY";
+
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG = "DEPLOY_MDS_FOUND_ADF_CONFIG";
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_TYPE = DEPLOY_MDS_FOUND_ADF_CONFIG+".TYPE";
+  public static final String DEPLOY_MDS_FOUND_ADF_CONFIG_CATEGORY = DEPLOY_MDS_FOUND_ADF_CONFIG+".CATEGORY";
+
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE = "DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE";
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_TYPE = DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE+".TYPE";
+  public static final String DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE_CATEGORY = DEPLOY_MDS_VALIDATING_INDIVIDUAL_STORE+".CATEGORY";
+
+  public static final String DEPLOY_MDS_FETCHING_TARGET = "DEPLOY_MDS_FETCHING_TARGET";
+  public static final String DEPLOY_MDS_FETCHING_TARGET_TYPE = DEPLOY_MDS_FETCHING_TARGET+".TYPE";
+  public static final String DEPLOY_MDS_FETCHING_TARGET_CATEGORY = DEPLOY_MDS_FETCHING_TARGET+".CATEGORY";
+
+  /**
+   * MAR messages follow the same pattern. This constant's derived keys are
+   * "MAR_FILE_NOT_FOUND.TYPE" and "MAR_FILE_NOT_FOUND.CATEGORY".
+   */
+  public static final String MAR_FILE_NOT_FOUND = "MAR_FILE_NOT_FOUND";
+  public static final String MAR_FILE_NOT_FOUND_TYPE = MAR_FILE_NOT_FOUND+".TYPE";  
+  public static final String MAR_FILE_NOT_FOUND_CATEGORY = MAR_FILE_NOT_FOUND+".CATEGORY";  
+
+  public static final String NO_MAR_FILE_IMPORTED = "NO_MAR_FILE_IMPORTED";
+  public static final String NO_MAR_FILE_IMPORTED_TYPE = NO_MAR_FILE_IMPORTED+".TYPE";  
+  public static final String NO_MAR_FILE_IMPORTED_CATEGORY = NO_MAR_FILE_IMPORTED+".CATEGORY";  
+
+  public static final String BEGIN_VALIDATION = "BEGIN_VALIDATION";
+  public static final String BEGIN_VALIDATION_TYPE = BEGIN_VALIDATION+".TYPE";  
+  public static final String BEGIN_VALIDATION_CATEGORY = BEGIN_VALIDATION+".CATEGORY";  
+
+  public static final String VALIDATION_SUCCESSFUL = "VALIDATION_SUCCESSFUL";
+  public static final String VALIDATION_SUCCESSFUL_TYPE = VALIDATION_SUCCESSFUL+".TYPE";  
+  public static final String VALIDATION_SUCCESSFUL_CATEGORY = VALIDATION_SUCCESSFUL+".CATEGORY";  
+
+  public static final String VALIDATION_FAILED = "VALIDATION_FAILED";
+  public static final String VALIDATION_FAILED_TYPE = VALIDATION_FAILED+".TYPE";  
+  public static final String VALIDATION_FAILED_CATEGORY = VALIDATION_FAILED+".CATEGORY";  
+
+  /**
+   * The shortest base key still gets both suffixes: "MAR_PATH.TYPE" and "MAR_PATH.CATEGORY".
+   */
+  public static final String MAR_PATH = "MAR_PATH";
+  public static final String MAR_PATH_TYPE = MAR_PATH+".TYPE";  
+  public static final String MAR_PATH_CATEGORY = MAR_PATH+".CATEGORY";  
+
+  public static final String BEGIN_MAR_DEPLOYMENT = "BEGIN_MAR_DEPLOYMENT";
+  public static final String BEGIN_MAR_DEPLOYMENT_TYPE = BEGIN_MAR_DEPLOYMENT+".TYPE";  
+  public static final String BEGIN_MAR_DEPLOYMENT_CATEGORY = BEGIN_MAR_DEPLOYMENT+".CATEGORY";  
+
+  /**
+   * This key is the only one in the class declared without .TYPE and .CATEGORY companion
+   * constants, so only the plain key "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS" is available from here.
+   */
+  public static final String MAR_DEPLOYMENT_ALREADY_IN_PROGRESS = "MAR_DEPLOYMENT_ALREADY_IN_PROGRESS";
 }

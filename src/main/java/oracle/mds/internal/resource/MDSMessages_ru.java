@@ -11,6 +11,14 @@ import java.util.ListResourceBundle;
  */
 public class MDSMessages_ru extends ListResourceBundle
 {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
 
 
     /**

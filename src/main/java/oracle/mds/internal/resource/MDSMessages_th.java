@@ -15,6 +15,14 @@ import java.util.ListResourceBundle;
  */
 public class MDSMessages_th extends ListResourceBundle
 {
+  /**
+   * The tree holds no text for these keys, so the table is empty.
+   */
+  protected Object[][] getContents()
+  {
+    return new Object[0][];
+  }
+
 
    /** DOC_NOT_TRANSFERRED **/
    public static final String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";

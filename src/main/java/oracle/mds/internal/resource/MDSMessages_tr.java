@@ -1162,4 +1162,1164 @@ public class MDSMessages_tr extends ListResourceBundle {
 
     };
 
+  // Message key constants for MDS messages, with their message ID, cause, action, documentation, type and category keys.
+
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * In every group below, the base key's value equals the constant's own name. The suffixed keys
+   * are built from the base constant, so changing this value renames all six keys of the group
+   * together.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE                    = "DEPRECATED_CONFIG_NAMESPACE";
+  /**
+   * Worked example: this evaluates to "DEPRECATED_CONFIG_NAMESPACE.MSGID". Because the
+   * concatenated operands are all constants, the whole expression is a compile-time constant.
+   * Callers inline it, so they must be recompiled after a change.
+   */
+  public static final String DEPRECATED_CONFIG_NAMESPACE_MSGID              = DEPRECATED_CONFIG_NAMESPACE + ".MSGID";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CAUSE              = DEPRECATED_CONFIG_NAMESPACE + ".CAUSE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_ACTION             = DEPRECATED_CONFIG_NAMESPACE + ".ACTION";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_DOCUMENTED         = DEPRECATED_CONFIG_NAMESPACE + ".DOCUMENTED";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_TYPE               = DEPRECATED_CONFIG_NAMESPACE + ".TYPE";
+  public static final String DEPRECATED_CONFIG_NAMESPACE_CATEGORY           = DEPRECATED_CONFIG_NAMESPACE + ".CATEGORY";
+
+  /**
+   * Same six-suffix layout as above. AUTOPURGE_FAILED_CAUSE, for example, is
+   * "AUTOPURGE_FAILED.CAUSE". A lookup with any of these keys throws MissingResourceException if
+   * no bundle in the parent chain holds an entry for it.
+   */
+  public static final String AUTOPURGE_FAILED                               = "AUTOPURGE_FAILED";
+  public static final String AUTOPURGE_FAILED_MSGID                         = AUTOPURGE_FAILED + ".MSGID";
+  public static final String AUTOPURGE_FAILED_CAUSE                         = AUTOPURGE_FAILED + ".CAUSE";
+  public static final String AUTOPURGE_FAILED_ACTION                        = AUTOPURGE_FAILED + ".ACTION";
+  public static final String AUTOPURGE_FAILED_DOCUMENTED                    = AUTOPURGE_FAILED + ".DOCUMENTED";
+  public static final String AUTOPURGE_FAILED_TYPE                          = AUTOPURGE_FAILED + ".TYPE";
+  public static final String AUTOPURGE_FAILED_CATEGORY                      = AUTOPURGE_FAILED + ".CATEGORY";
+
+  public static final String JNDI_FALLBACK_INJ2SE                           = "JNDI_FALLBACK_INJ2SE";
+  public static final String JNDI_FALLBACK_INJ2SE_MSGID                     = JNDI_FALLBACK_INJ2SE + ".MSGID";
+  public static final String JNDI_FALLBACK_INJ2SE_CAUSE                     = JNDI_FALLBACK_INJ2SE + ".CAUSE";
+  public static final String JNDI_FALLBACK_INJ2SE_ACTION                    = JNDI_FALLBACK_INJ2SE + ".ACTION";
+  public static final String JNDI_FALLBACK_INJ2SE_DOCUMENTED                = JNDI_FALLBACK_INJ2SE + ".DOCUMENTED";
+  public static final String JNDI_FALLBACK_INJ2SE_TYPE                      = JNDI_FALLBACK_INJ2SE + ".TYPE";
+  public static final String JNDI_FALLBACK_INJ2SE_CATEGORY                  = JNDI_FALLBACK_INJ2SE + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_ENABLED                        = "PM_MULTITENANCY_ENABLED";
+  public static final String PM_MULTITENANCY_ENABLED_MSGID                  = PM_MULTITENANCY_ENABLED + ".MSGID";
+  public static final String PM_MULTITENANCY_ENABLED_CAUSE                  = PM_MULTITENANCY_ENABLED + ".CAUSE";
+  public static final String PM_MULTITENANCY_ENABLED_ACTION                 = PM_MULTITENANCY_ENABLED + ".ACTION";
+  public static final String PM_MULTITENANCY_ENABLED_DOCUMENTED             = PM_MULTITENANCY_ENABLED + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_ENABLED_TYPE                   = PM_MULTITENANCY_ENABLED + ".TYPE";
+  public static final String PM_MULTITENANCY_ENABLED_CATEGORY               = PM_MULTITENANCY_ENABLED + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG               = "PM_MULTITENANCY_DISABLED_JVM_FLG";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_MSGID         = PM_MULTITENANCY_DISABLED_JVM_FLG + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CAUSE         = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_ACTION        = PM_MULTITENANCY_DISABLED_JVM_FLG + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_DOCUMENTED    = PM_MULTITENANCY_DISABLED_JVM_FLG + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_TYPE          = PM_MULTITENANCY_DISABLED_JVM_FLG + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_JVM_FLG_CATEGORY      = PM_MULTITENANCY_DISABLED_JVM_FLG + ".CATEGORY";
+
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG               = "PM_MULTITENANCY_DISABLED_PCONFIG";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_MSGID         = PM_MULTITENANCY_DISABLED_PCONFIG + ".MSGID";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CAUSE         = PM_MULTITENANCY_DISABLED_PCONFIG + ".CAUSE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_ACTION        = PM_MULTITENANCY_DISABLED_PCONFIG + ".ACTION";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_DOCUMENTED    = PM_MULTITENANCY_DISABLED_PCONFIG + ".DOCUMENTED";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_TYPE          = PM_MULTITENANCY_DISABLED_PCONFIG + ".TYPE";
+  public static final String PM_MULTITENANCY_DISABLED_PCONFIG_CATEGORY      = PM_MULTITENANCY_DISABLED_PCONFIG + ".CATEGORY";
+
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE                = "CANNOT_READ_OUT_OF_TENANT_SCOPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_MSGID          = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".MSGID";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CAUSE          = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CAUSE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_ACTION         = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".ACTION";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_DOCUMENTED     = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".DOCUMENTED";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_TYPE           = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".TYPE";
+  public static final String CANNOT_READ_OUT_OF_TENANT_SCOPE_CATEGORY       = CANNOT_READ_OUT_OF_TENANT_SCOPE + ".CATEGORY";
+
+  /**
+   * A base key as short as "ERROR" must still stay unique across the bundle. Otherwise its derived
+   * keys, such as "ERROR.MSGID", would collide with another group's keys.
+   */
+  public static final String ERROR                                          = "ERROR";
+  public static final String ERROR_MSGID                                    = ERROR + ".MSGID";
+  public static final String ERROR_CAUSE                                    = ERROR + ".CAUSE";
+  public static final String ERROR_ACTION                                   = ERROR + ".ACTION";
+  public static final String ERROR_DOCUMENTED                               = ERROR + ".DOCUMENTED";
+  public static final String ERROR_TYPE                                     = ERROR + ".TYPE";
+  public static final String ERROR_CATEGORY                                 = ERROR + ".CATEGORY";
+
+  /**
+   * Same key scheme as the other groups; only the column alignment differs.
+   * ARGUMENT_NULL_DOCUMENTED, for example, is "ARGUMENT_NULL.DOCUMENTED".
+   */
+  public static final String ARGUMENT_NULL = "ARGUMENT_NULL";
+  public static final String ARGUMENT_NULL_MSGID = ARGUMENT_NULL + ".MSGID";
+  public static final String ARGUMENT_NULL_CAUSE = ARGUMENT_NULL + ".CAUSE";
+  public static final String ARGUMENT_NULL_ACTION = ARGUMENT_NULL + ".ACTION";
+  public static final String ARGUMENT_NULL_DOCUMENTED = ARGUMENT_NULL + ".DOCUMENTED";
+  public static final String ARGUMENT_NULL_TYPE = ARGUMENT_NULL + ".TYPE";
+  public static final String ARGUMENT_NULL_CATEGORY = ARGUMENT_NULL + ".CATEGORY";
+
+  public static final String TRANSFER_FAILED_STATUS                          = "TRANSFER_FAILED_STATUS";
+  public static final String TRANSFER_FAILED_STATUS_MSGID                    = TRANSFER_FAILED_STATUS + ".MSGID";
+  public static final String TRANSFER_FAILED_STATUS_CAUSE                    = TRANSFER_FAILED_STATUS + ".CAUSE";
+  public static final String TRANSFER_FAILED_STATUS_ACTION                   = TRANSFER_FAILED_STATUS + ".ACTION";
+  public static final String TRANSFER_FAILED_STATUS_DOCUMENTED               = TRANSFER_FAILED_STATUS + ".DOCUMENTED";
+  public static final String TRANSFER_FAILED_STATUS_TYPE                     = TRANSFER_FAILED_STATUS + ".TYPE";
+  public static final String TRANSFER_FAILED_STATUS_CATEGORY                 = TRANSFER_FAILED_STATUS + ".CATEGORY";
+
+  public static final String DELETE_FAILED_STATUS                            = "DELETE_FAILED_STATUS";
+  public static final String DELETE_FAILED_STATUS_MSGID                      = DELETE_FAILED_STATUS + ".MSGID";
+  public static final String DELETE_FAILED_STATUS_CAUSE                      = DELETE_FAILED_STATUS + ".CAUSE";
+  public static final String DELETE_FAILED_STATUS_ACTION                     = DELETE_FAILED_STATUS + ".ACTION";
+  public static final String DELETE_FAILED_STATUS_DOCUMENTED                 = DELETE_FAILED_STATUS + ".DOCUMENTED";
+  public static final String DELETE_FAILED_STATUS_TYPE                       = DELETE_FAILED_STATUS + ".TYPE";
+  public static final String DELETE_FAILED_STATUS_CATEGORY                   = DELETE_FAILED_STATUS + ".CATEGORY";
+
+  public static final String TRANSFER_ROLLEDBACK                             = "TRANSFER_ROLLEDBACK";
+  public static final String TRANSFER_ROLLEDBACK_MSGID                       = TRANSFER_ROLLEDBACK + ".MSGID";
+  public static final String TRANSFER_ROLLEDBACK_CAUSE                       = TRANSFER_ROLLEDBACK + ".CAUSE";
+  public static final String TRANSFER_ROLLEDBACK_ACTION                      = TRANSFER_ROLLEDBACK + ".ACTION";
+  public static final String TRANSFER_ROLLEDBACK_DOCUMENTED                  = TRANSFER_ROLLEDBACK + ".DOCUMENTED";
+  public static final String TRANSFER_ROLLEDBACK_TYPE                        = TRANSFER_ROLLEDBACK + ".TYPE";
+  public static final String TRANSFER_ROLLEDBACK_CATEGORY                    = TRANSFER_ROLLEDBACK + ".CATEGORY";
+
+  public static final String OPERATION_FAILED                                = "OPERATION_FAILED";
+  public static final String OPERATION_FAILED_MSGID                          = OPERATION_FAILED + ".MSGID";
+  public static final String OPERATION_FAILED_CAUSE                          = OPERATION_FAILED + ".CAUSE";
+  public static final String OPERATION_FAILED_ACTION                         = OPERATION_FAILED + ".ACTION";
+  public static final String OPERATION_FAILED_DOCUMENTED                     = OPERATION_FAILED + ".DOCUMENTED";
+  public static final String OPERATION_FAILED_TYPE                           = OPERATION_FAILED + ".TYPE";
+  public static final String OPERATION_FAILED_CATEGORY                       = OPERATION_FAILED + ".CATEGORY";
+
+  public static final String TRANSFER_OPERATION_STARTED                      = "TRANSFER_OPERATION_STARTED";
+  public static final String TRANSFER_OPERATION_STARTED_MSGID                = TRANSFER_OPERATION_STARTED + ".MSGID";
+  public static final String TRANSFER_OPERATION_STARTED_CAUSE                = TRANSFER_OPERATION_STARTED + ".CAUSE";
+  public static final String TRANSFER_OPERATION_STARTED_ACTION               = TRANSFER_OPERATION_STARTED + ".ACTION";
+  public static final String TRANSFER_OPERATION_STARTED_DOCUMENTED           = TRANSFER_OPERATION_STARTED + ".DOCUMENTED";
+  public static final String TRANSFER_OPERATION_STARTED_TYPE                 = TRANSFER_OPERATION_STARTED + ".TYPE";
+  public static final String TRANSFER_OPERATION_STARTED_CATEGORY             = TRANSFER_OPERATION_STARTED + ".CATEGORY";
+
+  public static final String TRANSFER_COMPLETED                              = "TRANSFER_COMPLETED";
+  public static final String TRANSFER_COMPLETED_MSGID                        = TRANSFER_COMPLETED + ".MSGID";
+  public static final String TRANSFER_COMPLETED_CAUSE                        = TRANSFER_COMPLETED + ".CAUSE";
+  public static final String TRANSFER_COMPLETED_ACTION                       = TRANSFER_COMPLETED + ".ACTION";
+  public static final String TRANSFER_COMPLETED_DOCUMENTED                   = TRANSFER_COMPLETED + ".DOCUMENTED";
+  public static final String TRANSFER_COMPLETED_TYPE                         = TRANSFER_COMPLETED + ".TYPE";
+  public static final String TRANSFER_COMPLETED_CATEGORY                     = TRANSFER_COMPLETED + ".CATEGORY";
+
+  public static final String TRANSFER_COMMIT_FAILED                          = "TRANSFER_COMMIT_FAILED";
+  public static final String TRANSFER_COMMIT_FAILED_MSGID                    = TRANSFER_COMMIT_FAILED + ".MSGID";
+  public static final String TRANSFER_COMMIT_FAILED_CAUSE                    = TRANSFER_COMMIT_FAILED + ".CAUSE";
+  public static final String TRANSFER_COMMIT_FAILED_ACTION                   = TRANSFER_COMMIT_FAILED + ".ACTION";
+  public static final String TRANSFER_COMMIT_FAILED_DOCUMENTED               = TRANSFER_COMMIT_FAILED + ".DOCUMENTED";
+  public static final String TRANSFER_COMMIT_FAILED_TYPE                     = TRANSFER_COMMIT_FAILED + ".TYPE";
+  public static final String TRANSFER_COMMIT_FAILED_CATEGORY                 = TRANSFER_COMMIT_FAILED + ".CATEGORY";
+
+  /**
+   * This group defines five keys, not six: there is no DOCUMENTED constant. Code that builds every
+   * suffix for every message will find no constant for "ROLLBACK_POST_LABEL_FAILURE.DOCUMENTED".
+   */
+  public static final String ROLLBACK_POST_LABEL_FAILURE                     = "ROLLBACK_POST_LABEL_FAILURE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_MSGID               = ROLLBACK_POST_LABEL_FAILURE + ".MSGID";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CAUSE               = ROLLBACK_POST_LABEL_FAILURE + ".CAUSE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_ACTION              = ROLLBACK_POST_LABEL_FAILURE + ".ACTION";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_TYPE                = ROLLBACK_POST_LABEL_FAILURE + ".TYPE";
+  public static final String ROLLBACK_POST_LABEL_FAILURE_CATEGORY            = ROLLBACK_POST_LABEL_FAILURE + ".CATEGORY";
+
+  /**
+   * Five keys only, with no DOCUMENTED constant, matching the layout of the group above.
+   */
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE                          = "SEEDED_INFO_NOT_SUPPORTED_IN_STORE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_MSGID                    = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".MSGID";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CAUSE                    = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_ACTION                   = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".ACTION";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_TYPE                     = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".TYPE";
+  public static final String SEEDED_INFO_NOT_SUPPORTED_IN_STORE_CATEGORY                 = SEEDED_INFO_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+
+  /**
+   * Five keys only, with no DOCUMENTED constant.
+   */
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE                          = "RESTRICTIONS_NOT_SUPPORTED_IN_STORE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_MSGID                    = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".MSGID";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CAUSE                    = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CAUSE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_ACTION                   = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".ACTION";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_TYPE                     = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".TYPE";
+  public static final String RESTRICTIONS_NOT_SUPPORTED_IN_STORE_CATEGORY                 = RESTRICTIONS_NOT_SUPPORTED_IN_STORE + ".CATEGORY";
+ 
+  /**
+   * Five keys only, with no DOCUMENTED constant. The base string is "DEPLOYMENTINFO_NOT_USED",
+   * written with no separator between the two words. Any lookup must use that exact spelling.
+   */
+  public static final String DEPLOYMENTINFO_NOT_USED                         = "DEPLOYMENTINFO_NOT_USED";
+  public static final String DEPLOYMENTINFO_NOT_USED_MSGID                   = DEPLOYMENTINFO_NOT_USED + ".MSGID";
+  public static final String DEPLOYMENTINFO_NOT_USED_CAUSE                   = DEPLOYMENTINFO_NOT_USED + ".CAUSE";
+  public static final String DEPLOYMENTINFO_NOT_USED_ACTION                  = DEPLOYMENTINFO_NOT_USED + ".ACTION";
+  public static final String DEPLOYMENTINFO_NOT_USED_TYPE                    = DEPLOYMENTINFO_NOT_USED + ".TYPE";
+  public static final String DEPLOYMENTINFO_NOT_USED_CATEGORY                = DEPLOYMENTINFO_NOT_USED + ".CATEGORY";
+	
+  /**
+   * Full six-key group. The STARTED and COMPLETED groups that follow share the "QUERY_CHECKSUMS"
+   * stem. Their bases still differ, so their derived keys cannot clash.
+   */
+  public static final String QUERY_CHECKSUMS_STARTED                         = "QUERY_CHECKSUMS_STARTED";
+  public static final String QUERY_CHECKSUMS_STARTED_MSGID                   = QUERY_CHECKSUMS_STARTED + ".MSGID";
+  public static final String QUERY_CHECKSUMS_STARTED_CAUSE                   = QUERY_CHECKSUMS_STARTED + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_STARTED_ACTION                  = QUERY_CHECKSUMS_STARTED + ".ACTION";
+  public static final String QUERY_CHECKSUMS_STARTED_DOCUMENTED              = QUERY_CHECKSUMS_STARTED + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_STARTED_TYPE                    = QUERY_CHECKSUMS_STARTED + ".TYPE";
+  public static final String QUERY_CHECKSUMS_STARTED_CATEGORY                = QUERY_CHECKSUMS_STARTED + ".CATEGORY";
+
+  public static final String QUERY_CHECKSUMS_COMPLETED                         = "QUERY_CHECKSUMS_COMPLETED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_MSGID                   = QUERY_CHECKSUMS_COMPLETED + ".MSGID";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CAUSE                   = QUERY_CHECKSUMS_COMPLETED + ".CAUSE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_ACTION                  = QUERY_CHECKSUMS_COMPLETED + ".ACTION";
+  public static final String QUERY_CHECKSUMS_COMPLETED_DOCUMENTED              = QUERY_CHECKSUMS_COMPLETED + ".DOCUMENTED";
+  public static final String QUERY_CHECKSUMS_COMPLETED_TYPE                    = QUERY_CHECKSUMS_COMPLETED + ".TYPE";
+  public static final String QUERY_CHECKSUMS_COMPLETED_CATEGORY                = QUERY_CHECKSUMS_COMPLETED + ".CATEGORY";
+
+  /**
+   * This group defines only the base key and its MSGID key,
+   * "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG.MSGID". No CAUSE, ACTION, DOCUMENTED, TYPE or CATEGORY
+   * constant exists for it.
+   */
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG            = "NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG";
+  public static final String NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG_MSGID      = NO_RULES_FOUND_IN_MDSTRANSFER_CONFIG + ".MSGID";
+
+  /**
+   * This stem has no base-key constant, so each suffix key is written out as a full literal.
+   * Renaming the stem means editing all three strings by hand, because nothing links them. Only
+   * ACTION, TYPE and CATEGORY are declared for it.
+   */
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_ACTION = 
+      "TEMP_DEFAULT_DTFSTORE_2FSTORE.ACTION"; 
+
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_TYPE = 
+      "TEMP_DEFAULT_DTFSTORE_2FSTORE.TYPE"; 
+
+  public static final String TEMP_DEFAULT_DTFSTORE_2FSTORE_CATEGORY = 
+      "TEMP_DEFAULT_DTFSTORE_2FSTORE.CATEGORY"; 
+
+  /**
+   * From here on each message uses one pattern. The base key's value equals the constant's own
+   * name, and its related keys add a dotted suffix to that base. Keep the base value and the
+   * constant name matched, because every derived key takes whatever text the base holds.
+   */
+  public static final String STARTED_CREATING_FINAL_ARCHIVE = 
+      "STARTED_CREATING_FINAL_ARCHIVE"; 
+
+  /**
+   * Here the value is "STARTED_CREATING_FINAL_ARCHIVE" + ".MSGID", which gives
+   * "STARTED_CREATING_FINAL_ARCHIVE.MSGID". Joining two constant strings still makes a
+   * compile-time constant, so the value is copied into every class that reads this field. After
+   * changing any key, recompile the classes that use it, or they keep the old text.
+   */
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_MSGID = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".MSGID"; 
+
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_CAUSE = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".CAUSE"; 
+
+  /**
+   * Bundle lookups match keys as exact, case-sensitive strings. Asking a ResourceBundle for a key
+   * it does not hold throws MissingResourceException rather than returning null. So a suffix
+   * constant is only usable where the bundle also has an entry under that exact key.
+   */
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_ACTION = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".ACTION"; 
+
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_DOCUMENTED = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".DOCUMENTED"; 
+
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_TYPE = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".TYPE"; 
+
+  public static final String STARTED_CREATING_FINAL_ARCHIVE_CATEGORY = 
+      STARTED_CREATING_FINAL_ARCHIVE + 
+      ".CATEGORY"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE = 
+      "COMPLETED_CREATING_FINAL_ARCHIVE"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_MSGID = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".MSGID"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_CAUSE = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".CAUSE"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_ACTION = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".ACTION"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_DOCUMENTED = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".DOCUMENTED"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_TYPE = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".TYPE"; 
+
+  public static final String COMPLETED_CREATING_FINAL_ARCHIVE_CATEGORY = 
+      COMPLETED_CREATING_FINAL_ARCHIVE + 
+      ".CATEGORY"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET = "NONUTF_DEFAULT_CHARSET"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_MSGID = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".MSGID"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_CAUSE = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".CAUSE"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_ACTION = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".ACTION"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_DOCUMENTED = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".DOCUMENTED"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_TYPE = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".TYPE"; 
+
+  public static final String NONUTF_DEFAULT_CHARSET_CATEGORY = 
+      NONUTF_DEFAULT_CHARSET + 
+      ".CATEGORY"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED = 
+      "INTERMEDIARY_ARCHIVE_NOT_DELETED"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_MSGID = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".MSGID"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CAUSE = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".CAUSE"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_ACTION = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".ACTION"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_DOCUMENTED = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".DOCUMENTED"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_TYPE = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".TYPE"; 
+
+  public static final String INTERMEDIARY_ARCHIVE_NOT_DELETED_CATEGORY = 
+      INTERMEDIARY_ARCHIVE_NOT_DELETED + 
+      ".CATEGORY"; 
+
+  /**
+   * This stem declares MSGID, CAUSE, ACTION, TYPE and CATEGORY but no DOCUMENTED key. The next two
+   * stems have the same five. Do not assume every stem carries all six suffixes.
+   */
+  public static final String COMP_CONFIG_NS_MERGED = 
+      "COMP_CONFIG_NS_MERGED"; 
+
+  public static final String COMP_CONFIG_NS_MERGED_MSGID = 
+      COMP_CONFIG_NS_MERGED + 
+      ".MSGID"; 
+
+  public static final String COMP_CONFIG_NS_MERGED_CAUSE = 
+      COMP_CONFIG_NS_MERGED + 
+      ".CAUSE"; 
+
+  public static final String COMP_CONFIG_NS_MERGED_ACTION = 
+      COMP_CONFIG_NS_MERGED + 
+      ".ACTION"; 
+
+  public static final String COMP_CONFIG_NS_MERGED_TYPE = 
+      COMP_CONFIG_NS_MERGED + 
+      ".TYPE"; 
+
+  public static final String COMP_CONFIG_NS_MERGED_CATEGORY = 
+      COMP_CONFIG_NS_MERGED + 
+      ".CATEGORY"; 
+
+  public static final String COMP_CONFIG_CL_MERGED = 
+      "COMP_CONFIG_CL_MERGED"; 
+
+  public static final String COMP_CONFIG_CL_MERGED_MSGID = 
+      COMP_CONFIG_CL_MERGED + 
+      ".MSGID"; 
+
+  public static final String COMP_CONFIG_CL_MERGED_CAUSE = 
+      COMP_CONFIG_CL_MERGED + 
+      ".CAUSE"; 
+
+  public static final String COMP_CONFIG_CL_MERGED_ACTION = 
+      COMP_CONFIG_CL_MERGED + 
+      ".ACTION"; 
+
+  public static final String COMP_CONFIG_CL_MERGED_TYPE = 
+      COMP_CONFIG_CL_MERGED + 
+      ".TYPE"; 
+
+  public static final String COMP_CONFIG_CL_MERGED_CATEGORY = 
+      COMP_CONFIG_CL_MERGED + 
+      ".CATEGORY"; 
+
+  /**
+   * Like the two stems above it, this one has no DOCUMENTED constant. Its five keys follow the
+   * same base-plus-suffix pattern.
+   */
+  public static final String DUPLICATE_COMP_CONFIG_URL = 
+      "DUPLICATE_COMP_CONFIG_URL"; 
+
+  public static final String DUPLICATE_COMP_CONFIG_URL_MSGID = 
+      DUPLICATE_COMP_CONFIG_URL + 
+      ".MSGID"; 
+
+  public static final String DUPLICATE_COMP_CONFIG_URL_CAUSE = 
+      DUPLICATE_COMP_CONFIG_URL + 
+      ".CAUSE"; 
+
+  public static final String DUPLICATE_COMP_CONFIG_URL_ACTION = 
+      DUPLICATE_COMP_CONFIG_URL + 
+      ".ACTION"; 
+
+  public static final String DUPLICATE_COMP_CONFIG_URL_TYPE = 
+      DUPLICATE_COMP_CONFIG_URL + 
+      ".TYPE"; 
+
+  public static final String DUPLICATE_COMP_CONFIG_URL_CATEGORY = 
+      DUPLICATE_COMP_CONFIG_URL + 
+      ".CATEGORY"; 
+
+  /**
+   * The full set of six suffixes returns here: MSGID, CAUSE, ACTION, DOCUMENTED, TYPE and
+   * CATEGORY, all built from the base value.
+   */
+  public static final String UNSHREDDED_CFG_NOT_USED = 
+      "UNSHREDDED_CFG_NOT_USED"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_MSGID = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".MSGID"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_CAUSE = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".CAUSE"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_ACTION = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".ACTION"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_DOCUMENTED = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".DOCUMENTED"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_TYPE = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".TYPE"; 
+
+  public static final String UNSHREDDED_CFG_NOT_USED_CATEGORY = 
+      UNSHREDDED_CFG_NOT_USED + 
+      ".CATEGORY"; 
+
+  public static final String STORE_NOT_UNSHREDDED = 
+      "STORE_NOT_UNSHREDDED"; 
+
+  public static final String STORE_NOT_UNSHREDDED_MSGID = 
+      STORE_NOT_UNSHREDDED + 
+      ".MSGID"; 
+
+  public static final String STORE_NOT_UNSHREDDED_CAUSE = 
+      STORE_NOT_UNSHREDDED + 
+      ".CAUSE"; 
+
+  public static final String STORE_NOT_UNSHREDDED_ACTION = 
+      STORE_NOT_UNSHREDDED + 
+      ".ACTION"; 
+
+  public static final String STORE_NOT_UNSHREDDED_DOCUMENTED = 
+      STORE_NOT_UNSHREDDED + 
+      ".DOCUMENTED"; 
+
+  public static final String STORE_NOT_UNSHREDDED_TYPE = 
+      STORE_NOT_UNSHREDDED + 
+      ".TYPE"; 
+
+  public static final String STORE_NOT_UNSHREDDED_CATEGORY = 
+      STORE_NOT_UNSHREDDED + 
+      ".CATEGORY"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE = 
+      "CONFIG_INVALID_UNREFERENCED_STORE"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_MSGID = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".MSGID"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_CAUSE = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".CAUSE"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_ACTION = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".ACTION"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_DOCUMENTED = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".DOCUMENTED"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_TYPE = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".TYPE"; 
+
+  public static final String CONFIG_INVALID_UNREFERENCED_STORE_CATEGORY = 
+      CONFIG_INVALID_UNREFERENCED_STORE + 
+      ".CATEGORY"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA = 
+      "GRAMMAR_FROM_REMOTE_SCHEMA"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_MSGID = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".MSGID"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_CAUSE = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".CAUSE"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_ACTION = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".ACTION"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_DOCUMENTED = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".DOCUMENTED"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_TYPE = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".TYPE"; 
+
+  public static final String GRAMMAR_FROM_REMOTE_SCHEMA_CATEGORY = 
+      GRAMMAR_FROM_REMOTE_SCHEMA + 
+      ".CATEGORY"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT = 
+      "JNDI_DATASOURCE_NAMING_CONFLICT"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_MSGID = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".MSGID"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_CAUSE = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".CAUSE"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_ACTION = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".ACTION"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_DOCUMENTED = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".DOCUMENTED"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_TYPE = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".TYPE"; 
+
+  public static final String JNDI_DATASOURCE_NAMING_CONFLICT_CATEGORY = 
+      JNDI_DATASOURCE_NAMING_CONFLICT + 
+      ".CATEGORY"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH = 
+      "MO_CACHE_RECURSE_MISMATCH"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_MSGID = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".MSGID"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_CAUSE = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".CAUSE"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_ACTION = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".ACTION"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_DOCUMENTED = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".DOCUMENTED"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_TYPE = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".TYPE"; 
+
+  public static final String MO_CACHE_RECURSE_MISMATCH_CATEGORY = 
+      MO_CACHE_RECURSE_MISMATCH + 
+      ".CATEGORY"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP = 
+      "MO_CACHE_RECURSE_TOO_DEEP"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_MSGID = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".MSGID"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_CAUSE = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".CAUSE"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_ACTION = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".ACTION"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_DOCUMENTED = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".DOCUMENTED"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_TYPE = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".TYPE"; 
+
+  public static final String MO_CACHE_RECURSE_TOO_DEEP_CATEGORY = 
+      MO_CACHE_RECURSE_TOO_DEEP + 
+      ".CATEGORY"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL = 
+      "MDS_TRANSACTION_KEY_NULL"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_MSGID = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".MSGID"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_CAUSE = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".CAUSE"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_ACTION = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".ACTION"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_DOCUMENTED = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".DOCUMENTED"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_TYPE = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".TYPE"; 
+
+  public static final String MDS_TRANSACTION_KEY_NULL_CATEGORY = 
+      MDS_TRANSACTION_KEY_NULL + 
+      ".CATEGORY"; 
+
+  public static final String REGISTER_DUMP_FAILED = 
+      "REGISTER_DUMP_FAILED"; 
+
+  public static final String REGISTER_DUMP_FAILED_MSGID = 
+      REGISTER_DUMP_FAILED + 
+      ".MSGID"; 
+
+  public static final String REGISTER_DUMP_FAILED_CAUSE = 
+      REGISTER_DUMP_FAILED + 
+      ".CAUSE"; 
+
+  public static final String REGISTER_DUMP_FAILED_ACTION = 
+      REGISTER_DUMP_FAILED + 
+      ".ACTION"; 
+
+  public static final String REGISTER_DUMP_FAILED_DOCUMENTED = 
+      REGISTER_DUMP_FAILED + 
+      ".DOCUMENTED"; 
+
+  public static final String REGISTER_DUMP_FAILED_TYPE = 
+      REGISTER_DUMP_FAILED + 
+      ".TYPE"; 
+
+  public static final String REGISTER_DUMP_FAILED_CATEGORY = 
+      REGISTER_DUMP_FAILED + 
+      ".CATEGORY"; 
+
+  /**
+   * From this stem to the end of the class, each message declares only TYPE and CATEGORY keys.
+   * There are no MSGID, CAUSE, ACTION or DOCUMENTED constants for these stems.
+   */
+  public static final String TRANSFER_STATUS_UPDATE = 
+      "TRANSFER_STATUS_UPDATE"; 
+
+  /**
+   * This comes to "TRANSFER_STATUS_UPDATE.TYPE". Like every derived key here, it is fixed when
+   * compiled and inlined wherever it is read.
+   */
+  public static final String TRANSFER_STATUS_UPDATE_TYPE = 
+      TRANSFER_STATUS_UPDATE + 
+      ".TYPE"; 
+
+  public static final String TRANSFER_STATUS_UPDATE_CATEGORY = 
+      TRANSFER_STATUS_UPDATE + 
+      ".CATEGORY"; 
+
+  public static final String DELETE_STATUS_UPDATE = 
+      "DELETE_STATUS_UPDATE"; 
+
+  public static final String DELETE_STATUS_UPDATE_TYPE = 
+      DELETE_STATUS_UPDATE + 
+      ".TYPE"; 
+
+  public static final String DELETE_STATUS_UPDATE_CATEGORY = 
+      DELETE_STATUS_UPDATE + 
+      ".CATEGORY"; 
+
+  public static final String INVOKE_LISTENER_METHOD = 
+      "INVOKE_LISTENER_METHOD"; 
+
+  public static final String INVOKE_LISTENER_METHOD_TYPE = 
+      INVOKE_LISTENER_METHOD + 
+      ".TYPE"; 
+
+  public static final String INVOKE_LISTENER_METHOD_CATEGORY = 
+      INVOKE_LISTENER_METHOD + 
+      ".CATEGORY"; 
+
+  public static final String LISTENER_METHOD_COMPLETED = 
+      "LISTENER_METHOD_COMPLETED"; 
+
+  public static final String LISTENER_METHOD_COMPLETED_TYPE = 
+      LISTENER_METHOD_COMPLETED + 
+      ".TYPE"; 
+
+  public static final String LISTENER_METHOD_COMPLETED_CATEGORY = 
+      LISTENER_METHOD_COMPLETED + 
+      ".CATEGORY"; 
+
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS = 
+      "EXCEPTION_FLATTENING_SEEDED_DOCS"; 
+
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS_TYPE = 
+      EXCEPTION_FLATTENING_SEEDED_DOCS + 
+      ".TYPE"; 
+
+  public static final String EXCEPTION_FLATTENING_SEEDED_DOCS_CATEGORY = 
+      EXCEPTION_FLATTENING_SEEDED_DOCS + 
+      ".CATEGORY"; 
+
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS = 
+      "EXCEPTION_FLATTENING_IMPORT_DOCS"; 
+
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS_TYPE = 
+      EXCEPTION_FLATTENING_IMPORT_DOCS + 
+      ".TYPE"; 
+
+  public static final String EXCEPTION_FLATTENING_IMPORT_DOCS_CATEGORY = 
+      EXCEPTION_FLATTENING_IMPORT_DOCS + 
+      ".CATEGORY"; 
+
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE = 
+      "POST_LABEL_CREATION_STATUS_UPDATE"; 
+
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE_TYPE = 
+      POST_LABEL_CREATION_STATUS_UPDATE + 
+      ".TYPE"; 
+
+  public static final String POST_LABEL_CREATION_STATUS_UPDATE_CATEGORY = 
+      POST_LABEL_CREATION_STATUS_UPDATE + 
+      ".CATEGORY"; 
+
+  public static final String POST_LABEL_CREATION_IGNORED = 
+      "POST_LABEL_CREATION_IGNORED"; 
+
+  public static final String POST_LABEL_CREATION_IGNORED_TYPE = 
+      POST_LABEL_CREATION_IGNORED + 
+      ".TYPE"; 
+
+  public static final String POST_LABEL_CREATION_IGNORED_CATEGORY = 
+      POST_LABEL_CREATION_IGNORED + 
+      ".CATEGORY"; 
+
+  public static final String ROLLBACK_SANDBOX_CREATION = 
+      "ROLLBACK_SANDBOX_CREATION"; 
+
+  public static final String ROLLBACK_SANDBOX_CREATION_TYPE = 
+      ROLLBACK_SANDBOX_CREATION + 
+      ".TYPE"; 
+
+  public static final String ROLLBACK_SANDBOX_CREATION_CATEGORY = 
+      ROLLBACK_SANDBOX_CREATION + 
+      ".CATEGORY"; 
+
+  /**
+   * This is the last stem declared. Any new message added after it should follow the same
+   * base-plus-suffix pattern and declare only the suffixes its bundle entries actually define.
+   */
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM = 
+      "EXCEPTION_CALCULATING_DOC_CHECKSUM"; 
+
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM_TYPE = 
+      EXCEPTION_CALCULATING_DOC_CHECKSUM + 
+      ".TYPE"; 
+
+  public static final String EXCEPTION_CALCULATING_DOC_CHECKSUM_CATEGORY = 
+      EXCEPTION_CALCULATING_DOC_CHECKSUM + 
+      ".CATEGORY";
+
+  /**
+   * The "_tr" suffix makes ResourceBundle.getBundle choose this class for Turkish locales under
+   * the base name MDSMessages. A key missing from its contents is then looked up in the parent
+   * bundle, so these strings must match the keys the parent uses. Each base key's value equals its
+   * field name.
+   */
+  public static final String DOC_NOT_TRANSFERRED = "DOC_NOT_TRANSFERRED";
+    /**
+     * Every _TYPE and _CATEGORY key is its base key plus a fixed suffix. For example,
+     * "DOC_NOT_TRANSFERRED" + ".TYPE" gives "DOC_NOT_TRANSFERRED.TYPE". Both operands are
+     * constants, so the concatenation is folded at compile time and the result is itself a
+     * compile-time constant.
+     */
+    public static final String DOC_NOT_TRANSFERRED_TYPE = DOC_NOT_TRANSFERRED+".TYPE";
+    /**
+     * Classes that read these constants keep their own copy of the string, because constant values
+     * are inlined. Changing a value here reaches them only after they are recompiled.
+     */
+    public static final String DOC_NOT_TRANSFERRED_CATEGORY = DOC_NOT_TRANSFERRED+".CATEGORY";
+  /**
+   * Keys are matched by exact string. A key that has no entry in this bundle or any parent makes
+   * getString throw MissingResourceException instead of returning null.
+   */
+  public static final String DOC_EXCLUDED_IN_TRANSFER = "DOC_EXCLUDED_IN_TRANSFER";
+    public static final String DOC_EXCLUDED_IN_TRANSFER_TYPE =
+      DOC_EXCLUDED_IN_TRANSFER+".TYPE";
+    public static final String DOC_EXCLUDED_IN_TRANSFER_CATEGORY =
+      DOC_EXCLUDED_IN_TRANSFER+".CATEGORY";
+
+  public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL =
+    "EXCEPTION_FLATTENING_NONSEEDED_TUL";
+    public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_TYPE =
+      EXCEPTION_FLATTENING_NONSEEDED_TUL+".TYPE";
+    public static final String EXCEPTION_FLATTENING_NONSEEDED_TUL_CATEGORY =
+      EXCEPTION_FLATTENING_NONSEEDED_TUL+".CATEGORY";
+
+  public static final String EXCEPTION_VERIFYING_SEEDEDNESS =
+    "EXCEPTION_VERIFYING_SEEDEDNESS";
+    public static final String EXCEPTION_VERIFYING_SEEDEDNESS_TYPE =
+      EXCEPTION_VERIFYING_SEEDEDNESS+".TYPE";
+    public static final String EXCEPTION_VERIFYING_SEEDEDNESS_CATEGORY =
+      EXCEPTION_VERIFYING_SEEDEDNESS+".CATEGORY";
+
+  public static final String PROBABLE_CUSTOMER_UPDATED_DOC =
+    "PROBABLE_CUSTOMER_UPDATED_DOC";
+    public static final String PROBABLE_CUSTOMER_UPDATED_DOC_TYPE =
+      PROBABLE_CUSTOMER_UPDATED_DOC+".TYPE";
+    public static final String PROBABLE_CUSTOMER_UPDATED_DOC_CATEGORY =
+      PROBABLE_CUSTOMER_UPDATED_DOC+".CATEGORY";
+
+  public static final String TUL_RESTRICTED_DOC = "TUL_RESTRICTED_DOC";
+    public static final String TUL_RESTRICTED_DOC_TYPE =
+      TUL_RESTRICTED_DOC+".TYPE";
+    public static final String TUL_RESTRICTED_DOC_CATEGORY =
+      TUL_RESTRICTED_DOC+".CATEGORY";
+
+  public static final String MDS_CONFIG_LOADED = "MDS_CONFIG_LOADED";
+    public static final String MDS_CONFIG_LOADED_TYPE =
+      MDS_CONFIG_LOADED+".TYPE";
+    public static final String MDS_CONFIG_LOADED_CATEGORY =
+      MDS_CONFIG_LOADED+".CATEGORY";
+
+  public static final String REL_FILE_LOCATION = "REL_FILE_LOCATION";
+    public static final String REL_FILE_LOCATION_TYPE =
+      REL_FILE_LOCATION+".TYPE";
+    public static final String REL_FILE_LOCATION_CATEGORY =
+      REL_FILE_LOCATION+".CATEGORY";
+
+  public static final String ADF_CONFIG_LOADED = "ADF_CONFIG_LOADED";
+    public static final String ADF_CONFIG_LOADED_TYPE =
+      ADF_CONFIG_LOADED+".TYPE";
+    public static final String ADF_CONFIG_LOADED_CATEGORY =
+      ADF_CONFIG_LOADED+".CATEGORY";
+
+  public static final String MDS_COMPONENT_CONFIG_LOADED =
+    "MDS_COMPONENT_CONFIG_LOADED";
+    public static final String MDS_COMPONENT_CONFIG_LOADED_TYPE =
+      MDS_COMPONENT_CONFIG_LOADED+".TYPE";
+    public static final String MDS_COMPONENT_CONFIG_LOADED_CATEGORY =
+      MDS_COMPONENT_CONFIG_LOADED+".CATEGORY";
+
+  public static final String MSSTORE_IN_CONNECTIONS_XML =
+    "MSSTORE_IN_CONNECTIONS_XML";
+    public static final String MSSTORE_IN_CONNECTIONS_XML_TYPE =
+      MSSTORE_IN_CONNECTIONS_XML+".TYPE";
+    public static final String MSSTORE_IN_CONNECTIONS_XML_CATEGORY =
+      MSSTORE_IN_CONNECTIONS_XML+".CATEGORY";
+
+  public static final String CUST_CLASS_LOADED = "CUST_CLASS_LOADED";
+    public static final String CUST_CLASS_LOADED_TYPE =
+      CUST_CLASS_LOADED+".TYPE";
+    public static final String CUST_CLASS_LOADED_CATEGORY =
+      CUST_CLASS_LOADED+".CATEGORY";
+
+  public static final String METADATASTORE_MAPPING =
+    "METADATASTORE_MAPPING";
+    public static final String METADATASTORE_MAPPING_TYPE =
+      METADATASTORE_MAPPING+".TYPE";
+    public static final String METADATASTORE_MAPPING_CATEGORY =
+      METADATASTORE_MAPPING+".CATEGORY";
+
+  public static final String PERSIST_CUST_AS_STREAMED =
+    "PERSIST_CUST_AS_STREAMED";
+    public static final String PERSIST_CUST_AS_STREAMED_TYPE =
+      PERSIST_CUST_AS_STREAMED+".TYPE";
+    public static final String PERSIST_CUST_AS_STREAMED_CATEGORY =
+      PERSIST_CUST_AS_STREAMED+".CATEGORY";
+
+  public static final String PERSIST_CUST_AS_UNSHREDDED =
+    "PERSIST_CUST_AS_UNSHREDDED";
+    public static final String PERSIST_CUST_AS_UNSHREDDED_TYPE =
+      PERSIST_CUST_AS_UNSHREDDED+".TYPE";
+    public static final String PERSIST_CUST_AS_UNSHREDDED_CATEGORY =
+      PERSIST_CUST_AS_UNSHREDDED+".CATEGORY";
+
+  public static final String SYSTEM_PROPERTY_SET =
+    "SYSTEM_PROPERTY_SET";
+    public static final String SYSTEM_PROPERTY_SET_TYPE =
+      SYSTEM_PROPERTY_SET+".TYPE";
+    public static final String SYSTEM_PROPERTY_SET_CATEGORY =
+      SYSTEM_PROPERTY_SET+".CATEGORY";
+
+  public static final String CONFIG_MISSING_CONTENT_OPTIONS =
+    "CONFIG_MISSING_CONTENT_OPTIONS";
+    public static final String CONFIG_MISSING_CONTENT_OPTIONS_TYPE =
+      CONFIG_MISSING_CONTENT_OPTIONS+".TYPE";
+    public static final String CONFIG_MISSING_CONTENT_OPTIONS_CATEGORY =
+      CONFIG_MISSING_CONTENT_OPTIONS+".CATEGORY";
+
+  public static final String REGISTER_GRAMMAR_FROM_SCHEMA =
+    "REGISTER_GRAMMAR_FROM_SCHEMA";
+    public static final String REGISTER_GRAMMAR_FROM_SCHEMA_TYPE =
+      REGISTER_GRAMMAR_FROM_SCHEMA+".TYPE";
+    public static final String REGISTER_GRAMMAR_FROM_SCHEMA_CATEGORY =
+      REGISTER_GRAMMAR_FROM_SCHEMA+".CATEGORY";
+
+  public static final String JDBCCTX_USERNAME = "JDBCCTX_USERNAME";
+    public static final String JDBCCTX_USERNAME_TYPE =
+      JDBCCTX_USERNAME+".TYPE";
+    public static final String JDBCCTX_USERNAME_CATEGORY =
+      JDBCCTX_USERNAME+".CATEGORY";
+
+  public static final String JDBCCTX_URL = "JDBCCTX_URL";
+    public static final String JDBCCTX_URL_TYPE = JDBCCTX_URL+".TYPE";
+    public static final String JDBCCTX_URL_CATEGORY = JDBCCTX_URL+".CATEGORY";
+
+  public static final String JNDICTX_LOC = "JNDICTX_LOC";
+    public static final String JNDICTX_LOC_TYPE = JNDICTX_LOC+".TYPE";
+    public static final String JNDICTX_LOC_CATEGORY = JNDICTX_LOC+".CATEGORY";
+
+  public static final String DBSTORE_CONN = "DBSTORE_CONN";
+    public static final String DBSTORE_CONN_TYPE = DBSTORE_CONN+".TYPE";
+    public static final String DBSTORE_CONN_CATEGORY =
+      DBSTORE_CONN+".CATEGORY";
+
+  public static final String FILESTORE_XMLPATH = "FILESTORE_XMLPATH";
+    public static final String FILESTORE_XMLPATH_TYPE =
+      FILESTORE_XMLPATH+".TYPE";
+    public static final String FILESTORE_XMLPATH_CATEGORY =
+      FILESTORE_XMLPATH+".CATEGORY";
+
+  public static final String CPSTORE_CLASSPATH = "CPSTORE_CLASSPATH";
+    public static final String CPSTORE_CLASSPATH_TYPE =
+      CPSTORE_CLASSPATH+".TYPE";
+    public static final String CPSTORE_CLASSPATH_CATEGORY =
+      CPSTORE_CLASSPATH+".CATEGORY";
+
+  public static final String DIR_PATH = "DIR_PATH";
+    public static final String DIR_PATH_TYPE = DIR_PATH + ".TYPE";
+    public static final String FILDIR_PATH_CATEGORY = "FILDIR_PATH.CATEGORY";
+
+  /**
+   * The spacing in these declarations does not affect the key values. PARTITION_NAME_CATEGORY
+   * still folds to "PARTITION_NAME.CATEGORY".
+   */
+  public static final String PARTITION_NAME  = "PARTITION_NAME";
+    public static final String PARTITION_NAME_TYPE  = PARTITION_NAME + ".TYPE";
+    public static final String PARTITION_NAME_CATEGORY  = PARTITION_NAME +
+    ".CATEGORY";
+
+  public static final String REPOS_NAME  = "REPOS_NAME";
+    public static final String REPOS_NAME_TYPE  = REPOS_NAME + ".TYPE";
+    public static final String REPOS_NAME_CATEGORY  = REPOS_NAME + ".CATEGORY";
+
+  public static final String TEMP_FILE_DIR_CREATED  = "TEMP_FILE_DIR_CREATED";
+    public static final String TEMP_FILE_DIR_CREATED_TYPE  =
+      TEMP_FILE_DIR_CREATED + ".TYPE";
+    public static final String TEMP_FILE_DIR_CREATED_CATEGORY  =
+      TEMP_FILE_DIR_CREATED + ".CATEGORY";
+
+  public static final String TEMP_FILE_DIR_DELETED  = "TEMP_FILE_DIR_DELETED";
+    public static final String TEMP_FILE_DIR_DELETED_TYPE  =
+      TEMP_FILE_DIR_DELETED + ".TYPE";
+    public static final String TEMP_FILE_DIR_DELETED_CATEGORY  =
+      TEMP_FILE_DIR_DELETED + ".CATEGORY";
+
+  public static final String OPEN_ARCHIVE_OUTPUT_STREAM =
+    "OPEN_ARCHIVE_OUTPUT_STREAM";
+    public static final String OPEN_ARCHIVE_OUTPUT_STREAM_TYPE =
+      OPEN_ARCHIVE_OUTPUT_STREAM + ".TYPE";
+    public static final String OPEN_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+      OPEN_ARCHIVE_OUTPUT_STREAM + ".CATEGORY";
+
+  public static final String CLOSE_ARCHIVE_OUTPUT_STREAM =
+    "CLOSE_ARCHIVE_OUTPUT_STREAM";
+    public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_TYPE =
+      CLOSE_ARCHIVE_OUTPUT_STREAM + ".TYPE";
+    public static final String CLOSE_ARCHIVE_OUTPUT_STREAM_CATEGORY =
+      CLOSE_ARCHIVE_OUTPUT_STREAM + ".CATEGORY";
+
+  public static final String GET_MDSINSTANCE = "GET_MDSINSTANCE";
+    public static final String GET_MDSINSTANCE_TYPE  =
+      GET_MDSINSTANCE + ".TYPE";
+    public static final String GET_MDSINSTANCE_CATEGORY  =
+      GET_MDSINSTANCE + ".CATEGORY";
+
+  public static final String GET_OR_CREATE_MDSINSTANCE =
+    "GET_OR_CREATE_MDSINSTANCE";
+    public static final String GET_OR_CREATE_MDSINSTANCE_TYPE  =
+      GET_OR_CREATE_MDSINSTANCE + ".TYPE";
+    public static final String GET_OR_CREATE_MDSINSTANCE_CATEGORY  =
+      GET_OR_CREATE_MDSINSTANCE + ".CATEGORY";
+
+  public static final String CREATE_MDSINSTANCE = "CREATE_MDSINSTANCE";
+    public static final String CREATE_MDSINSTANCE_TYPE =
+      CREATE_MDSINSTANCE + ".TYPE";
+    public static final String CREATE_MDSINSTANCE_CATEGORY =
+      CREATE_MDSINSTANCE + ".CATEGORY";
+
+  public static final String RELEASE_MDSINSTANCE  = "RELEASE_MDSINSTANCE";
+    public static final String RELEASE_MDSINSTANCE_TYPE =
+      RELEASE_MDSINSTANCE + ".TYPE";
+    public static final String RELEASE_MDSINSTANCE_CATEGORY =
+      RELEASE_MDSINSTANCE + ".CATEGORY";
+
+  public static final String CREATE_MDSSESSION    = "CREATE_MDSSESSION";
+    public static final String CREATE_MDSSESSION_TYPE   =
+      CREATE_MDSSESSION + ".TYPE";
+    public static final String CREATE_MDSSESSION_CATEGORY   =
+      CREATE_MDSSESSION + ".CATEGORY";
+
+  /**
+   * This key begins with the text of CREATE_MDSSESSION but is a separate key. Its type key is
+   * "CREATE_MDSSESSION_WITH_KEY.TYPE", which never collides with "CREATE_MDSSESSION.TYPE".
+   */
+  public static final String CREATE_MDSSESSION_WITH_KEY = "CREATE_MDSSESSION_WITH_KEY";
+    public static final String CREATE_MDSSESSION_WITH_KEY_TYPE = CREATE_MDSSESSION_WITH_KEY + ".TYPE";
+    public static final String CREATE_MDSSESSION_WITH_KEY_CATEGORY = CREATE_MDSSESSION_WITH_KEY + ".CATEGORY";
+
+
+  public static final String GET_MO           = "GET_MO";
+    /**
+     * GET_MO is the only key here with a .MSGID companion alongside .TYPE and .CATEGORY. It
+     * resolves to "GET_MO.MSGID" and needs its own entry before it can be looked up.
+     */
+    public static final String GET_MO_MSGID     = GET_MO + ".MSGID";
+    public static final String GET_MO_TYPE      = GET_MO + ".TYPE";
+    public static final String GET_MO_CATEGORY  = GET_MO + ".CATEGORY";
+
+  /**
+   * This key is distinct from RELEASE_MDSINSTANCE. The two share no type or category entry, so
+   * each needs its own.
+   */
+  public static final String RELEASE_TENANTMDSINSTANCE =
+    "RELEASE_TENANTMDSINSTANCE";
+    public static final String RELEASE_TENANTMDSINSTANCE_TYPE =
+      RELEASE_TENANTMDSINSTANCE + ".TYPE";
+    public static final String RELEASE_TENANTMDSINSTANCE_CATEGORY =
+      RELEASE_TENANTMDSINSTANCE + ".CATEGORY";
+
+  //PERF Logging
+  public static final String PERF_CREATE_SESSION_DESC = "PERF_CREATE_SESSION_DESC";
+    /**
+     * The PERF keys follow the same base-plus-suffix rule. The trailing _DESC is part of the key
+     * string itself, so this field resolves to "PERF_CREATE_SESSION_DESC.TYPE", not to a key
+     * ending in "_TYPE".
+     */
+    public static final String PERF_CREATE_SESSION_DESC_TYPE = PERF_CREATE_SESSION_DESC + ".TYPE";
+    public static final String PERF_CREATE_SESSION_DESC_CATEGORY = PERF_CREATE_SESSION_DESC + ".CATEGORY";
+
+
+  public static final String PERF_CANCEL_CHANGES_DESC = "PERF_CANCEL_CHANGES_DESC";
+    public static final String PERF_CANCEL_CHANGES_DESC_TYPE = PERF_CANCEL_CHANGES_DESC + ".TYPE";
+    public static final String PERF_CANCEL_CHANGES_DESC_CATEGORY = PERF_CANCEL_CHANGES_DESC + ".CATEGORY";
+
+  public static final String PERF_FLUSH_CHANGES_DESC = "PERF_FLUSH_CHANGES_DESC";
+    public static final String PERF_FLUSH_CHANGES_DESC_TYPE = PERF_FLUSH_CHANGES_DESC + ".TYPE";
+    public static final String PERF_FLUSH_CHANGES_DESC_CATEGORY = PERF_FLUSH_CHANGES_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MO_DESC = "PERF_GET_MO_DESC";
+    public static final String PERF_GET_MO_DESC_TYPE = PERF_GET_MO_DESC + ".TYPE";
+    public static final String PERF_GET_MO_DESC_CATEGORY = PERF_GET_MO_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MO_MISS_DESC = "PERF_GET_MO_MISS_DESC";
+    public static final String PERF_GET_MO_MISS_DESC_TYPE = PERF_GET_MO_MISS_DESC + ".TYPE";
+    public static final String PERF_GET_MO_MISS_DESC_CATEGORY = PERF_GET_MO_MISS_DESC + ".CATEGORY";
+
+  /**
+   * A _COUNT_DESC key is a key of its own, not a suffix added at run time.
+   * "PERF_GET_MO_MISS_COUNT_DESC" shares no entry with "PERF_GET_MO_MISS_DESC", and each of the
+   * two needs its own message, type and category.
+   */
+  public static final String PERF_GET_MO_MISS_COUNT_DESC = "PERF_GET_MO_MISS_COUNT_DESC";
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_TYPE = PERF_GET_MO_MISS_COUNT_DESC + ".TYPE";
+    public static final String PERF_GET_MO_MISS_COUNT_DESC_CATEGORY = PERF_GET_MO_MISS_COUNT_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MUTABLE_MO_DESC = "PERF_GET_MUTABLE_MO_DESC";
+    public static final String PERF_GET_MUTABLE_MO_DESC_TYPE = PERF_GET_MUTABLE_MO_DESC + ".TYPE";
+    public static final String PERF_GET_MUTABLE_MO_DESC_CATEGORY = PERF_GET_MUTABLE_MO_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_RESOURCES_DESC = "PERF_GET_RESOURCES_DESC";
+    public static final String PERF_GET_RESOURCES_DESC_TYPE = PERF_GET_RESOURCES_DESC + ".TYPE";
+    public static final String PERF_GET_RESOURCES_DESC_CATEGORY = PERF_GET_RESOURCES_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MOS_DESC = "PERF_GET_MOS_DESC";
+    public static final String PERF_GET_MOS_DESC_TYPE = PERF_GET_MOS_DESC + ".TYPE";
+    public static final String PERF_GET_MOS_DESC_CATEGORY = PERF_GET_MOS_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MO_URL_DESC = "PERF_GET_MO_URL_DESC";
+    public static final String PERF_GET_MO_URL_DESC_TYPE = PERF_GET_MO_URL_DESC + ".TYPE";
+    public static final String PERF_GET_MO_URL_DESC_CATEGORY = PERF_GET_MO_URL_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_MELEMENT_DESC = "PERF_GET_MELEMENT_DESC";
+    public static final String PERF_GET_MELEMENT_DESC_TYPE = PERF_GET_MELEMENT_DESC + ".TYPE";
+    public static final String PERF_GET_MELEMENT_DESC_CATEGORY = PERF_GET_MELEMENT_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_CUST_CLASS_LIST_DESC = "PERF_GET_CUST_CLASS_LIST_DESC";
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_DESC + ".TYPE";
+    public static final String PERF_GET_CUST_CLASS_LIST_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_DESC + ".CATEGORY";
+
+  /**
+   * As with the miss count above, this count key is separate from PERF_GET_CUST_CLASS_LIST_DESC.
+   * Its category key is "PERF_GET_CUST_CLASS_LIST_COUNT_DESC.CATEGORY".
+   */
+  public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC = "PERF_GET_CUST_CLASS_LIST_COUNT_DESC";
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_TYPE = PERF_GET_CUST_CLASS_LIST_COUNT_DESC + ".TYPE";
+    public static final String PERF_GET_CUST_CLASS_LIST_COUNT_DESC_CATEGORY = PERF_GET_CUST_CLASS_LIST_COUNT_DESC + ".CATEGORY";
+
+  public static final String PERF_GET_LAYERED_CACHE_DESC = "PERF_GET_LAYERED_CACHE_DESC";
+    public static final String PERF_GET_LAYERED_CACHE_DESC_TYPE = PERF_GET_LAYERED_CACHE_DESC + ".TYPE";
+    public static final String PERF_GET_LAYERED_CACHE_DESC_CATEGORY = PERF_GET_LAYERED_CACHE_DESC + ".CATEGORY";
+
+  public static final String PERF_EXECUTE_BUILDER_DESC = "PERF_EXECUTE_BUILDER_DESC";
+    public static final String PERF_EXECUTE_BUILDER_DESC_TYPE = PERF_EXECUTE_BUILDER_DESC + ".TYPE";
+    public static final String PERF_EXECUTE_BUILDER_DESC_CATEGORY = PERF_EXECUTE_BUILDER_DESC + ".CATEGORY";
+
+  /**
+   * The count key for the builder follows the same pattern. The missing spaces around "+" in its
+   * category field do not change the folded value, "PERF_EXECUTE_BUILDER_COUNT_DESC.CATEGORY".
+   */
+  public static final String PERF_EXECUTE_BUILDER_COUNT_DESC = "PERF_EXECUTE_BUILDER_COUNT_DESC";
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_TYPE = PERF_EXECUTE_BUILDER_COUNT_DESC + ".TYPE";
+    public static final String PERF_EXECUTE_BUILDER_COUNT_DESC_CATEGORY = PERF_EXECUTE_BUILDER_COUNT_DESC+".CATEGORY";
 }

@@ -29,7 +29,7 @@ import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ReferenceException;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.resource.MDSMessageKey;
-import oracle.mds.util.MessageFormatResource;
+import oracle.adf.mds.util.MessageFormatResource;
 
 /**
  * Provides access to an underlying data store holding documents identified by

@@ -788,7 +788,7 @@ public final class MetadataManagerBase extends MetadataManager {
       }
     } else if (pScope == MElement.SHARED_SCOPE) {
       synchronized (pMe) {
-        MElementData lData = ((MElementImpl)pMe).getElementData();
+        ElementData lData = ((MElementImpl)pMe).getElementData();
         lData.setAttributeValue(pContext, pAttributeKey, pValue);
       }
     } else {

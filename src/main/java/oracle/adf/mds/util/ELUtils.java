@@ -92,7 +92,7 @@ public abstract class ELUtils {
           {
             // An unknown class name becomes an MDSRuntimeException naming the value, the attribute
             // and the xsd type.
-            Class classObj = ClassCache.getClass(attributeValue);
+            Class classObj = Class.forName(attributeValue);
             retVal = classObj;
           } catch (ClassNotFoundException ex) {
             Object nameAttr = attr.getProperty(MMConstants.NAME_ATTR);

@@ -11,7 +11,7 @@ import oracle.mds.internal.MDSProperties;
 import oracle.mds.internal.audit.event.AuditEventType;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.MOName;
-import oracle.mds.util.MessageFormatResource;
+import oracle.adf.mds.util.MessageFormatResource;
 
 /**
  * Utility methods for audit related classes.

@@ -4,7 +4,7 @@ import java.util.ResourceBundle;
 
 import oracle.mds.resource.MDSResourceBundle;
 import oracle.mds.resource.MDSResourceKey;
-import oracle.mds.util.MessageFormatResource;
+import oracle.adf.mds.util.MessageFormatResource;
 
 /**
  * Typed keys into the content auto-merge resource bundle; each constant's string must match a key

@@ -1,7 +1,7 @@
 package oracle.mds.internal.persistence.db;
 
 import oracle.mds.persistence.stores.db.DBContext;
-import oracle.mds.util.MessageFormatResource;
+import oracle.adf.mds.util.MessageFormatResource;
 
 /**
  * abstract base class for database context

@@ -1,0 +1,4 @@
+package oracle.mds.core;
+// SKELETON
+class ExtendedMetadataImpl extends ExtendedMetadata {
+}

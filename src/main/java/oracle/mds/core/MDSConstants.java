@@ -1,0 +1,4 @@
+package oracle.mds.core;
+// SKELETON
+public interface MDSConstants {
+}

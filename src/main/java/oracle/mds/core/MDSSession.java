@@ -1,0 +1,4 @@
+package oracle.mds.core;
+// SKELETON
+public class MDSSession {
+}

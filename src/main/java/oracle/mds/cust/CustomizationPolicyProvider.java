@@ -1,0 +1,5 @@
+package oracle.mds.cust;
+
+public abstract class CustomizationPolicyProvider
+{
+}

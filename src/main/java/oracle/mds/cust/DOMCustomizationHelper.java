@@ -1,0 +1,5 @@
+package oracle.mds.cust;
+
+public final class DOMCustomizationHelper
+{
+}

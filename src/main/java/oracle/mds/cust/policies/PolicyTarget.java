@@ -1,0 +1,5 @@
+package oracle.mds.cust.policies;
+
+public class PolicyTarget
+{
+}

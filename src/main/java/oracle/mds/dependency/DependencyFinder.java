@@ -1,0 +1,5 @@
+package oracle.mds.dependency;
+
+public abstract class DependencyFinder
+{
+}

@@ -1,0 +1,4 @@
+package oracle.mds.internal.core;
+// SKELETON
+public final class UniqueIdEvaluator {
+}

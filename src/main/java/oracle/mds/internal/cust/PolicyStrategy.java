@@ -1,0 +1,5 @@
+package oracle.mds.internal.cust;
+
+abstract class PolicyStrategy
+{
+}

@@ -1,0 +1,39 @@
+package oracle.mds.internal.cust;
+
+import oracle.mds.cust.CacheHint;
+
+/**
+ * The cache hints of content that belongs to one tenant. Each has a plain
+ * hint of the same sharing within the tenant.
+ */
+public class TenantCacheHint
+  extends CacheHint
+{
+  public static final TenantCacheHint TENANT_ALL_USERS =
+    new TenantCacheHint("TENANT_ALL_USERS", 4, CacheHint.ALL_USERS);
+  public static final TenantCacheHint TENANT_MULTI_USER =
+    new TenantCacheHint("TENANT_MULTI_USER", 3, CacheHint.MULTI_USER);
+  public static final TenantCacheHint TENANT_USER =
+    new TenantCacheHint("TENANT_USER", 2, CacheHint.USER);
+  public static final TenantCacheHint TENANT_REQUEST =
+    new TenantCacheHint("TENANT_REQUEST", 1, CacheHint.REQUEST);
+
+  /**
+   * @return the plain hint of a tenant hint; any other hint is returned as it is.
+   */
+  public static CacheHint getNonTenantCacheHint(CacheHint hint)
+  {
+    if (hint instanceof TenantCacheHint)
+      return ((TenantCacheHint)hint).mNonTenantHint;
+    return hint;
+  }
+
+
+  private TenantCacheHint(String name, int scope, CacheHint nonTenantHint)
+  {
+    super(name, scope);
+    mNonTenantHint = nonTenantHint;
+  }
+
+  private final CacheHint mNonTenantHint;
+}

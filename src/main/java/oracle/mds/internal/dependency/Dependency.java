@@ -1,0 +1,5 @@
+package oracle.mds.internal.dependency;
+
+public class Dependency
+{
+}

@@ -1,0 +1,7 @@
+package oracle.mds.internal.dependency;
+
+import oracle.mds.dependency.DependencyAnalyzerManager;
+
+public class InternalDependencyAnalyzerManager extends DependencyAnalyzerManager
+{
+}

@@ -1,0 +1,7 @@
+package oracle.mds.internal.melement;
+
+import oracle.mds.melement.CloneContext;
+
+public class DeltaCloneContext extends CloneContext
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.melement;
+
+public interface MDocumentCloner
+{
+}

@@ -1,0 +1,7 @@
+package oracle.mds.internal.melement;
+
+import oracle.mds.melement.MNodeList;
+
+public class MNodeListImpl implements MNodeList
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.melement;
+
+public class MSimpleTextImpl extends MTextImpl
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.type;
+
+public class ChainedMOTypeFinder implements MOTypeFinder
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.type;
+
+public interface MOTypeFinder
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.type.annotation;
+
+public enum AnnotationPropertyName
+{
+}

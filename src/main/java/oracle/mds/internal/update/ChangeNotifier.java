@@ -1,0 +1,4 @@
+package oracle.mds.internal.update;
+// SKELETON
+public interface ChangeNotifier {
+}

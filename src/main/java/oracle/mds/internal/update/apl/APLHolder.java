@@ -1,0 +1,4 @@
+package oracle.mds.internal.update.apl;
+// SKELETON
+public class APLHolder {
+}

@@ -1,0 +1,4 @@
+package oracle.mds.internal.update.tracker;
+// SKELETON
+public class SiblingReferencedEventsTracker {
+}

@@ -1,0 +1,4 @@
+package oracle.mds.internal.update.transaction;
+// SKELETON
+public class ChangeListTxnManager {
+}

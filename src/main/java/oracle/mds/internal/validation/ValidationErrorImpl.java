@@ -1,0 +1,5 @@
+package oracle.mds.internal.validation;
+
+public class ValidationErrorImpl implements ValidationError
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.melement;
+
+public interface MAttribute extends MNode
+{
+}

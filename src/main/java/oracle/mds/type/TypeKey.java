@@ -1,0 +1,5 @@
+package oracle.mds.type;
+
+public final class TypeKey
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.type;
+
+public abstract class TypeManager
+{
+}

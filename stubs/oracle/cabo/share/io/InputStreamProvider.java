@@ -1,0 +1,12 @@
+/*
+ * Stand-in for outside code: names the document a parse reads.
+ */
+package oracle.cabo.share.io;
+
+public interface InputStreamProvider
+{
+  /**
+   * Returns what identifies the document, here its system id.
+   */
+  Object getIdentifier();
+}

@@ -1,5 +1,5 @@
 // Stand-in for outside code: the application server's platform. Standalone it is a plain JVM: no
-// WebLogic, no WebSphere, no deployed application.
+// application server, no deployed application.
 package oracle.jrf;
 
 /**

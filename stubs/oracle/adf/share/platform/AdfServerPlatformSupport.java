@@ -1,5 +1,5 @@
 // Stand-in for outside code: the container's server platform. Standalone it is a plain JVM: no
-// WebLogic, no WebSphere.
+// application server.
 package oracle.adf.share.platform;
 
 import java.lang.management.ManagementFactory;

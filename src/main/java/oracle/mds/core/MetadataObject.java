@@ -40,10 +40,12 @@ import oracle.mds.internal.model.ContentModelPipeline;
 import oracle.mds.internal.model.CustDocBuilder;
 import oracle.mds.internal.model.CustTransContentBuilder;
 import oracle.mds.internal.model.DuplicateRefInfoException;
+import oracle.mds.internal.model.GuidMOPartContentProxy;
 import oracle.mds.internal.model.ImmutableModelNode;
 import oracle.mds.internal.model.MOPartContentProxy;
 import oracle.mds.internal.model.TipCustDocBuilder;
 import oracle.mds.internal.model.TranslationDocBuilder;
+import oracle.mds.internal.mopart.MOPartContentImpl;
 import oracle.mds.internal.mopart.MOPartImpl;
 import oracle.mds.internal.persistence.BufferedMSConnection;
 import oracle.mds.internal.persistence.BufferedMetadataStore;
@@ -1203,6 +1205,32 @@ public class MetadataObject extends MDSObject {
       return pipe;
    }
     
+    /**
+     * Creates the pipeline of the base document of an object: one base
+     * document builder, reading the given document, or the document of the
+     * reference when none is given.
+     */
+    static ContentModelPipeline createBasePipeline(MDSInstance mds, PManager pMgr,
+                                                   MOReference moRef, boolean hasScope) {
+       return createBasePipeline(mds, pMgr, moRef, null, hasScope);
+    }
+
+    static ContentModelPipeline createBasePipeline(MDSInstance mds, PManager pMgr,
+                                                   MOReference moRef, PDocument doc,
+                                                   boolean hasScope) {
+       MDSReference mdsRef = MDSReference.create(moRef, null);
+       MOPartContent content = (doc != null) ? new MOPartContentImpl(doc)
+                                             : new GuidMOPartContentProxy(pMgr, mdsRef);
+       MOName moName = moRef.getMOName();
+       MOPart part = MOPartImpl.createBaseMOPart(moName, content,
+                                                 TenantHelper.getTenantId(mds, moName));
+       ContentModelPipeline pipe = new ContentModelPipeline();
+       pipe.addContentModelBuilder(new BaseDocBuilder(part, mds.getTypeManager(),
+                                                      mds.getFileTypeManager(), mdsRef,
+                                                      hasScope));
+       return pipe;
+    }
+
     @Override
     MOContent getMOContent() {
        return (MOContent)super.getMOContent();

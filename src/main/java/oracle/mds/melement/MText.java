@@ -1,5 +1,10 @@
 package oracle.mds.melement;
 
-public interface MText extends MNode
+/**
+ * Text content of an MElement.
+ */
+public interface MText
+  extends MNode
 {
+  public String getData();
 }

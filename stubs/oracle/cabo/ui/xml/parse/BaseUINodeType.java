@@ -1,7 +1,8 @@
 /*
  * Stand-in for outside code: a component type given by its namespace, the names of its named
  * children, pairs of attribute key and value class, and a parent type whose attributes it also
- * has. Values are made from text for String, Boolean, Character and number classes.
+ * has. Values are made from text for String, Boolean, Character and number classes. Nothing is
+ * rendered here, so the namespace and the named children are not used.
  */
 package oracle.cabo.ui.xml.parse;
 
@@ -17,8 +18,6 @@ public class BaseUINodeType implements UINodeType
   public BaseUINodeType(String namespaceURI, String[] namedChildren, Object[] attributes,
                         UINodeType parent)
   {
-    mNamespaceURI = namespaceURI;
-    mNamedChildren = namedChildren;
     mParent = parent;
     if (attributes != null)
     {
@@ -28,7 +27,7 @@ public class BaseUINodeType implements UINodeType
   }
 
   /**
-   * The last argument says whether the component takes indexed children; it has no effect here.
+   * The last argument is not used by this stand-in.
    */
   public BaseUINodeType(String namespaceURI, String[] namedChildren, Object[] attributes,
                         UINodeType parent, boolean indexedChildren)
@@ -86,8 +85,6 @@ public class BaseUINodeType implements UINodeType
 
   private static final UINodeType sDefault = new BaseUINodeType(null, null, null, null);
 
-  private final String mNamespaceURI;
-  private final String[] mNamedChildren;
   private final UINodeType mParent;
   private final Map mAttributes = new HashMap();
 }

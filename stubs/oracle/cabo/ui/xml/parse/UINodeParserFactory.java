@@ -23,8 +23,7 @@ public class UINodeParserFactory implements ParserFactory
   }
 
   /**
-   * The last argument says whether the factory's types are shared with other factories; it has
-   * no effect here.
+   * The last argument is not used by this stand-in.
    */
   public UINodeParserFactory(String namespaceURI, UINodeType defaultType, Dictionary types,
                              boolean shared)

@@ -1,5 +1,28 @@
 package oracle.mds.internal.melement;
 
-public class DuplicateNodeException extends Exception
+/**
+ * Raised when an element added to an MElement tree is already in it.
+ */
+public class DuplicateNodeException
+  extends Exception
 {
+  public DuplicateNodeException(String elemName, String moName)
+  {
+    super(elemName);
+    mElemName = elemName;
+    mMOName = moName;
+  }
+
+  public String getElementName()
+  {
+    return mElemName;
+  }
+
+  public String getMOName()
+  {
+    return mMOName;
+  }
+
+  private final String mElemName;
+  private final String mMOName;
 }

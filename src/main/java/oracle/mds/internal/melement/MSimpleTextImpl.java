@@ -1,5 +1,30 @@
 package oracle.mds.internal.melement;
 
-public class MSimpleTextImpl extends MTextImpl
+import oracle.bali.xml.grammar.SimpleType;
+
+/**
+ * The value of an element of a simple type: the typed value, and its text.
+ */
+public class MSimpleTextImpl
+  extends MTextImpl
 {
+  public MSimpleTextImpl(Object value, SimpleType simpleType)
+  {
+    super(String.valueOf(value), false);
+    mValue = value;
+    mSimpleType = simpleType;
+  }
+
+  public Object getValue()
+  {
+    return mValue;
+  }
+
+  public SimpleType getSimpleType()
+  {
+    return mSimpleType;
+  }
+
+  private final Object mValue;
+  private final SimpleType mSimpleType;
 }

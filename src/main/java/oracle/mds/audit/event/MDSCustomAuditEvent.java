@@ -1,0 +1,5 @@
+package oracle.mds.audit.event;
+
+public interface MDSCustomAuditEvent extends MDSAuditEvent
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.sandbox;
+
+public class SandboxApplySummaryImpl implements oracle.mds.sandbox.SandboxApplySummary
+{
+}

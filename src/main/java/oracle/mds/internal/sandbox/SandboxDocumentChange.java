@@ -1,0 +1,5 @@
+package oracle.mds.internal.sandbox;
+
+public class SandboxDocumentChange
+{
+}

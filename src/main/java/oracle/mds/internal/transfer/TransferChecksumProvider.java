@@ -1,0 +1,5 @@
+package oracle.mds.internal.transfer;
+
+public class TransferChecksumProvider
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.internal.versioning;
+
+public class VersionContextKey
+{
+}

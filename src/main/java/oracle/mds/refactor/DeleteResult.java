@@ -1,0 +1,5 @@
+package oracle.mds.refactor;
+
+public interface DeleteResult
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.refactor;
+
+public class RenameException extends oracle.mds.exception.MDSException
+{
+}

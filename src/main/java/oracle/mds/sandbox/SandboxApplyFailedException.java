@@ -1,0 +1,5 @@
+package oracle.mds.sandbox;
+
+public class SandboxApplyFailedException extends oracle.mds.exception.MDSException
+{
+}

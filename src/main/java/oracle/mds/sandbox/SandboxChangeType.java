@@ -1,0 +1,5 @@
+package oracle.mds.sandbox;
+
+public enum SandboxChangeType
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.sandbox.persistence;
+
+public interface SandboxPChange extends oracle.mds.persistence.PChange
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.transfer;
+
+public class SandboxTransferParams
+{
+}

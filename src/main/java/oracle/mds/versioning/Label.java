@@ -1,0 +1,5 @@
+package oracle.mds.versioning;
+
+public interface Label
+{
+}

@@ -1,0 +1,5 @@
+package oracle.mds.versioning;
+
+public class MultipleLabelsException extends oracle.mds.exception.MDSException
+{
+}

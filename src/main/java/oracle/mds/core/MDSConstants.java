@@ -1,4 +1,9 @@
 package oracle.mds.core;
-// SKELETON
-public interface MDSConstants {
+
+/**
+ * Constants of the public interface of the library. The constants used inside
+ * the library extend this interface in {@link oracle.mds.internal.MDSConstants}.
+ */
+public interface MDSConstants
+{
 }

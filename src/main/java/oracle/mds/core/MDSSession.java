@@ -1086,10 +1086,12 @@ public class MDSSession
     PManager pManager = mMDSInstance.getPersistenceManager();
     VersionContext vc = mOptions.getVersionContext();
     PContext pContext = (vc != null || mOptions.getVersionCreator() != null) ?
-      pManager.createPContext(vc, mOptions.getVersionCreator()) : pManager.createPContext();
+      new PContextImpl(vc, mOptions.getVersionCreator(),
+                       ((PManagerImpl)pManager).getTenantIdForPContextCreation()) :
+      pManager.createPContext();
     if (mAccessControlContext != null)
     {
-      ((PContextImpl)pContext).setAccessControlContext(mAccessControlContext);
+      ((PContextImpl)pContext).setAccessControlCtx(mAccessControlContext);
     }
     Object servletContext = mOptions.getServletContextAsObject();
     if (servletContext != null)

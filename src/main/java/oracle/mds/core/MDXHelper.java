@@ -69,7 +69,7 @@ final class MDXHelper
     {
       return null;
     }
-    MOPartContentImpl content = new MOPartContentImpl(null, mdx.getMDXDocument(), null);
+    MOPartContentImpl content = new MOPartContentImpl(mdx.getMDXDocument());
     return new MOPartChangeImpl(isNewMDX(mdx) ? ChangeType.CREATE : ChangeType.UPDATE,
                                 MOPartImpl.createMDXMOPart(mdx.getMDXDocumentName(), content,
                                                            mds.getTenantId()));

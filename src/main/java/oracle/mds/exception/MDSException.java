@@ -2,6 +2,8 @@ package oracle.mds.exception;
 
 import java.util.Locale;
 
+import oracle.mds.internal.util.ResourceBundleUtil;
+
 /**
  * Base class of the checked MDS exceptions. An exception carries the key of its message and the
  * message's parameters; its message is formatted from the bundle that the key names. Where that
@@ -128,15 +130,19 @@ public class MDSException extends Exception
   }
 
   /**
-   * Formats the message for the given locale.
+   * Formats the message for the given locale. Where the key's bundle gives the message an id,
+   * the message starts with the id and a colon.
    * @param locale the locale, or null for the default locale
    * @return the message
    */
   public String getLocalizedMessage(Locale locale)
   {
-    if (mKey != null)
-      return mKey.getMessage(locale, mParams);
-    return super.getMessage();
+    if (mKey == null)
+      return super.getMessage();
+    String msg = mKey.getMessage(locale, mParams);
+    // A message whose bundle gives it an id starts with the id, as in "MDS-00186: ...".
+    String msgId = ResourceBundleUtil.getMSGID(mKey);
+    return (msgId != null) ? msgId + ": " + msg : msg;
   }
 
   /**

@@ -134,10 +134,14 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("NO_BASE_LABEL_PROVIDED", MDSResourceBundle.MDS_TRANSFER_ERRORS);
   public static final MDSExceptionKey TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS =
     new MDSExceptionKey("TRANSFERTYPE_NOT_IN_SYNC_WITH_TRANSFER_PARAMS", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey TRANSFER_FAILED =
+    new MDSExceptionKey("TRANSFER_FAILED", MDSResourceBundle.MDS_TRANSFER_ERRORS);
 
   // Keys of oracle.mds.internal.resource.MDSSandboxErrors
   public static final MDSExceptionKey SANDBOX_CONFLICT_PROCESS_FAILED =
     new MDSExceptionKey("SANDBOX_CONFLICT_PROCESS_FAILED", MDSResourceBundle.MDS_SANDBOX_ERRORS);
+  public static final MDSExceptionKey SBAPPLY_AUTO_MERGE_FAILED =
+    new MDSExceptionKey("SBAPPLY_AUTO_MERGE_FAILED", MDSResourceBundle.MDS_SANDBOX_ERRORS);
   public static final MDSExceptionKey SBAPPLY_DEPENDENCY_VIOLATION =
     new MDSExceptionKey("SBAPPLY_DEPENDENCY_VIOLATION", MDSResourceBundle.MDS_SANDBOX_ERRORS);
 
@@ -428,6 +432,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("IMMUTABLE_MELEMENT_UPDATE", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey IMPORT_INTO_EXISTING_SB_METADATA_FOUND =
     new MDSExceptionKey("IMPORT_INTO_EXISTING_SB_METADATA_FOUND", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey INCOMPATIBLE_SANDBOX =
+    new MDSExceptionKey("INCOMPATIBLE_SANDBOX", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INCOMPLETE_LOCATION_PATH =
     new MDSExceptionKey("INCOMPLETE_LOCATION_PATH", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INTERMEDIARY_SANDBOX_STATE =
@@ -466,10 +472,20 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("INVALID_RELATIONSHIP_ELEM_CUST_CHILD", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_RELATIONSHIP_ELEM_CUST_DELETE =
     new MDSExceptionKey("INVALID_RELATIONSHIP_ELEM_CUST_DELETE", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey INVALID_RENAME_PLAN =
+    new MDSExceptionKey("INVALID_RENAME_PLAN", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey INVALID_RENAME_UNIT =
+    new MDSExceptionKey("INVALID_RENAME_UNIT", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_SANDBOX_NAME =
     new MDSExceptionKey("INVALID_SANDBOX_NAME", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey INVALID_SANDBOX_STATE =
+    new MDSExceptionKey("INVALID_SANDBOX_STATE", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_URLMAP_FILE =
     new MDSExceptionKey("INVALID_URLMAP_FILE", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey LABEL_EXISTS =
+    new MDSExceptionKey("LABEL_EXISTS", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey LABEL_NOT_FOUND =
+    new MDSExceptionKey("LABEL_NOT_FOUND", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey LIST_SANDBOXES_FAILED =
     new MDSExceptionKey("LIST_SANDBOXES_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey LIST_SANDBOXES_WITH_CUST_FAILED =
@@ -602,6 +618,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("QAPI_UNSUPPORTED_OP", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey READONLY_METADATA_STORE =
     new MDSExceptionKey("READONLY_METADATA_STORE", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey READONLY_SANDBOX_METADATA =
+    new MDSExceptionKey("READONLY_SANDBOX_METADATA", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey REFRESH_SANDBOX_FAILED =
     new MDSExceptionKey("REFRESH_SANDBOX_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey RELATIVEREF_UNEXPECTED =
@@ -630,14 +648,22 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("SANDBOX_CREATE_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_DESTROY_FAILED =
     new MDSExceptionKey("SANDBOX_DESTROY_FAILED", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey SANDBOX_EXISTS =
+    new MDSExceptionKey("SANDBOX_EXISTS", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey SANDBOX_LOCKED =
+    new MDSExceptionKey("SANDBOX_LOCKED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_METADATA_NOT_FOUND =
     new MDSExceptionKey("SANDBOX_METADATA_NOT_FOUND", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_METADATA_NOT_SUPPORTED =
     new MDSExceptionKey("SANDBOX_METADATA_NOT_SUPPORTED", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey SANDBOX_METADATA_UPDATE_FAILED =
+    new MDSExceptionKey("SANDBOX_METADATA_UPDATE_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_NAME_EXCEEDS_LIMIT =
     new MDSExceptionKey("SANDBOX_NAME_EXCEEDS_LIMIT", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_NAME_NOT_ALLOWED =
     new MDSExceptionKey("SANDBOX_NAME_NOT_ALLOWED", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey SANDBOX_NOT_FOUND =
+    new MDSExceptionKey("SANDBOX_NOT_FOUND", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SANDBOX_REMOVE_FAILED =
     new MDSExceptionKey("SANDBOX_REMOVE_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey SAX_PARSE_ERROR =
@@ -686,6 +712,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("VAL_FAILURE_MO_VALIDATE", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey VAL_FAILURE_SESSION_VALIDATE =
     new MDSExceptionKey("VAL_FAILURE_SESSION_VALIDATE", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey VERSNOTSUPP =
+    new MDSExceptionKey("VERSNOTSUPP", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey WRITABLE_STORE_NO_COMM =
     new MDSExceptionKey("WRITABLE_STORE_NO_COMM", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey XDB_NOT_SUPPORTED =

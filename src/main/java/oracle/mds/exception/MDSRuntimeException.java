@@ -9,6 +9,13 @@ import java.util.Locale;
 public class MDSRuntimeException extends RuntimeException
 {
   /**
+   * Creates an exception without a message.
+   */
+  public MDSRuntimeException()
+  {
+  }
+
+  /**
    * Creates an exception with the given message key.
    * @param key key of the message
    */

@@ -13,10 +13,10 @@ public class MDSParseException extends MDSException
   /**
    * @param cause The parser's exception.
    * @param key The message key.
-   * @param params The message arguments.
+   * @param param The message argument.
    */
-  public MDSParseException(Throwable cause, MDSExceptionKey key, Object... params)
+  public MDSParseException(Throwable cause, MDSExceptionKey key, Object param)
   {
-    super(cause, key, params);
+    super(cause, key, param);
   }
 }

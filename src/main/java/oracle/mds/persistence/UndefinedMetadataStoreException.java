@@ -12,7 +12,7 @@ public class UndefinedMetadataStoreException extends MDSRuntimeException
    * @param key The message key.
    * @param params The message arguments.
    */
-  public UndefinedMetadataStoreException(MDSExceptionKey key, Object... params)
+  public UndefinedMetadataStoreException(MDSExceptionKey key, Object[] params)
   {
     super(key, params);
   }

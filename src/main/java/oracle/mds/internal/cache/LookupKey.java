@@ -402,7 +402,7 @@ public class LookupKey {
      *
      * @return Label - label name or null
      */
-    Label getLabel()
+    public Label getLabel()
     {
         return (mLabel);
     }
@@ -421,7 +421,7 @@ public class LookupKey {
      *
      * @return Sandbox name or null
      */
-    String getSandboxName()
+    public String getSandboxName()
     {
         return (mSboxName);
     }

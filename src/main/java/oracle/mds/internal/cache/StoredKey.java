@@ -522,7 +522,7 @@ public final class StoredKey
   /**
    * @return sandbox name that is part of the key
    */
-  String getSandboxName()
+  public String getSandboxName()
   {
     return mSandboxName;
   }

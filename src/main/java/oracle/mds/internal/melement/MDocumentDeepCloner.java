@@ -16,12 +16,24 @@ public final class MDocumentDeepCloner
     return sInstance;
   }
 
+  /**
+   * The copy keeps the settings and listeners of the document, and gets a
+   * copy of its element tree, whose ids it maps and whose changes it
+   * dispatches.
+   */
   public Object clone(MDocument doc)
   {
-    MDocument copy = new MDocument(doc.getMDSReference(), doc.getTypeManager());
+    MDocument copy = (MDocument)doc.superClone();
+    copy.setElements(null);
+    copy.setTopElement(null);
     MElementBase top = doc.getTopElement();
     if (top != null)
-      copy.setTopElement((MElementBase)top._clone(new CloneContext()));
+    {
+      MElementBase topCopy = (MElementBase)top._clone(new CloneContext());
+      copy.setContentModel(topCopy);
+      copy.insertMapNode(topCopy);
+      topCopy._setMDSChangeEventDispatcher(copy);
+    }
     return copy;
   }
 

@@ -2,6 +2,8 @@ package oracle.mds.internal.melement;
 
 import java.util.ArrayList;
 
+import oracle.mds.melement.CloneContext;
+import oracle.mds.melement.MElementBase;
 import oracle.mds.melement.MNode;
 import oracle.mds.melement.MNodeList;
 
@@ -57,6 +59,27 @@ public class MNodeListImpl
         return i;
     }
     return -1;
+  }
+
+  /**
+   * Copies the list for a copy of its element: child elements are copied
+   * through the context, text is shared. When the context copies one node
+   * only and no child changed, the list itself is returned.
+   */
+  public MNodeListImpl clone(CloneContext cloneCtx)
+  {
+    MNodeListImpl copy = new MNodeListImpl(mNodes.size());
+    boolean changed = !cloneCtx.isCloningNode();
+    for (MNode node : mNodes)
+    {
+      MNode newNode = node;
+      if (node instanceof MElementBase)
+        newNode = (MNode)((MElementBase)node)._clone(cloneCtx);
+      if (newNode != node)
+        changed = true;
+      copy.mNodes.add(newNode);
+    }
+    return changed ? copy : this;
   }
 
   public void trimToSize()

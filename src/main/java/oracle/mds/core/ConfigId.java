@@ -44,14 +44,18 @@ public class ConfigId
    * @param typeMgr type manager of its types
    * @param fileTypeMgr file type configuration, may be null
    * @param xmlKey key of the element type, may be null
-   * @param elem the element
+   * @param elem the element, whose name is taken when there is no key
    * @return the identifier, null if the element has none
    */
   public static ConfigId getConfigIdObject(MDSReference baseDocRef, TypeManager typeMgr,
                                            FileTypeManager fileTypeMgr, XmlKey xmlKey,
                                            MElementBase elem)
   {
-    QName qName = new QName(nullToEmpty(elem._getNamespaceURI()), elem._getLocalName());
+    // The key names the element; an element under construction has no name of its own yet.
+    QName qName = (xmlKey != null) ?
+      new QName(nullToEmpty(xmlKey.getElementQName().getNamespace()),
+                xmlKey.getElementQName().getName()) :
+      new QName(nullToEmpty(elem._getNamespaceURI()), elem._getLocalName());
     return UniqueIdEvaluator.getIdentifier(
              new IdRequest(qName, baseDocRef, typeMgr, fileTypeMgr, xmlKey));
   }

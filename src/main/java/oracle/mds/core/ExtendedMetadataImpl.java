@@ -8,7 +8,7 @@ import java.util.List;
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.mds.internal.core.InternalExtendedMetadata;
 import oracle.mds.internal.core.MDSContext;
-import oracle.mds.internal.model.ModelDocument;
+import oracle.mds.internal.model.ImmutableModelDocument;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.LocalReference;
 import oracle.mds.naming.MOName;
@@ -112,7 +112,7 @@ class ExtendedMetadataImpl extends ExtendedMetadata implements InternalExtendedM
   }
 
   public ExtendedMetadata locateMDX(LocalReference localRef, QualifiedName attrQName,
-                                    ModelDocument modelDoc)
+                                    ImmutableModelDocument modelDoc)
   {
     return locate(localRef, attrQName);
   }

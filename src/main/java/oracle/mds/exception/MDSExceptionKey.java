@@ -28,12 +28,18 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("DUPLICATE_QNAME_LUID", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey EXCEPTION_WHILE_LOGGING =
     new MDSExceptionKey("EXCEPTION_WHILE_LOGGING", MDSResourceBundle.MDS_CORE_ERRORS);
+  public static final MDSExceptionKey GLOBAL_PARENT_AND_CASCADE_ON =
+    new MDSExceptionKey("GLOBAL_PARENT_AND_CASCADE_ON", MDSResourceBundle.MDS_CORE_ERRORS);
+  public static final MDSExceptionKey GLOBAL_PARENT_AND_INTEGRITY_ON =
+    new MDSExceptionKey("GLOBAL_PARENT_AND_INTEGRITY_ON", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey MULTI_TENANT_EXPECTED =
     new MDSExceptionKey("MULTI_TENANT_EXPECTED", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey PCHANGELISTENER_EXCEPTION =
     new MDSExceptionKey("PCHANGELISTENER_EXCEPTION", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey PDOCUMENT_NOT_FOUND_IN_STORE =
     new MDSExceptionKey("PDOCUMENT_NOT_FOUND_IN_STORE", MDSResourceBundle.MDS_CORE_ERRORS);
+  public static final MDSExceptionKey REFERENCE_NOT_FOUND =
+    new MDSExceptionKey("REFERENCE_NOT_FOUND", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey REMOVE_CUST_GENERIC_ERROR =
     new MDSExceptionKey("REMOVE_CUST_GENERIC_ERROR", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey RESOURCE_NOT_FOUND =
@@ -44,6 +50,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("TENANT_CONFIG_ERROR", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey TENANT_MDSINSTANCE_EXPECTED =
     new MDSExceptionKey("TENANT_MDSINSTANCE_EXPECTED", MDSResourceBundle.MDS_CORE_ERRORS);
+  public static final MDSExceptionKey TENANT_PARENT_GLOBAL_CHILD =
+    new MDSExceptionKey("TENANT_PARENT_GLOBAL_CHILD", MDSResourceBundle.MDS_CORE_ERRORS);
   public static final MDSExceptionKey TENANT_REQUEST_ERROR =
     new MDSExceptionKey("TENANT_REQUEST_ERROR", MDSResourceBundle.MDS_CORE_ERRORS);
 
@@ -124,6 +132,14 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("UNSUPPORTED_TENANT_UPDATE", MDSResourceBundle.MDS_PERSISTENCE_ERRORS);
 
   // Keys of oracle.mds.internal.resource.MDSTransferErrors
+  public static final MDSExceptionKey CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY =
+    new MDSExceptionKey("CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE =
+    new MDSExceptionKey("EXACTCOPY_IMPORT_NOT_SUPPORTED_FROM_NON_ARCHIVE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE =
+    new MDSExceptionKey("EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
+  public static final MDSExceptionKey IMPORT_EXACT_COPY_WITH_LABEL =
+    new MDSExceptionKey("IMPORT_EXACT_COPY_WITH_LABEL", MDSResourceBundle.MDS_TRANSFER_ERRORS);
   public static final MDSExceptionKey INCORRECT_SOURCE_DOC_SCOPE =
     new MDSExceptionKey("INCORRECT_SOURCE_DOC_SCOPE", MDSResourceBundle.MDS_TRANSFER_ERRORS);
   public static final MDSExceptionKey LAYER_NAME_PATTERN_NOT_SUPPORTED =
@@ -448,6 +464,10 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("INVALID_DBCONTEXT", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_GUID_ON_DOM =
     new MDSExceptionKey("INVALID_GUID_ON_DOM", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey INVALID_JNDI =
+    new MDSExceptionKey("INVALID_JNDI", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey NULL_JNDI_ARGUMENT =
+    new MDSExceptionKey("NULL_JNDI_ARGUMENT", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_LISTENER_CLASS =
     new MDSExceptionKey("INVALID_LISTENER_CLASS", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey INVALID_LOCAL_NAME_FOR_MAPPING =
@@ -696,6 +716,8 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("TYPE_INVALID_CHILD", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey TYPE_NOT_FOUND_IN_NS =
     new MDSExceptionKey("TYPE_NOT_FOUND_IN_NS", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey TYPE_SCHEMA_LOAD_FAILED =
+    new MDSExceptionKey("TYPE_SCHEMA_LOAD_FAILED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey UNKNOWN_DB_PRODUCT =
     new MDSExceptionKey("UNKNOWN_DB_PRODUCT", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey UNSUPPORTED_OPERATIONS_IN_ARCHIVE_STORE =
@@ -718,6 +740,10 @@ public final class MDSExceptionKey extends MDSResourceKey
     new MDSExceptionKey("WRITABLE_STORE_NO_COMM", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey XDB_NOT_SUPPORTED =
     new MDSExceptionKey("XDB_NOT_SUPPORTED", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey XSD_VAL_ERROR =
+    new MDSExceptionKey("XSD_VAL_ERROR", MDSResourceBundle.MDS_ERRORS);
+  public static final MDSExceptionKey XSD_VAL_FAIL =
+    new MDSExceptionKey("XSD_VAL_FAIL", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey XMLNS_SETTING_NOT_SUPPORTED =
     new MDSExceptionKey("XMLNS_SETTING_NOT_SUPPORTED", MDSResourceBundle.MDS_ERRORS);
   public static final MDSExceptionKey XPATH_SUPPORT_NOT_IN_PLACE =

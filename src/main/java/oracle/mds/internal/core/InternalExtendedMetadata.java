@@ -2,7 +2,7 @@ package oracle.mds.internal.core;
 
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.mds.core.ExtendedMetadata;
-import oracle.mds.internal.model.ModelDocument;
+import oracle.mds.internal.model.ImmutableModelDocument;
 import oracle.mds.naming.LocalReference;
 
 /**
@@ -18,5 +18,5 @@ public interface InternalExtendedMetadata
    * @return the entry, null if there is none
    */
   public ExtendedMetadata locateMDX(LocalReference localRef, QualifiedName attrQName,
-                                    ModelDocument modelDoc);
+                                    ImmutableModelDocument modelDoc);
 }

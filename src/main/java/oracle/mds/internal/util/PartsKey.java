@@ -4,7 +4,7 @@ package oracle.mds.internal.util;
  * A cache key made of the keys of two parts of a metadata object, such as its base document and
  * its extended metadata. Two keys are equal when their parts are equal.
  */
-public final class PartsKey
+public class PartsKey
 {
   /**
    * @param baseKey the key of the first part
@@ -30,7 +30,7 @@ public final class PartsKey
   {
     if (this == obj)
       return true;
-    if (!(obj instanceof PartsKey))
+    if (obj == null || obj.getClass() != getClass())
       return false;
     PartsKey other = (PartsKey)obj;
     return equal(mBaseKey, other.mBaseKey) && equal(mOtherKey, other.mOtherKey);

@@ -69,7 +69,7 @@ public class ReaderInputStream extends InputStream
     throws IOException
   {
     mBytes.clear();
-    while (mBytes.position() == 0)
+    while (mBytes.position() == 0 && !mFlushed)
     {
       if (!mEndOfInput)
       {
@@ -83,14 +83,10 @@ public class ReaderInputStream extends InputStream
       CoderResult result = mEncoder.encode(mChars, mBytes, mEndOfInput);
       if (result.isError())
         result.throwException();
-      if (mEndOfInput)
+      if (mEndOfInput && !mChars.hasRemaining())
       {
-        if (!mFlushed)
-        {
-          mEncoder.flush(mBytes);
-          mFlushed = true;
-        }
-        break;
+        mEncoder.flush(mBytes);
+        mFlushed = true;
       }
     }
     mBytes.flip();

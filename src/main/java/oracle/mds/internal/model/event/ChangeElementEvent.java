@@ -145,7 +145,7 @@ public abstract class ChangeElementEvent extends ChangeEvent
    * Helper method to retake the snap-shot of the source-node.
    *
    */
-  void retakeSnapshot()
+  public void retakeSnapshot()
   {
     // createSnapshot returns {document, node} in that order; the casts below depend on it.
     final Object[] clonedItems = 

@@ -226,7 +226,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,BaseR
       // MDSRuntimeException.
       if(mdsGuid == null)
       {
-        throw new MDSIOException(MDSExceptionKey.GUID_IS_NULL, null);
+        throw new MDSIOException(MDSExceptionKey.GUID_IS_NULL, (Object[])null);
       }
       dbPath = access.getPath(null, mdsGuid, "DOCUMENT", null, versionNo, false);
       if(dbPath != null)

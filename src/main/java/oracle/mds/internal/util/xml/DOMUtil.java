@@ -5,11 +5,15 @@ import java.io.StringWriter;
 
 import java.net.URL;
 
+import java.lang.ref.WeakReference;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -512,7 +516,7 @@ public final class DOMUtil
    */
   private static Element getNewestCopy(Element element)
   {
-    Element copy = (Element)element.getUserData(CLONED_ELEMENT);
+    Element copy = getCopy(element);
     Element newest = null;
     // A copy may have been copied again; the chain ends at the newest. A chain that leads back
     // to an element already seen ends there.
@@ -521,9 +525,18 @@ public final class DOMUtil
     while (copy != null && seen.add(copy))
     {
       newest = copy;
-      copy = (Element)copy.getUserData(CLONED_ELEMENT);
+      copy = getCopy(copy);
     }
     return newest;
+  }
+
+  /**
+   * @return the latest copy made of an element, or null
+   */
+  private static Element getCopy(Element element)
+  {
+    WeakReference<Element> copy = sCopies.get(element);
+    return (copy == null) ? null : copy.get();
   }
 
   /**
@@ -583,7 +596,8 @@ public final class DOMUtil
       if (src.getNodeType() == Node.ELEMENT_NODE && dst.getNodeType() == Node.ELEMENT_NODE)
       {
         dst.setUserData(ORIGINAL_ELEMENT, src, null);
-        src.setUserData(CLONED_ELEMENT, dst, null);
+        // The copy is kept outside the user data of src, which the DOM is going through.
+        sCopies.put((Element)src, new WeakReference<Element>((Element)dst));
       }
     }
   }
@@ -596,7 +610,6 @@ public final class DOMUtil
   private static final String ENCODING = "oracle.mds.encoding";
   private static final String NODE_TRACKING_ID = "oracle.mds.nodeTrackingId";
   private static final String ORIGINAL_ELEMENT = "oracle.mds.originalElement";
-  private static final String CLONED_ELEMENT = "oracle.mds.clonedElement";
   private static final String MOVED_ELEMENT = "oracle.mds.movedElement";
   private static final String PREVIOUS_CUST_LAYER_DOC = "oracle.mds.previousCustLayerDocument";
   private static final String AUTO_MERGE_TRACKING = "oracle.mds.autoMergeTracking";
@@ -608,4 +621,11 @@ public final class DOMUtil
   private static final UserDataHandler TRACKING_HANDLER = new TrackingHandler();
 
   private static final AtomicLong sNodeTrackingIds = new AtomicLong();
+
+  /**
+   * The latest copy of each tracked element that has been copied. DOM nodes compare by
+   * identity, and both sides are held weakly.
+   */
+  private static final Map<Element, WeakReference<Element>> sCopies =
+    Collections.synchronizedMap(new WeakHashMap<Element, WeakReference<Element>>());
 }

@@ -23,7 +23,7 @@ import oracle.mds.persistence.MDSIOException;
  * NewPath is an extension of DBPath, which adds on handling of inserting
  * path to the database.
  */
-class NewPath extends DBPath
+public class NewPath extends DBPath
 {
   /**
    * Constructs a <code>NewPath</code> from the specified data.

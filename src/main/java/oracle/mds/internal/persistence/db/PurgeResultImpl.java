@@ -1,0 +1,31 @@
+package oracle.mds.internal.persistence.db;
+
+import oracle.mds.versioning.persistence.PurgeResult;
+
+/**
+ * The outcome of a purge of the database repository.
+ */
+public class PurgeResultImpl
+  implements PurgeResult
+{
+  /**
+   * @param numberOfVersionsPurged the number of document versions removed
+   */
+  public PurgeResultImpl(int numberOfVersionsPurged)
+  {
+    mNumberOfVersionsPurged = numberOfVersionsPurged;
+  }
+
+  public int getNumberOfVersionsPurged()
+  {
+    return mNumberOfVersionsPurged;
+  }
+
+  @Override
+  public String toString()
+  {
+    return "PurgeResult<versionsPurged=" + mNumberOfVersionsPurged + ">";
+  }
+
+  private final int mNumberOfVersionsPurged;
+}

@@ -1,12 +1,12 @@
 package oracle.mds.sandbox;
 
-import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.persistence.MDSIOException;
 
 /**
  * Thrown when a sandbox is locked by another transaction.
  */
-public class SandboxLockedException extends MDSException
+public class SandboxLockedException extends MDSIOException
 {
   /**
    * @param sandboxName name of the sandbox

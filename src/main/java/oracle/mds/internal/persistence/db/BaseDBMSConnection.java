@@ -544,7 +544,7 @@ abstract public class BaseDBMSConnection extends MetadataStoreConnection impleme
 			} catch (MDSException ex) {
 				// A name conflict becomes DocumentExistsException. When the document carries a
 				// GUID the conflict may be on the GUID, so a message key covering both is used.
-				if (ex.getErrorMsgKey().equals(MDSExceptionKey.REPOS_DOCUMENT_NAME_CONFLICT)) {
+				if (MDSExceptionKey.REPOS_DOCUMENT_NAME_CONFLICT.equals(ex.getErrorMsgKey())) {
 					MDSExceptionKey msgKey = (mdsGuid != null) ?
 							MDSExceptionKey.PM_CREATE_ERROR_DOC_EXISTS_NAME_OR_GUID :
 								MDSExceptionKey.PM_REPOS_CREATE_ERROR_DOC_EXISTS;
@@ -667,7 +667,7 @@ abstract public class BaseDBMSConnection extends MetadataStoreConnection impleme
 				mRepositoryPartitionWriteDocumentTimer.stop(token);
 				return doc;
 			} catch (MDSException ex) {
-				if (ex.getErrorMsgKey().equals(MDSExceptionKey.REPOS_DOCUMENT_NAME_CONFLICT)) {
+				if (MDSExceptionKey.REPOS_DOCUMENT_NAME_CONFLICT.equals(ex.getErrorMsgKey())) {
 					MDSExceptionKey msgKey = (mdsGuid != null) ?
 							MDSExceptionKey.PM_CREATE_ERROR_DOC_EXISTS_NAME_OR_GUID :
 								MDSExceptionKey.PM_REPOS_CREATE_ERROR_DOC_EXISTS;

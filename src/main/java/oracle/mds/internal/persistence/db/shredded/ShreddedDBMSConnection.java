@@ -458,7 +458,7 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
     catch (MDSIOException dbe)
     {
       // Transform the exception thrown from database operations.
-      if (dbe.getErrorMsgKey().equals(MDSExceptionKey.DOCUMENT_NOT_EXIST))
+      if (MDSExceptionKey.DOCUMENT_NOT_EXIST.equals(dbe.getErrorMsgKey()))
       {
         throw new DocumentNotFoundException(dbe,
           MDSExceptionKey.PM_READ_DOC_NOT_EXIST_IN_REPOS,
@@ -551,7 +551,7 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
 
       // A column-width error is rethrown with its own key so its specific message is kept. Other
       // errors are reported as a create or a save failure depending on createDoc.
-      if (mdsEx.getErrorMsgKey().equals(MDSExceptionKey.COLWIDTH_EXCEED_ERROR)  )
+      if (MDSExceptionKey.COLWIDTH_EXCEED_ERROR.equals(mdsEx.getErrorMsgKey()))
       {
         throw (MDSIOException)mdsEx;
       } else if (createDoc)
@@ -627,7 +627,7 @@ public class ShreddedDBMSConnection extends BaseDBMSConnection
 
       // Same error mapping as the input-source variant: a column-width error keeps its key,
       // anything else becomes a create or save error.
-      if (mdsEx.getErrorMsgKey().equals(MDSExceptionKey.COLWIDTH_EXCEED_ERROR)  )
+      if (MDSExceptionKey.COLWIDTH_EXCEED_ERROR.equals(mdsEx.getErrorMsgKey()))
       {
         throw (MDSIOException)mdsEx;
       } else if (createDoc)

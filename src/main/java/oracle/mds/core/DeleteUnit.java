@@ -3,8 +3,12 @@ package oracle.mds.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.mds.change.ChangeType;
+import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
+import oracle.mds.persistence.ConcurrentDocChangeException;
 import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PDocument;
 import oracle.mds.persistence.PManager;
@@ -38,8 +42,15 @@ abstract class DeleteUnit
     PManager pManager = mSession.getPersistenceManager();
     if (mMORef.getGUID() != null)
     {
-      PDocument pDoc = pManager.getDocument(mSession.getPContext(), mMORef.getMOName(),
-                                            mMORef.getGUID());
+      PDocument pDoc;
+      try
+      {
+        pDoc = pManager.getDocument(mSession.getPContext(), mMORef.getMOName(), mMORef.getGUID());
+      }
+      catch (MDSException e)
+      {
+        throw new MDSRuntimeException(e);
+      }
       if (pDoc != null)
         return pDoc;
     }
@@ -65,14 +76,25 @@ abstract class DeleteUnit
   /**
    * Deletes the documents from the store through the transaction.
    */
-  void flush(PTransaction ptrans) throws UnsupportedUpdateException, MDSIOException
+  void flush(PTransaction ptrans)
+    throws UnsupportedUpdateException, MDSIOException, ConcurrentMOChangeException
   {
     for (DocumentName name : getCandidateDocuments())
     {
       PDocument pDoc = getStoredDocument(name);
       if (pDoc != null)
       {
-        ptrans.deleteDocument(pDoc, false);
+        try
+        {
+          ptrans.deleteDocument(pDoc, false);
+        }
+        catch (ConcurrentDocChangeException e)
+        {
+          // Reported like a concurrent change met when saving an object.
+          ChangeType type = (this instanceof DeleteMOUnit) ? ChangeType.DELETE : ChangeType.UPDATE;
+          throw new ConcurrentMOChangeException(
+            new SessionDeleteMDSObjectImpl(mSession, mMORef, type, this), e);
+        }
       }
     }
   }

@@ -146,6 +146,22 @@ public class MDSException extends Exception
   }
 
   /**
+   * @return the id of this exception's message, such as "MDS-00186", or null if it has none
+   */
+  public String getErrorID()
+  {
+    return (mKey == null) ? null : ResourceBundleUtil.getMSGID(mKey);
+  }
+
+  /**
+   * @return this exception's own message, without the messages of its causes
+   */
+  public String getLocalErrorMessage()
+  {
+    return getLocalizedMessage();
+  }
+
+  /**
    * @return this exception's message followed, on the next line, by the message of its cause
    * and so on down the chain; a message taken over from the cause is not repeated
    */

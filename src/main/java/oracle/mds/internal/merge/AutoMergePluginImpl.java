@@ -1,6 +1,7 @@
 package oracle.mds.internal.merge;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -16,6 +17,7 @@ import oracle.mds.internal.naming.LocalReferenceUtil;
 import oracle.mds.merge.ContentAutoMergeException;
 import oracle.mds.merge.MOPartChangeAutoMergeException;
 import oracle.mds.merge.MOPartChangeContentAutoMergeException;
+import oracle.mds.merge.MergeConflictInfo;
 import oracle.mds.mopart.MOPart;
 
 public class AutoMergePluginImpl extends AutoMergePlugin
@@ -256,12 +258,10 @@ public class AutoMergePluginImpl extends AutoMergePlugin
     // CONTENT_AUTOMERGE_PREVIEW_ERROR.
     Object[] msgArg = listMsgArg.toArray();
     
-    List<ContentAutoMergeException> exceptionList =
-              new ArrayList<ContentAutoMergeException>();
-    // The original exception is kept as the cause list so its details are not lost.
-    exceptionList.add(ex);
-    return new MOPartChangeContentAutoMergeException(tipPartChange, 
-                                  MDSExceptionKey.CONTENT_AUTOMERGE_PREVIEW_ERROR, msgArg, exceptionList);
+    // The original exception is kept as the cause so its details are not lost.
+    return new MOPartChangeContentAutoMergeException(ex, tipPartChange, 
+                                  MDSExceptionKey.CONTENT_AUTOMERGE_PREVIEW_ERROR, msgArg,
+                                  Collections.<MergeConflictInfo>emptyList());
   }
 
 

@@ -187,6 +187,23 @@ public class ContentAutoMerge
     }
 
     /**
+     * Constructor for a merge of the given kind, with a merge context of its own.
+     * @param initialMO the common ancestor, may be null
+     * @param moToMerge the object merged into the target
+     * @param targetMO the mutable object that receives the merge
+     * @param autoMergeType the kind of document merged
+     * @throws MOPartChangeContentAutoMergeException
+     */
+    public ContentAutoMerge(MetadataObject initialMO, MetadataObject moToMerge,
+                            MetadataObject targetMO, AutoMergeType autoMergeType)
+        throws MOPartChangeContentAutoMergeException
+    {
+        this(new InternalMergeContext(initialMO, moToMerge, targetMO,
+                                      new MergeConflictCollection()));
+        mAutoMergeType = autoMergeType;
+    }
+
+    /**
      * Method : merge
      * Attempts auto-merge of the targetMO with the moToMerge (initialMO is used as the ancestor).
      * @throws MOPartChangeContentAutoMergeException

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import oracle.mds.exception.DuplicateRefException;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.util.xml.DOMUtil;
 
 import org.w3c.dom.Element;
 
@@ -30,6 +31,8 @@ public class DuplicateRefExceptionMgr
       new DuplicateRefExceptionDetails(id, element, tempId, exception);
     mDetails.put(tempId, details);
     mCurrentOperation.add(details);
+    // The element carries its temporary id until the duplicate is resolved.
+    element.setUserData(DOMUtil.TEMP_ID_FIX, tempId, null);
   }
 
   public void removeExistingExceptionDetails(String tempId)
@@ -39,6 +42,7 @@ public class DuplicateRefExceptionMgr
       return;
     mDetails.remove(tempId);
     mCurrentOperation.remove(details);
+    details.getElement().setUserData(DOMUtil.TEMP_ID_FIX, null, null);
   }
 
   /**

@@ -29,11 +29,5 @@ public class DBDeployLineageImpl
     return mLineageId;
   }
 
-  @Override
-  public String toString()
-  {
-    return super.toString() + "[" + mLineageId + "]";
-  }
-
   private final Long mLineageId;
 }

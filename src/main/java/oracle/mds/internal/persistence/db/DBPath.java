@@ -286,22 +286,6 @@ public class DBPath
   }
 
   /**
-   * @return the comment given to this version, or null
-   */
-  public String getVersionComment()
-  {
-    return mVersionComment;
-  }
-
-  /**
-   * @return the user that committed this version, or null
-   */
-  public String getCreator()
-  {
-    return mCreator;
-  }
-
-  /**
    * @return the change this version records: its operation code 0 is a
    *         delete, 1 a create, 2 an update and 3 a rename; null for any
    *         other code
@@ -338,6 +322,8 @@ public class DBPath
     buf.append(", contentType=").append(mContentType);
     buf.append(", guid=").append(mGUID);
     buf.append(", tenantId=").append(mTenantId);
+    buf.append(", creator=").append(mCreator);
+    buf.append(", versionComment=").append(mVersionComment);
     return buf.toString();
   }
 

@@ -21,11 +21,5 @@ public class PurgeResultImpl
     return mNumberOfVersionsPurged;
   }
 
-  @Override
-  public String toString()
-  {
-    return "PurgeResult<versionsPurged=" + mNumberOfVersionsPurged + ">";
-  }
-
   private final int mNumberOfVersionsPurged;
 }

@@ -1,5 +1,7 @@
 package oracle.mds.internal.update.transaction;
 
+import java.beans.Beans;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,14 +60,6 @@ public class ChangeListTxnManager
     SEGMENT_ROLLED_BACK
   }
 
-  /**
-   * System property that marks the JVM as running design-time (MDSDT)
-   * operations.
-   */
-  public static final String MDSDT_OPERATION_PROPERTY = "oracle.mds.dt.operation";
-
-  private static final ThreadLocal<Boolean> sMDSDTOperation = new ThreadLocal<Boolean>();
-
   private final ChangeEventRepository mChangeEventRepository;
   private final Map<Long, ChangeEvent> mRepository;
   private final ChangeEventList mChangeEventList;
@@ -88,41 +82,11 @@ public class ChangeListTxnManager
   private TransactionState mState = TransactionState.NULL_STATE;
 
   /**
-   * Tells whether the current operation is a design-time (MDSDT) one, either
-   * for the whole JVM (system property {@value #MDSDT_OPERATION_PROPERTY}) or
-   * for the current thread ({@link #setMDSDTOperation}).
+   * Tells whether the current operation is a design-time (MDSDT) one.
    */
   public static boolean isMDSDTOperation()
   {
-    Boolean threadFlag = sMDSDTOperation.get();
-    if (threadFlag != null)
-    {
-      return threadFlag.booleanValue();
-    }
-    try
-    {
-      return Boolean.getBoolean(MDSDT_OPERATION_PROPERTY);
-    }
-    catch (SecurityException e)
-    {
-      return false;
-    }
-  }
-
-  /**
-   * Marks (or unmarks, with null) the current thread as running design-time
-   * operations.
-   */
-  public static void setMDSDTOperation(Boolean mdsdt)
-  {
-    if (mdsdt == null)
-    {
-      sMDSDTOperation.remove();
-    }
-    else
-    {
-      sMDSDTOperation.set(mdsdt);
-    }
+    return Beans.isDesignTime();
   }
 
   public ChangeListTxnManager(ChangeEventRepository changeEventRepository,

@@ -100,14 +100,6 @@ public class ArchiveDetails
   }
 
   /**
-   * @return the name of the partition dumped
-   */
-  public String getPartitionName()
-  {
-    return mPartitionName;
-  }
-
-  /**
    * @return the ID of the partition dumped
    */
   public int getPartitionId()

@@ -11,8 +11,7 @@ public interface ResultCallback
    * Reads the current row of the result set.
    *
    * @param rs the result set, positioned on the row
-   * @return the object made of the row, added to the results of the query;
-   *         null to add nothing for this row
+   * @return the object made of the row, added to the results of the query
    * @throws Exception if the row cannot be read
    */
   public Object handleRow(ResultSet rs) throws Exception;

@@ -33,12 +33,6 @@ class XDBComponent
     return mId;
   }
 
-  @Override
-  public String toString()
-  {
-    return "XDBComponent<" + mSequence + ", " + mId + ">";
-  }
-
   private final int mSequence;
   private final String mId;
 }

@@ -44,7 +44,7 @@ public interface PManagerVersionSupport
    * @throws ResourceNotFoundException if the document is not found
    */
   public PDocument checkedGetDocument(PContext pContext, DocumentName docName)
-    throws ResourceNotFoundException, MDSIOException;
+    throws ResourceNotFoundException;
 
   /**
    * Reads the document of a GUID, telling a document that was never there

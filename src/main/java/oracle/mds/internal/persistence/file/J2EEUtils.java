@@ -11,7 +11,13 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.ADFSettings;
 import oracle.jrf.ServerPlatformSupport;
 import oracle.jrf.ServerPlatformSupportFactory;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
+import oracle.mds.core.MetadataNotFoundException;
+import oracle.mds.core.MetadataObject;
+import oracle.mds.core.StreamedObject;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.MDSConstants;
 import oracle.mds.internal.MDSProperties;
 import oracle.mds.internal.persistence.DelegatingPDocument;
 import oracle.mds.internal.persistence.PManagerImpl;
@@ -20,6 +26,7 @@ import oracle.mds.internal.util.MDSLogLevel;
 import oracle.mds.internal.util.MDSLogger;
 import oracle.mds.internal.util.xml.DOMUtil;
 import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.ReferenceException;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PDocument;
 import oracle.mds.persistence.PManager;
@@ -245,6 +252,63 @@ public final class J2EEUtils
     return iPMgr.hasScope(docName);
   }
 
+
+
+  /**
+   * Makes the session read base documents through the class loader of the application's
+   * libraries, which a plain JVM gives as the thread's context class loader. The caller clears
+   * MDSConstants.OVERRIDE_BASE_CLASSLOADER on the session when it is done.
+   *
+   * @param session the session that reads the documents
+   */
+  public static void setAdfLibLoader(MDSSession session)
+  {
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    session.setProperty(MDSConstants.OVERRIDE_BASE_CLASSLOADER,
+                        (loader != null) ? loader : J2EEUtils.class.getClassLoader());
+  }
+
+  /**
+   * Reads a metadata object from the application's libraries.
+   *
+   * @param resource absolute name of the object
+   * @param session the session to read it in
+   * @return the object
+   */
+  public static MetadataObject getMOUsingADFLibLoader(String resource, MDSSession session)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    setAdfLibLoader(session);
+    try
+    {
+      return session.getMetadataObject(resource);
+    }
+    finally
+    {
+      session.setProperty(MDSConstants.OVERRIDE_BASE_CLASSLOADER, null);
+    }
+  }
+
+  /**
+   * Reads a streamed object from the application's libraries.
+   *
+   * @param resource absolute name of the object
+   * @param session the session to read it in
+   * @return the object
+   */
+  public static StreamedObject getSOUsingADFLibLoader(String resource, MDSSession session)
+    throws MetadataNotFoundException, ReferenceException
+  {
+    setAdfLibLoader(session);
+    try
+    {
+      return session.getStreamedObject(MOReference.create(resource));
+    }
+    finally
+    {
+      session.setProperty(MDSConstants.OVERRIDE_BASE_CLASSLOADER, null);
+    }
+  }
 
   private static String getScope(ServletContext srvContext) {
     String scope;

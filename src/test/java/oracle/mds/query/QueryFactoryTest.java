@@ -1,0 +1,79 @@
+package oracle.mds.query;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.mds.core.IsolationLevel;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.transfer.TransferUtil;
+import oracle.mds.persistence.stores.file.FileMetadataStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class QueryFactoryTest
+{
+  @BeforeClass
+  public static void setUp()
+    throws Exception
+  {
+    System.setProperty("oracle.mds.cache", "simple");
+    File dir = new File(QueryFactoryTest.class.getResource("/oracle/mds/query/store").toURI());
+    sMDS = TransferUtil.createMDSInstance(new FileMetadataStore(dir.getPath()));
+    sSession = sMDS.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null),
+                                  null);
+  }
+
+  @AfterClass
+  public static void tearDown()
+  {
+    MDSInstance.releaseInstance(sMDS.getName());
+  }
+
+  @Test
+  public void namePatternQuery()
+  {
+    Condition cond = ConditionFactory.createNameCondition("/a", "page%", false);
+    assertEquals("[/a/page1.xml, /a/page2.xml]",
+                 names(QueryFactory.createDocumentQuery(sSession, cond)));
+    cond = ConditionFactory.createNameCondition("/a", "%", true);
+    cond = ConditionFactory.createAndCondition(cond,
+             ConditionFactory.createExcludeNames(new String[] { "/a/page_.xml" }));
+    assertEquals("[/a/b/form.xml]", names(QueryFactory.createDocumentQuery(sMDS, cond)));
+  }
+
+  @Test
+  public void attributeQuery()
+  {
+    Condition cond =
+      ConditionFactory.createAttributeCondition(new QueryItem(null, "label"), "=", "OK");
+    assertEquals("[/a/b/form.xml, /a/page1.xml]",
+                 names(QueryFactory.createDocumentQuery(sSession, cond)));
+    cond = cond.and(ConditionFactory.createNameCondition("/a", "%", false));
+    assertEquals("[/a/page1.xml]", names(QueryFactory.createDocumentQuery(sSession, cond)));
+  }
+
+  private static String names(DocumentQuery query)
+  {
+    List<String> names = new ArrayList<String>();
+    Iterator<DocumentResult> results = query.execute();
+    while (results.hasNext())
+    {
+      names.add(results.next().getDocumentName().getAbsoluteName());
+    }
+    query.close();
+    Collections.sort(names);
+    return names.toString();
+  }
+
+  private static MDSInstance sMDS;
+  private static MDSSession sSession;
+}

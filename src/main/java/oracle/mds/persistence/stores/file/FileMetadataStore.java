@@ -1,13 +1,16 @@
 package oracle.mds.persistence.stores.file;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
+import oracle.mds.internal.persistence.file.FileMetadataStoreCommunicator;
 import oracle.mds.internal.persistence.file.FileMetadataStoreConnection;
 import oracle.mds.internal.util.FileUtils;
 import oracle.mds.internal.util.MDSSensor;
@@ -27,9 +30,8 @@ import oracle.mds.resource.MDSMessageKey;
  *
  * <p>
  * The store is configured with the {@code metadata-path} property, whose value lists the
- * directories, and optionally {@code partition-name} and {@code repository-name}. The store
- * signals no changes: it has no communicator, so documents read from it are not cached by the
- * persistence layer.
+ * directories, and optionally {@code partition-name} and {@code repository-name}. Its
+ * communicator passes on the changes committed in this JVM.
  */
 public class FileMetadataStore
   extends MetadataStore
@@ -146,14 +148,25 @@ public class FileMetadataStore
   }
 
   /**
-   * The store signals no changes, so it has no communicator.
+   * Returns the communicator shared by the stores over the same directories and partition, which
+   * passes on the changes committed in this JVM.
    *
-   * @return null.
+   * @return The communicator.
    */
   @Override
-  public MetadataStoreCommunicator getMetadataStoreCommunicator()
+  public synchronized MetadataStoreCommunicator getMetadataStoreCommunicator()
   {
-    return null;
+    if (mCommunicator == null)
+    {
+      List<String> key = new ArrayList<String>(mMetadataPathDirs.length + 1);
+      for (String dir : mMetadataPathDirs)
+      {
+        key.add(FileUtils.getResolvedPath(dir));
+      }
+      key.add(mPartitionName);
+      mCommunicator = FileMetadataStoreCommunicator.getOrCreateInstance(key);
+    }
+    return mCommunicator;
   }
 
   @Override
@@ -211,4 +224,5 @@ public class FileMetadataStore
   private final String mRepositoryName;
   private final Map<String, Set<File>> mExcludedPathMap;
   private FileMetadataStoreConnection mConnection;
+  private FileMetadataStoreCommunicator mCommunicator;
 }

@@ -7,6 +7,9 @@ import java.util.List;
 
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.internal.config.DefaultNamespaceConfig;
+import oracle.mds.internal.persistence.PersistenceUtils;
+import oracle.mds.internal.persistence.file.DefaultMetadataStore;
+import oracle.mds.naming.Namespace;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreFeature;
 
@@ -84,13 +87,20 @@ public class PConfig {
             boolean multiTenantCapable, boolean multiTenantEnabled) {
         mNamespaceConfigs = new ArrayList<NamespaceConfig>();
         mDefaultNamespaceConfigs = new ArrayList<DefaultNamespaceConfig>();
+        boolean hasDefaultStore = false;
         for (NamespaceConfig nsConfig : nsConfigs) {
             if (nsConfig instanceof DefaultNamespaceConfig) {
                 mDefaultNamespaceConfigs.add((DefaultNamespaceConfig)nsConfig);
+                hasDefaultStore |= nsConfig.getNamespace().getNamespaceRestriction() == null;
             }
             else {
                 mNamespaceConfigs.add(nsConfig);
             }
+        }
+        if (!hasDefaultStore) {
+            // Documents that no namespace maps are read from the application's resources.
+            mDefaultNamespaceConfigs.add(new DefaultNamespaceConfig(
+                Namespace.createDefaultNamespace(null, null, null), new DefaultMetadataStore()));
         }
         mContentConfig = contentConfig;
         mCustLayerConfigs = custLayerConfigs == null ? new ArrayList<CustLayerConfig>() :
@@ -227,7 +237,8 @@ public class PConfig {
         all.addAll(mDefaultNamespaceConfigs);
         for (NamespaceConfig nsConfig : all) {
             MetadataStore store = nsConfig.getMetadataStore();
-            if (!store.hasFeature(MetadataStoreFeature.MULTITENANCY)) {
+            if (!store.hasFeature(MetadataStoreFeature.MULTITENANCY) &&
+                !(PersistenceUtils.getDelegatee(store) instanceof DefaultMetadataStore)) {
                 throw new MDSConfigurationException(MDSExceptionKey.NON_MT_STORE_IN_MTAPP,
                                                     store.toString());
             }

@@ -289,6 +289,10 @@ public class DependencyParser extends BaseDBParser
     {
       return saxAttrs.getValue(namespace == null ? "" : namespace, localName);
     }
+    if (namespace != null && namespace.length() == 0)
+    {
+      namespace = null;
+    }
     Attr attr = (namespace == null) ? domElem.getAttributeNode(localName) :
       domElem.getAttributeNodeNS(namespace, localName);
     if (attr == null && namespace == null)

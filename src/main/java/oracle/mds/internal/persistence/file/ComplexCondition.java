@@ -28,8 +28,8 @@ import oracle.mds.query.Condition;
  *
  * <p>
  * The flags tell which kinds of condition the sets hold: 0x1 conditions tested as an element
- * starts (MDX conditions without a value, and the element, attribute, text and metadata object
- * type conditions, which the document is parsed for), 0x2 MDX null conditions, 0x4 MDX
+ * starts (MDX conditions without a value, and the element, attribute, text, metadata object
+ * type and reference-to conditions, which the document is parsed for), 0x2 MDX null conditions, 0x4 MDX
  * conditions with a value, 0x8 element conditions, 0x10 attribute conditions, 0x20 text
  * conditions, 0x40 metadata object type conditions, 0x80 reference-from conditions and 0x100
  * reference-to conditions.
@@ -175,7 +175,7 @@ class ComplexCondition
 
   /**
    * Takes out of the sets the conditions that the element being parsed meets. MDX and
-   * reference conditions are not met by elements of the document.
+   * reference-from conditions are not met by elements of the document.
    *
    * @param checker The checker of the element being parsed.
    */
@@ -187,7 +187,8 @@ class ComplexCondition
       while (conditions.hasNext())
       {
         ConditionImpl condition = conditions.next();
-        if (!(condition instanceof MDXConditionImpl) && !isReference(condition) &&
+        if (!(condition instanceof MDXConditionImpl) &&
+            !(condition instanceof ReferenceFromConditionImpl) &&
             checker.isSatisfied(condition))
         {
           conditions.remove();
@@ -237,12 +238,6 @@ class ComplexCondition
     mAndConditionSets = new ArrayList<Set<ConditionImpl>>();
   }
 
-  private static boolean isReference(ConditionImpl condition)
-  {
-    return condition instanceof ReferenceFromConditionImpl ||
-           condition instanceof ReferenceToConditionImpl;
-  }
-
   private static int getFlag(ConditionImpl condition)
   {
     if (condition instanceof MDXNullConditionImpl)
@@ -275,7 +270,7 @@ class ComplexCondition
     }
     if (condition instanceof ReferenceToConditionImpl)
     {
-      return 0x100;
+      return 0x1 | 0x100;
     }
     int flags = 0;
     List<? extends ConditionImpl> subconditions = condition.getSubcondImpls();

@@ -5,16 +5,22 @@ import java.util.regex.Pattern;
 
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.internal.dependency.DependencyParser;
 import oracle.mds.internal.query.AttributeConditionImpl;
 import oracle.mds.internal.query.ConditionImpl;
 import oracle.mds.internal.query.ElementConditionImpl;
 import oracle.mds.internal.query.Logical;
 import oracle.mds.internal.query.MDXConditionImpl;
 import oracle.mds.internal.query.MOTypeConditionImpl;
+import oracle.mds.internal.query.ReferenceToConditionImpl;
 import oracle.mds.internal.query.TextConditionImpl;
 import oracle.mds.internal.util.xml.SAXHelper;
+import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.ReferenceException;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.helpers.AttributesImpl;
 
 /**
  * Tells whether the element a query handler is at meets a condition: its name, its attributes,
@@ -40,8 +46,8 @@ class ConditionChecker
   /**
    * Returns true if the element at hand meets the condition.
    *
-   * @param condition An element, attribute, text or metadata object type condition, or an AND or
-   *        OR of such conditions.
+   * @param condition An element, attribute, text, metadata object type or reference-to
+   *        condition, or an AND or OR of such conditions.
    * @return True if the condition is met.
    */
   boolean isSatisfied(ConditionImpl condition)
@@ -67,6 +73,10 @@ class ConditionChecker
     if (condition instanceof TextConditionImpl)
     {
       return textMatches((TextConditionImpl)condition);
+    }
+    if (condition instanceof ReferenceToConditionImpl)
+    {
+      return referenceMatches((ReferenceToConditionImpl)condition);
     }
     Logical logical = condition.getLogicalOp();
     List<? extends ConditionImpl> subconditions = condition.getSubcondImpls();
@@ -170,6 +180,50 @@ class ConditionChecker
     }
     return namespace == null ||
            namespace.equals((root.getNamespace() == null) ? "" : root.getNamespace());
+  }
+
+  /**
+   * The element refers to the parent of the condition when a relationship of its type, in one of
+   * the roles named, has an attribute that holds the parent's reference. The path of the element
+   * is replayed through a dependency parser, the element itself with its attributes.
+   */
+  private boolean referenceMatches(ReferenceToConditionImpl condition)
+  {
+    XmlKey key = mHandler.getXmlKey();
+    Attributes attributes = mHandler.getAttrs();
+    if (key == null || attributes == null)
+    {
+      return false;
+    }
+    MDSInstance mds = mHandler.getMDSSession().getMDSInstance();
+    DependencyParser parser;
+    try
+    {
+      parser = DependencyParser.getParser(DocumentName.create(mHandler.getDocumentName()),
+                                          mds.getTypeManager(), mds.getFileTypeManager(), true);
+    }
+    catch (ReferenceException e)
+    {
+      return false;
+    }
+    parser.setParentRefFilter(condition.getReference());
+    String[] roles = condition.getRoleNames();
+    if (roles != null && roles.length > 0)
+    {
+      if (condition.isToParentRole())
+        parser.setToParentFilters(roles);
+      else
+        parser.setToChildFilters(roles);
+    }
+    List<QualifiedName> path = key.getElementQNamePath();
+    Attributes none = new AttributesImpl();
+    for (int i = 0; i < path.size(); i++)
+    {
+      QualifiedName name = path.get(i);
+      parser.startElement(name.getNamespace(), name.getName(), name.getName(),
+                          (i == path.size() - 1) ? attributes : none);
+    }
+    return !parser.getTypedDependencies().isEmpty();
   }
 
   private boolean textMatches(TextConditionImpl condition)

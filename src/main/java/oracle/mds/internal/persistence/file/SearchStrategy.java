@@ -1,14 +1,12 @@
 package oracle.mds.internal.persistence.file;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import oracle.mds.internal.persistence.MetadataStoreQuery;
 import oracle.mds.internal.query.NameConditionImpl;
-import oracle.mds.naming.NamespaceRestriction;
+import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.ResourceName;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
@@ -102,136 +100,11 @@ abstract class SearchStrategy
   }
 
   /**
-   * A name condition lists names, names in one package, or one name in several packages;
-   * otherwise it selects by package, within it or below it, by the local name, which may be a
-   * pattern, and by the namespace restriction, leaving out the names it lists as exclusions.
+   * Tests a resource name against a name condition the way the condition itself tests names.
    */
   static boolean matches(NameConditionImpl condition, ResourceName name)
   {
-    String absName = name.getAbsoluteName();
-    switch (condition.getKind())
-    {
-      case NAMES:
-      {
-        boolean listed = listMatches(condition.getNames(), condition.hasPatterns(), absName);
-        return condition.getExclude() ? !listed : listed;
-      }
-      case NAMES_IN_PACKAGE:
-      {
-        String pkg = condition.getPackagePath();
-        Iterator<String> names = condition.getNames();
-        while (names.hasNext())
-        {
-          if (absName.equals(join(pkg, names.next())))
-          {
-            return true;
-          }
-        }
-        return false;
-      }
-      case NAME_IN_PACKAGES:
-      {
-        String docName = condition.getDocumentName();
-        Iterator<String> packages = condition.getNames();
-        while (packages.hasNext())
-        {
-          if (absName.equals(join(packages.next(), docName)))
-          {
-            return true;
-          }
-        }
-        return false;
-      }
-      default:
-      {
-        String pkg = condition.getPackagePath();
-        if (pkg != null)
-        {
-          if (condition.getRecursive())
-          {
-            if (!pkg.equals("/") && !absName.startsWith(pkg + "/"))
-            {
-              return false;
-            }
-          }
-          else if (!pkg.equals(name.getPackageName()))
-          {
-            return false;
-          }
-        }
-        String docName = condition.getDocumentName();
-        if (docName != null && !docName.equals("%"))
-        {
-          boolean local = condition.hasPatterns() ? like(name.getLocalName(), docName) :
-                                                    docName.equals(name.getLocalName());
-          if (!local)
-          {
-            return false;
-          }
-        }
-        if (condition.getNamespaceRestriction() == NamespaceRestriction.CUSTOMIZATIONS &&
-            !name.isCustomizationName())
-        {
-          return false;
-        }
-        if (condition.getExclude() &&
-            listMatches(condition.getNames(), condition.hasPatterns(), absName))
-        {
-          return false;
-        }
-        return true;
-      }
-    }
-  }
-
-  private static boolean listMatches(Iterator<String> names, boolean patterns, String absName)
-  {
-    if (names == null)
-    {
-      return false;
-    }
-    while (names.hasNext())
-    {
-      String name = names.next();
-      if (patterns ? like(absName, name) : absName.equals(name))
-      {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  private static String join(String pkg, String localName)
-  {
-    return pkg.endsWith("/") ? pkg + localName : pkg + "/" + localName;
-  }
-
-  /**
-   * Matches a name against a pattern in which {@code %} stands for any text and {@code _} for
-   * any one character.
-   */
-  private static boolean like(String value, String pattern)
-  {
-    StringBuilder regex = new StringBuilder();
-    int start = 0;
-    for (int i = 0; i < pattern.length(); i++)
-    {
-      char ch = pattern.charAt(i);
-      if (ch == '%' || ch == '_')
-      {
-        if (i > start)
-        {
-          regex.append(Pattern.quote(pattern.substring(start, i)));
-        }
-        regex.append((ch == '%') ? ".*" : ".");
-        start = i + 1;
-      }
-    }
-    if (start < pattern.length())
-    {
-      regex.append(Pattern.quote(pattern.substring(start)));
-    }
-    return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(value).matches();
+    return condition.testName(name.getAbsoluteName(), name instanceof DocumentName);
   }
 
   private final MetadataStore mStore;

@@ -2,16 +2,18 @@ package oracle.mds.internal.util.xml;
 
 import java.io.IOException;
 
+import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
 import oracle.bali.xml.metadata.XmlKey;
-import oracle.mds.config.FileTypeInfo;
-import oracle.mds.config.FileTypeManager;
+import oracle.mds.core.ConfigId;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSReference;
 import oracle.mds.core.MOReference;
+import oracle.mds.internal.core.IdRequest;
+import oracle.mds.internal.core.UniqueIdEvaluator;
 import oracle.mds.naming.Id;
 import oracle.mds.naming.InvalidReferenceException;
 import oracle.mds.naming.InvalidReferenceTypeException;
@@ -89,11 +91,11 @@ public final class SAXHelper
 
   /**
    * Makes the reference to an element met while parsing a document: the document's reference
-   * with, if the element carries the id attribute of the document's file type, the element's
-   * id.
+   * with, if the element carries its identifying attribute (that of the document's file type,
+   * else of its schema type, else id), the element's id.
    * @param attributes the element's attributes
    * @param docRef the absolute name of the document
-   * @param xmlKey the key of the element's type; not needed for the file type's id
+   * @param xmlKey the key of the element's type
    * @param instance the MDS instance whose file types apply
    * @param guid the document's GUID, may be null
    * @return the reference
@@ -107,16 +109,17 @@ public final class SAXHelper
     MOName moName = MOName.create(docRef);
     MOReference moRef = MOReference.create(moName, guid);
     LocalReference localRef = null;
-    FileTypeManager fileTypes = (instance == null) ? null : instance.getFileTypeManager();
-    FileTypeInfo info =
-      (fileTypes == null) ? null : fileTypes.getFileTypeInfoObject(moName.getExtension());
-    if (info != null && info.getUniqueIdentifier() != null)
-    {
-      String idName = DOMUtil.getLocalName(info.getUniqueIdentifier());
-      String id = getXMLAttrValue(idName, info.getUniqueIdNamespace(), attributes);
-      if (id != null && id.length() > 0)
-        localRef = Id.create(id);
-    }
+    ConfigId configId = UniqueIdEvaluator.getIdentifier(
+      new IdRequest(new QName(xmlKey.getNamespace() == null ? "" : xmlKey.getNamespace(),
+                              xmlKey.getLocalName()),
+                    MDSReference.create(moRef, null),
+                    (instance == null) ? null : instance.getTypeManager(),
+                    (instance == null) ? null : instance.getFileTypeManager(), xmlKey));
+    String id = (configId.getNamespaceUri() == null) ?
+      getXMLAttrValue(configId.getIdentifierName(), attributes) :
+      getXMLAttrValue(configId.getIdentifierName(), configId.getNamespaceUri(), attributes);
+    if (id != null && id.length() > 0)
+      localRef = Id.create(id);
     return MDSReference.create(moRef, localRef);
   }
 

@@ -1,11 +1,15 @@
 /*
  * Stand-in for outside code: the XML parser's document node. It is Apache Xerces' DOM document
  * whose element, attribute and text nodes are this package's XMLElement, XMLAttr and XMLText.
+ * A runtime exception that an event listener throws reaches the caller of the change that fired
+ * the event, once every listener has had the event.
  */
 package oracle.xml.parser.v2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -15,11 +19,14 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.apache.xerces.dom.DocumentImpl;
+import org.apache.xerces.dom.NodeImpl;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Element;
 import org.w3c.dom.Text;
+import org.w3c.dom.events.Event;
+import org.w3c.dom.events.EventListener;
 
 public class XMLDocument extends DocumentImpl
 {
@@ -65,6 +72,40 @@ public class XMLDocument extends DocumentImpl
     return new XMLText(this, data);
   }
 
+  protected void addEventListener(NodeImpl node, String type, EventListener listener,
+                                  boolean useCapture)
+  {
+    EventListener wrapper = mWrappers.get(listener);
+    if (wrapper == null)
+    {
+      wrapper = new FailureKeeper(listener);
+      mWrappers.put(listener, wrapper);
+    }
+    super.addEventListener(node, type, wrapper, useCapture);
+  }
+
+  protected void removeEventListener(NodeImpl node, String type, EventListener listener,
+                                     boolean useCapture)
+  {
+    EventListener wrapper = mWrappers.get(listener);
+    if (wrapper != null)
+    {
+      super.removeEventListener(node, type, wrapper, useCapture);
+    }
+  }
+
+  protected boolean dispatchEvent(NodeImpl node, Event event)
+  {
+    boolean result = super.dispatchEvent(node, event);
+    RuntimeException failure = mListenerFailure;
+    if (failure != null)
+    {
+      mListenerFailure = null;
+      throw failure;
+    }
+    return result;
+  }
+
   /**
    * Writes the document as XML to the stream.
    */
@@ -82,4 +123,36 @@ public class XMLDocument extends DocumentImpl
       throw new IOException(e.getMessage(), e);
     }
   }
+
+  /**
+   * Hands an event on to a listener and keeps the first runtime exception it throws.
+   */
+  private class FailureKeeper implements EventListener
+  {
+    FailureKeeper(EventListener listener)
+    {
+      mListener = listener;
+    }
+
+    public void handleEvent(Event event)
+    {
+      try
+      {
+        mListener.handleEvent(event);
+      }
+      catch (RuntimeException e)
+      {
+        if (mListenerFailure == null)
+        {
+          mListenerFailure = e;
+        }
+      }
+    }
+
+    private final EventListener mListener;
+  }
+
+  private final Map<EventListener, EventListener> mWrappers =
+    new IdentityHashMap<EventListener, EventListener>();
+  private transient RuntimeException mListenerFailure;
 }

@@ -3,14 +3,14 @@ package oracle.mds.query;
 import java.util.Iterator;
 
 /**
- * A query of the base documents, selected by a name condition, that have customizations in
- * given customization layers.
+ * A query of the customizations, in given customization layers, of the base documents that a
+ * name condition selects: it finds the customization documents and their base documents.
  */
 public interface CustQuery
   extends Query
 {
   /**
-   * @return the customized base documents found
+   * @return the customization documents found, and their base documents
    */
   public Iterator<DocumentResult> execute();
 

@@ -19,9 +19,9 @@ import oracle.mds.query.DocumentResult;
 import oracle.mds.transfer.CustOption;
 
 /**
- * A query of the base documents, selected by a name condition, that have customizations in the
- * layers of the filters set. It lists the customization documents of the packages the condition
- * names and returns the base documents of those in a layer and value the filters select.
+ * A query of the customizations, in the layers of the filters set, of the base documents that a
+ * name condition selects. It lists the customization documents of the packages the condition
+ * names and returns those in a layer and value the filters select, each with its base document.
  */
 public class CustQueryImpl
   extends QueryImpl
@@ -81,6 +81,7 @@ public class CustQueryImpl
         DocumentResultImpl result = new DocumentResultImpl(baseName);
         result.setTenant(custDoc.getTenantId());
         results.add(result);
+        results.add(custDoc);
       }
     }
     return results.iterator();

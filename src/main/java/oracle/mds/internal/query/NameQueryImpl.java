@@ -10,7 +10,7 @@ import oracle.mds.query.ResourceQuery;
 
 /**
  * A query of the names of the documents and packages that a name condition selects. The
- * documents are not read.
+ * documents are not read. Unless told otherwise, it searches documents of all types.
  */
 public class NameQueryImpl
   extends QueryImpl
@@ -24,6 +24,7 @@ public class NameQueryImpl
   {
     super(pSession, pCondition);
     setIsListNames(true);
+    queryAllDocumentTypes(true);
   }
 
   /**
@@ -34,6 +35,7 @@ public class NameQueryImpl
   {
     super(pMDSInstance, pCondition);
     setIsListNames(true);
+    queryAllDocumentTypes(true);
   }
 
   /**

@@ -1,7 +1,5 @@
 package oracle.mds.internal.model.dom;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPathFactory;
 
 import oracle.bali.xml.grammar.QualifiedName;
@@ -10,12 +8,12 @@ import oracle.bali.xml.metadata.ImmutableXmlKey;
 import oracle.bali.xml.metadata.XmlKey;
 import oracle.mds.config.FileTypeManager;
 import oracle.mds.core.MDSReference;
-import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.model.ImmutableModelDocument;
 import oracle.mds.internal.model.ImmutableModelNode;
 import oracle.mds.internal.model.ModelDocument;
 import oracle.mds.internal.model.ModelFactory;
 import oracle.mds.internal.model.ModelNode;
+import oracle.mds.internal.util.xml.DOMUtil;
 import oracle.mds.type.TypeManager;
 
 import org.w3c.dom.CharacterData;
@@ -95,24 +93,14 @@ public final class DOMModelFactory
 
   private Document newDocument()
   {
-    try
-    {
-      return mBuilderFactory.newDocumentBuilder().newDocument();
-    }
-    catch (ParserConfigurationException e)
-    {
-      throw new MDSRuntimeException(e);
-    }
+    return DOMUtil.createNewDocument();
   }
 
   private DOMModelFactory()
   {
-    mBuilderFactory = DocumentBuilderFactory.newInstance();
-    mBuilderFactory.setNamespaceAware(true);
     mXPathFactory = XPathFactory.newInstance();
   }
 
-  private final DocumentBuilderFactory mBuilderFactory;
   private final XPathFactory mXPathFactory;
 
   private static final DOMModelFactory sInstance = new DOMModelFactory();

@@ -30,6 +30,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.xml.parser.v2.XMLDocument;
+
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -103,14 +105,7 @@ public final class DOMUtil
    */
   public static Document createNewDocument()
   {
-    try
-    {
-      return newDocumentBuilder(false).newDocument();
-    }
-    catch (SAXException e)
-    {
-      throw new IllegalStateException(e);
-    }
+    return new XMLDocument();
   }
 
   /**
@@ -482,9 +477,11 @@ public final class DOMUtil
   {
     try
     {
-      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance(XERCES_FACTORY, null);
       factory.setNamespaceAware(true);
       factory.setXIncludeAware(xinclude);
+      // The documents tell the caller of a change about a listener that refused it.
+      factory.setAttribute(DOCUMENT_CLASS, XMLDocument.class.getName());
       return factory.newDocumentBuilder();
     }
     catch (ParserConfigurationException e)
@@ -606,6 +603,10 @@ public final class DOMUtil
    * The user data key of the temporary id of an element with a duplicated id.
    */
   public static final String TEMP_ID_FIX = "oracle.mds.tempIdFix";
+
+  private static final String XERCES_FACTORY = "org.apache.xerces.jaxp.DocumentBuilderFactoryImpl";
+  private static final String DOCUMENT_CLASS =
+    "http://apache.org/xml/properties/dom/document-class-name";
 
   private static final String ENCODING = "oracle.mds.encoding";
   private static final String NODE_TRACKING_ID = "oracle.mds.nodeTrackingId";

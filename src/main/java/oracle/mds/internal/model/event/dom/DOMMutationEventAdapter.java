@@ -380,6 +380,8 @@ public class DOMMutationEventAdapter implements EventListener,
             short attrEventType = evt.getAttrChange();
             String attrName = evt.getAttrName();
             Attr attr = ((Element)nd).getAttributeNode(attrName);
+            if (attr == null)
+                attr = (Attr)evt.getRelatedNode(); // a removed attribute is no longer on the element
             DOMModelAttribute modelAttr = new DOMModelAttribute(attr);
             
             switch (attrEventType) {

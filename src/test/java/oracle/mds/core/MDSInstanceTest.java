@@ -1,0 +1,88 @@
+package oracle.mds.core;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import oracle.mds.cust.CacheHint;
+import oracle.mds.cust.CustomizationClass;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+
+/**
+ * An instance created from a configuration document on the class path.
+ */
+public class MDSInstanceTest
+{
+  private static final String INSTANCE = "core-instance-test";
+
+  /** The customization layer "site" with the value "s1". */
+  public static class SiteCC extends CustomizationClass
+  {
+    public String getName()
+    {
+      return "site";
+    }
+
+    public String[] getValue(MDSSession sess, MetadataObject mo)
+    {
+      return new String[] { "s1" };
+    }
+
+    public CacheHint getCacheHint()
+    {
+      return CacheHint.ALL_USERS;
+    }
+  }
+
+  @Rule
+  public TemporaryFolder mTmp = new TemporaryFolder();
+
+  @After
+  public void tearDown()
+  {
+    MDSInstance.releaseInstance(INSTANCE);
+  }
+
+  /**
+   * The configured file store serves the session's reads, and the layer
+   * configured for /a/ customizes the objects under /a/ only.
+   */
+  @Test
+  public void instanceFromConfigDocumentServesASession() throws Exception
+  {
+    File store = mTmp.newFolder("store");
+    write(new File(store, "a/page.xml"), "<page xmlns=\"urn:p\" id=\"p\" title=\"base\"/>");
+    write(new File(store, "b/page.xml"), "<page xmlns=\"urn:p\" id=\"p\" title=\"base\"/>");
+    write(new File(store, "a/mdssys/cust/site/s1/page.xml.xml"),
+          "<mds:customization xmlns:mds=\"http://xmlns.oracle.com/mds\">" +
+          "<mds:modify element=\"p\"><mds:attribute name=\"title\" value=\"site\"/>" +
+          "</mds:modify></mds:customization>");
+    System.setProperty("oracle.mds.test.store", store.getAbsolutePath());
+
+    MDSInstance mds = MDSInstance.getOrCreateInstance(INSTANCE, "/oracle/mds/core/adf-config.xml",
+                                                      null, null, null);
+    MDSSession session =
+      mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+
+    assertEquals("site", title(session.getMetadataObject("/a/page.xml").getDocument()));
+    assertEquals("base", title(session.getMetadataObject("/b/page.xml").getDocument()));
+  }
+
+  private static String title(Document doc)
+  {
+    return doc.getDocumentElement().getAttribute("title");
+  }
+
+  private static void write(File file, String text) throws Exception
+  {
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+  }
+}

@@ -39,7 +39,6 @@ import oracle.mds.internal.util.MDSTimer;
 import oracle.mds.internal.validation.ValidationErrorHandlerImpl;
 import oracle.mds.mopart.MOPartContent;
 import oracle.mds.naming.DocumentName;
-import oracle.mds.naming.MOName;
 import oracle.mds.naming.PackageName;
 import oracle.mds.naming.ReferenceException;
 import oracle.mds.naming.ResourceName;
@@ -220,15 +219,7 @@ public class MDSSession
       Locale effLocale = getEffectiveLocale(locale);
       MetadataObject newMO = mTransaction.getNewMO(moRef);
       boolean hasPTransChanges = hasPTransChanges();
-      Object[] base;
-      if (newMO != null)
-      {
-        base = new Object[] { newMO, null };
-      }
-      else
-      {
-        base = readBaseMO(moRef, hasPTransChanges);
-      }
+      Object[] base = readBaseMO(moRef, newMO, hasPTransChanges);
       MetadataObject baseMO = (MetadataObject)base[0];
       List<InternalCustLayer> layers = getCustLayers(baseMO, ccl, useConfiguredClasses);
       mo = mTransaction.getMO(moRef, layers.isEmpty() ? null : layers, effLocale, false);
@@ -317,15 +308,7 @@ public class MDSSession
       Locale effLocale = getEffectiveLocale(locale);
       MetadataObject newMO = mTransaction.getNewMO(moRef);
       boolean hasPTransChanges = hasPTransChanges();
-      Object[] base;
-      if (newMO != null)
-      {
-        base = new Object[] { newMO, null };
-      }
-      else
-      {
-        base = readBaseMO(moRef, hasPTransChanges);
-      }
+      Object[] base = readBaseMO(moRef, newMO, hasPTransChanges);
       MetadataObject baseMO = (MetadataObject)base[0];
       List<InternalCustLayer> layers = getCustLayers(baseMO, ccl, useConfiguredClasses);
       List<InternalCustLayer> keyLayers = layers.isEmpty() ? null : layers;
@@ -339,7 +322,8 @@ public class MDSSession
         else
         {
           mTransaction.validateMutableOperation(baseMO, layers);
-          checkAndSetWriteStoreInUse(layers, moRef.getMOName());
+          checkAndSetWriteStoreInUse(layers.isEmpty() ? moRef.getMOName() :
+                                     layers.get(layers.size() - 1).getCustDocName());
           mo = mTransaction.getMutableMO(moRef, baseMO, base[1], keyLayers, effLocale, true,
                                          hasPTransChanges, newMO != null);
         }
@@ -1056,24 +1040,25 @@ public class MDSSession
   }
 
   /**
-   * Checks that an object may be written in this session.
+   * Checks that an object, or the customization document of a layer of it,
+   * may be written in this session.
    *
-   * @param moName the object
+   * @param docName the object or the customization document
    * @throws UnsupportedUpdateException if it cannot be written here
    */
-  void checkAndSetWriteStoreInUse(MOName moName) throws UnsupportedUpdateException
+  void checkAndSetWriteStoreInUse(DocumentName docName) throws UnsupportedUpdateException
   {
     try
     {
-      checkAndSetWriteStoreInUse(moName, true);
+      checkAndSetWriteStoreInUse(docName, true);
     }
     catch (MultipleStoresException e)
     {
-      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, moName, null);
+      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, docName, null);
     }
     catch (ReadOnlyStoreException e)
     {
-      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, moName, null);
+      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, docName, null);
     }
   }
 
@@ -1102,14 +1087,20 @@ public class MDSSession
   }
 
   /**
-   * Reads the base object from the store, through the cache unless the
-   * persistence transaction of the session holds changes.
+   * Reads the base object: the object created in this session, or else the
+   * one in the store, read through the cache unless the persistence
+   * transaction of the session holds changes.
    *
+   * @param newMO the object created in this session, null if there is none
    * @return the base object and the access to the cache it was read through
    */
-  private Object[] readBaseMO(MOReference moRef, boolean hasPTransChanges)
+  private Object[] readBaseMO(MOReference moRef, MetadataObject newMO, boolean hasPTransChanges)
     throws MetadataNotFoundException, LayeredCacheException
   {
+    if (newMO != null)
+    {
+      return new Object[] { newMO, null };
+    }
     return MetadataObject.getBaseMO(mMDSInstance, mMDSContext, getPersistenceManager(), moRef,
                                     !hasPTransChanges, null, 0);
   }
@@ -1143,29 +1134,6 @@ public class MDSSession
       CustomizationUtils.getCLList(getRestrictedSession(), baseMO, ccl, getBasePDocument(baseMO));
     return layers == null ? Collections.<InternalCustLayer>emptyList()
                           : new ArrayList<InternalCustLayer>(layers);
-  }
-
-  private void checkAndSetWriteStoreInUse(List<InternalCustLayer> layers, MOName moName)
-    throws UnsupportedUpdateException
-  {
-    if (layers.isEmpty())
-    {
-      checkAndSetWriteStoreInUse(moName);
-      return;
-    }
-    DocumentName custDoc = layers.get(layers.size() - 1).getCustDocName();
-    try
-    {
-      checkAndSetWriteStoreInUse(custDoc, true);
-    }
-    catch (MultipleStoresException e)
-    {
-      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, custDoc, null);
-    }
-    catch (ReadOnlyStoreException e)
-    {
-      throw new UnsupportedUpdateException(MDSExceptionKey.MULTI_STORE_UPDATE, custDoc, null);
-    }
   }
 
   private Locale getEffectiveLocale(Locale locale)

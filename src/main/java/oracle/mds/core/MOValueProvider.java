@@ -44,11 +44,17 @@ class MOValueProvider extends ValueProvider
   }
 
   /**
-   * The objects made hold no cache entries of their own, so there is nothing
-   * to clear here.
+   * Drops the content that an object made here keeps in the shared cache, so
+   * that the object made next in its place reads its documents again.
+   *
+   * @param parentKey the object whose cache node is cleared
    */
   public boolean clearValue(Object parentKey, List childKeyPattern, boolean recursive)
   {
+    if (parentKey instanceof MetadataObject)
+    {
+      ((MetadataObject)parentKey).getMOContent().clearContent();
+    }
     return true;
   }
 

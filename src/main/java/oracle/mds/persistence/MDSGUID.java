@@ -2,6 +2,8 @@ package oracle.mds.persistence;
 
 import java.util.UUID;
 
+import oracle.mds.internal.cache.LookupKey;
+import oracle.mds.internal.cache.StoredKey;
 import oracle.mds.internal.persistence.MDSGUIDImpl;
 
 /**
@@ -41,6 +43,9 @@ public abstract class MDSGUID
   @Override
   public boolean equals(Object other)
   {
+    if (other instanceof LookupKey || other instanceof StoredKey)
+      // A cache key of a document decides whether this GUID, used as a key, stands for it.
+      return other.equals(this);
     return (other instanceof MDSGUID) && mGuid.equalsIgnoreCase(((MDSGUID)other).mGuid);
   }
 

@@ -104,6 +104,31 @@ public class MDSSessionTest
   }
 
   /**
+   * An object read twice is kept in the cache, its content too; a change that
+   * another session saves drops both, so every session then reads the change.
+   */
+  @Test
+  public void cachedObjectIsReadAgainAfterAChangeIsSaved() throws Exception
+  {
+    write(new File(mStoreDir, "a/guid.xml"),
+          "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" +
+          "<?oracle.mds.mdsguid 0a1b2c3d-0000-1111-2222-333344445555?>\n" +
+          "<page xmlns=\"" + NS + "\"><item id=\"i1\" label=\"One\"/></page>\n");
+    MDSSession reader = newSession();
+    MetadataObject mo = reader.getMetadataObject("/a/guid.xml");
+    assertEquals("One", item(mo).getAttribute("label"));
+    assertSame(mo, reader.getMetadataObject("/a/guid.xml"));
+    assertEquals("One", item(mo).getAttribute("label"));
+
+    MDSSession writer = newSession();
+    item(writer.getMutableMO(MOReference.create("/a/guid.xml"))).setAttribute("label", "Two");
+    writer.flushChanges();
+
+    assertEquals("Two", item(newSession().getMetadataObject("/a/guid.xml")).getAttribute("label"));
+    assertEquals("Two", item(reader.getMetadataObject("/a/guid.xml")).getAttribute("label"));
+  }
+
+  /**
    * A session that changed an object another session saved since is refused
    * at flush, and keeps its change.
    */

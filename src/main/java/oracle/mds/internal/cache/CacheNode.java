@@ -49,6 +49,7 @@ public class CacheNode
   public void putValue(Object value, ValueProvider provider)
   {
     mValue = value;
+    mProvider = provider;
   }
 
   /**
@@ -174,10 +175,15 @@ public class CacheNode
   }
 
   /**
-   * Drops the value and every node below this one.
+   * Drops the value, with what its provider keeps for it in other caches, and
+   * every node below this one.
    */
   private void clearAll()
   {
+    if (mValue != null && mProvider != null)
+    {
+      mProvider.clearValue(mValue, null, true);
+    }
     mValue = null;
     if (mChildNodes != null)
     {
@@ -309,6 +315,7 @@ public class CacheNode
   private final Cache mCache;
   private Object mKey;
   private volatile Object mValue;
+  private ValueProvider mProvider;
   private CacheNodeMap mChildNodes;
   private List<ForeignChild> mForeignChildren;
 }

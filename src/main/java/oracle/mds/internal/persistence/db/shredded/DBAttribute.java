@@ -55,30 +55,11 @@ class DBAttribute
   static PreparedStatement getInsertStatement(Connection conn, ReposAccessCallback callback)
     throws SQLException
   {
-    boolean mt = callback.hasFeature(DBPlatform.ReposFeature.MULTITENANCY);
     boolean largeTable = callback.hasFeature(DBPlatform.ReposFeature.LARGE_ATTR_TABLE);
-    StringBuilder sql = new StringBuilder(200);
-    sql.append("INSERT INTO ").append(ATTR_TABLE).append(" (");
-    sql.append(ATTR_PARTITION_ID).append(", ");
-    sql.append(ATTR_CONTID).append(", ");
-    sql.append(ATTR_COMP_SEQ).append(", ");
-    sql.append(ATTR_SEQ).append(", ");
-    sql.append(ATTR_NSID).append(", ");
-    sql.append(ATTR_PREFIX).append(", ");
-    sql.append(ATTR_LOCALNAME).append(", ");
-    sql.append(ATTR_VALUE).append(", ");
-    sql.append(largeTable ? ATTR_HAS_LARGE_VALUE : ATTR_LONG_VALUE);
-    if (mt)
-    {
-      sql.append(", ").append(ATTR_ENTERPRISE_ID);
-    }
-    sql.append(") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?");
-    if (mt)
-    {
-      sql.append(", ?");
-    }
-    sql.append(")");
-    return conn.prepareStatement(sql.toString());
+    return DBComponent.prepareInsert(conn, ATTR_TABLE, new String[] {
+      ATTR_PARTITION_ID, ATTR_CONTID, ATTR_COMP_SEQ, ATTR_SEQ, ATTR_NSID, ATTR_PREFIX,
+      ATTR_LOCALNAME, ATTR_VALUE, largeTable ? ATTR_HAS_LARGE_VALUE : ATTR_LONG_VALUE },
+      ATTR_ENTERPRISE_ID, callback.hasFeature(DBPlatform.ReposFeature.MULTITENANCY));
   }
 
   /**
@@ -177,24 +158,9 @@ class DBAttribute
   private static PreparedStatement getLargeInsertStatement(Connection conn, boolean mt)
     throws SQLException
   {
-    StringBuilder sql = new StringBuilder(150);
-    sql.append("INSERT INTO ").append(LARGE_ATTR_TABLE).append(" (");
-    sql.append(ATTR_PARTITION_ID).append(", ");
-    sql.append(ATTR_CONTID).append(", ");
-    sql.append(ATTR_COMP_SEQ).append(", ");
-    sql.append(ATTR_SEQ).append(", ");
-    sql.append(ATTR_LONG_VALUE);
-    if (mt)
-    {
-      sql.append(", ").append(ATTR_LONG_ENTERPRISE_ID);
-    }
-    sql.append(") VALUES (?, ?, ?, ?, ?");
-    if (mt)
-    {
-      sql.append(", ?");
-    }
-    sql.append(")");
-    return conn.prepareStatement(sql.toString());
+    return DBComponent.prepareInsert(conn, LARGE_ATTR_TABLE, new String[] {
+      ATTR_PARTITION_ID, ATTR_CONTID, ATTR_COMP_SEQ, ATTR_SEQ, ATTR_LONG_VALUE },
+      ATTR_LONG_ENTERPRISE_ID, mt);
   }
 
   /**

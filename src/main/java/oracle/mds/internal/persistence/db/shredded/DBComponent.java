@@ -85,28 +85,43 @@ class DBComponent
   static PreparedStatement getInsertStatement(Connection conn, ReposAccessCallback callback)
     throws SQLException
   {
-    boolean mt = callback.hasFeature(DBPlatform.ReposFeature.MULTITENANCY);
+    return prepareInsert(conn, COMP_TABLE, new String[] {
+      COMP_PARTITION_ID, COMP_CONTID, COMP_SEQ, COMP_LEVEL, COMP_NSID, COMP_PREFIX,
+      COMP_LOCALNAME, COMP_VALUE, COMP_ID },
+      COMP_ENTERPRISE_ID, callback.hasFeature(DBPlatform.ReposFeature.MULTITENANCY));
+  }
+
+  /**
+   * Prepares the insert of rows into a table of shredded content: the given
+   * columns, then the enterprise ID column in a multitenant repository.
+   *
+   * @param conn               the connection
+   * @param table              the table
+   * @param columns            the columns, in the order they are bound
+   * @param enterpriseIdColumn the enterprise ID column of the table
+   * @param mt                 true in a multitenant repository
+   * @return the statement, to be closed by the caller
+   * @throws SQLException if the statement cannot be prepared
+   */
+  static PreparedStatement prepareInsert(Connection conn, String table, String[] columns,
+                                         String enterpriseIdColumn, boolean mt)
+    throws SQLException
+  {
     StringBuilder sql = new StringBuilder(200);
-    sql.append("INSERT INTO ").append(COMP_TABLE).append(" (");
-    sql.append(COMP_PARTITION_ID).append(", ");
-    sql.append(COMP_CONTID).append(", ");
-    sql.append(COMP_SEQ).append(", ");
-    sql.append(COMP_LEVEL).append(", ");
-    sql.append(COMP_NSID).append(", ");
-    sql.append(COMP_PREFIX).append(", ");
-    sql.append(COMP_LOCALNAME).append(", ");
-    sql.append(COMP_VALUE).append(", ");
-    sql.append(COMP_ID);
+    StringBuilder values = new StringBuilder(40);
+    sql.append("INSERT INTO ").append(table).append(" (");
+    for (int i = 0; i < columns.length; i++)
+    {
+      String sep = (i == 0) ? "" : ", ";
+      sql.append(sep).append(columns[i]);
+      values.append(sep).append('?');
+    }
     if (mt)
     {
-      sql.append(", ").append(COMP_ENTERPRISE_ID);
+      sql.append(", ").append(enterpriseIdColumn);
+      values.append(", ?");
     }
-    sql.append(") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?");
-    if (mt)
-    {
-      sql.append(", ?");
-    }
-    sql.append(")");
+    sql.append(") VALUES (").append(values).append(")");
     return conn.prepareStatement(sql.toString());
   }
 

@@ -46,29 +46,8 @@ public class ShreddedDBMSDeleteSupport
   {
     String contentIds = "SELECT PATH_CONTENTID FROM " + MDS_PATHS +
       " WHERE PATH_DOCID=? AND PATH_HIGH_CN IS NOT NULL AND PATH_PARTITION_ID=?";
-    for (String[] table : getContentTables())
-    {
-      String sql = "DELETE FROM " + table[0] + " WHERE " + table[1] + " IN (" +
-        contentIds + ") AND " + table[2] + "=?";
-      PreparedStatement ps = null;
-      Connection conn = getConnection();
-      try
-      {
-        ps = conn.prepareStatement(sql);
-        ps.setLong(1, docID);
-        ps.setLong(2, getPartitionID());
-        ps.setLong(3, getPartitionID());
-        ps.executeUpdate();
-      }
-      catch (SQLException e)
-      {
-        throw new MDSDBIOException(e, conn, getConnectionManager(), false);
-      }
-      finally
-      {
-        DBStoreUtils.closeStatement(ps);
-      }
-    }
+    deleteContent(contentIds, new Object[] { Long.valueOf(docID),
+                                             Long.valueOf(getPartitionID()) });
   }
 
   /**
@@ -127,6 +106,21 @@ public class ShreddedDBMSDeleteSupport
     String contentIds = "SELECT PATH_CONTENTID FROM " + MDS_PATHS +
       " WHERE PATH_TYPE=? AND PATH_FULLNAME LIKE ? " + getDBPlatform().getSqlEscapeClause() +
       " AND PATH_PARTITION_ID=?";
+    deleteContent(contentIds, new Object[] { "DOCUMENT", pathName,
+                                             Long.valueOf(getPartitionID()) });
+  }
+
+  /**
+   * Deletes the content whose content IDs a query of MDS_PATHS selects.
+   *
+   * @param contentIds the query of the content IDs
+   * @param params     the values the query binds, <code>String</code>s and
+   *                   <code>Long</code>s in order; the partition ID of the
+   *                   content follows them
+   */
+  private void deleteContent(String contentIds, Object[] params)
+    throws MDSIOException
+  {
     for (String[] table : getContentTables())
     {
       String sql = "DELETE FROM " + table[0] + " WHERE " + table[1] + " IN (" +
@@ -136,10 +130,14 @@ public class ShreddedDBMSDeleteSupport
       try
       {
         ps = conn.prepareStatement(sql);
-        ps.setString(1, "DOCUMENT");
-        ps.setString(2, pathName);
-        ps.setLong(3, getPartitionID());
-        ps.setLong(4, getPartitionID());
+        for (int i = 0; i < params.length; i++)
+        {
+          if (params[i] instanceof String)
+            ps.setString(i + 1, (String) params[i]);
+          else
+            ps.setLong(i + 1, ((Long) params[i]).longValue());
+        }
+        ps.setLong(params.length + 1, getPartitionID());
         ps.executeUpdate();
       }
       catch (SQLException e)

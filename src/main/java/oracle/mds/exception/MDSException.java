@@ -191,6 +191,22 @@ public class MDSException extends Exception
     return null;
   }
 
+  /**
+   * Puts a parameter of a message before its other parameters.
+   * @param first the first parameter
+   * @param rest the other parameters, may be null
+   * @return all the parameters
+   */
+  protected static Object[] prepend(Object first, Object[] rest)
+  {
+    int n = (rest == null) ? 0 : rest.length;
+    Object[] all = new Object[n + 1];
+    all[0] = first;
+    if (n > 0)
+      System.arraycopy(rest, 0, all, 1, n);
+    return all;
+  }
+
   private MDSExceptionKey mKey;
   private Object[]        mParams;
   /**

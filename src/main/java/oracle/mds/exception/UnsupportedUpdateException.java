@@ -44,15 +44,5 @@ public class UnsupportedUpdateException extends MDSException
     return mResourceName;
   }
 
-  private static Object[] prepend(Object first, Object[] rest)
-  {
-    int n = (rest == null) ? 0 : rest.length;
-    Object[] all = new Object[n + 1];
-    all[0] = first;
-    if (n > 0)
-      System.arraycopy(rest, 0, all, 1, n);
-    return all;
-  }
-
   private ResourceName mResourceName;
 }

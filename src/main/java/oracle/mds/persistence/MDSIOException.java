@@ -195,18 +195,6 @@ public class MDSIOException extends MDSException
     mRetryAttempted = true;
   }
 
-  private static Object[] prepend(Object first, Object[] rest)
-  {
-    int n = (rest == null) ? 0 : rest.length;
-    Object[] all = new Object[n + 1];
-    all[0] = first;
-    if (n > 0)
-    {
-      System.arraycopy(rest, 0, all, 1, n);
-    }
-    return all;
-  }
-
   private ResourceName mResourceName;
   private boolean mRetryAttempted;
 }

@@ -17,7 +17,6 @@ import oracle.mds.config.CustConfig;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.config.NamespaceConfig;
 import oracle.mds.config.PConfig;
-import oracle.mds.cust.CacheHint;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
 import oracle.mds.exception.MDSExceptionKey;
@@ -182,7 +181,7 @@ public class MDSSessionTest
     write(new File(pkg, "mdssys/mdx/page.xml.rdf"),
           "<mdx xmlns=\"http://www.oracle.com/mds/mdx/\"><entry>" +
           "<customizationAllowed>true</customizationAllowed></entry></mdx>");
-    CustClassList ccl = new CustClassList(new CustomizationClass[] { new SiteCC() });
+    CustClassList ccl = new CustClassList(new CustomizationClass[] { new MDSInstanceTest.SiteCC() });
 
     MDSSession session = newSession();
     assertEquals("Site", item(session.getMetadataObject("/a/page.xml", ccl, null))
@@ -209,7 +208,7 @@ public class MDSSessionTest
   @Test
   public void customizationWithoutPermissionIsRefused() throws Exception
   {
-    CustClassList ccl = new CustClassList(new CustomizationClass[] { new SiteCC() });
+    CustClassList ccl = new CustClassList(new CustomizationClass[] { new MDSInstanceTest.SiteCC() });
     MDSSession session = newSession();
     MetadataObject mutable = session.getMutableMO(MOReference.create("/a/page.xml"), ccl, null);
     try
@@ -240,25 +239,6 @@ public class MDSSessionTest
     catch (MetadataNotFoundException e)
     {
       // expected
-    }
-  }
-
-  /** The customization layer "site" with the value "s1". */
-  private static class SiteCC extends CustomizationClass
-  {
-    public String getName()
-    {
-      return "site";
-    }
-
-    public String[] getValue(MDSSession sess, MetadataObject mo)
-    {
-      return new String[] { "s1" };
-    }
-
-    public CacheHint getCacheHint()
-    {
-      return CacheHint.ALL_USERS;
     }
   }
 

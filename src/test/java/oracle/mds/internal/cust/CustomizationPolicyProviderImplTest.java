@@ -5,12 +5,12 @@ import java.nio.file.Files;
 
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.mds.core.IsolationLevel;
+import oracle.mds.core.MDSInstanceTest;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
-import oracle.mds.cust.CacheHint;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
 import oracle.mds.exception.MDSExceptionKey;
@@ -61,7 +61,7 @@ public class CustomizationPolicyProviderImplTest
       assertFalse(policy.isCustomizable(f1, QualifiedName.getQualifiedName(null, "name")));
       assertFalse(policy.isCustomizable(LocalReference.createLocalReference("f2")));
 
-      CustClassList ccl = new CustClassList(new CustomizationClass[] { new SiteCC() });
+      CustClassList ccl = new CustClassList(new CustomizationClass[] { new MDSInstanceTest.SiteCC() });
       MetadataObject mutable = session.getMutableMO(MOReference.create("/f/form.xml"), ccl, null);
       element(mutable, "field").setAttribute("label", "Sum");
       assertTrue(session.hasChanges());
@@ -84,24 +84,5 @@ public class CustomizationPolicyProviderImplTest
   private static Element element(MetadataObject mo, String localName)
   {
     return (Element)mo.getDocument().getElementsByTagNameNS(TypeKeyTest.NS, localName).item(0);
-  }
-
-  /** The customization layer "site" with the value "s1". */
-  private static class SiteCC extends CustomizationClass
-  {
-    public String getName()
-    {
-      return "site";
-    }
-
-    public String[] getValue(MDSSession sess, MetadataObject mo)
-    {
-      return new String[] { "s1" };
-    }
-
-    public CacheHint getCacheHint()
-    {
-      return CacheHint.ALL_USERS;
-    }
   }
 }

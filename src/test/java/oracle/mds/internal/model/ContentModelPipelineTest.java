@@ -3,12 +3,10 @@ package oracle.mds.internal.model;
 import java.io.StringReader;
 import java.util.Locale;
 
+import oracle.mds.core.MDSInstanceTest;
 import oracle.mds.core.MDSReference;
 import oracle.mds.core.MOReference;
-import oracle.mds.cust.CacheHint;
 import oracle.mds.cust.CustomizationClass;
-import oracle.mds.core.MDSSession;
-import oracle.mds.core.MetadataObject;
 import oracle.mds.internal.core.MDSContext;
 import oracle.mds.internal.cust.CustomizationUtils;
 import oracle.mds.internal.cust.InternalCustLayer;
@@ -43,23 +41,7 @@ public class ContentModelPipelineTest
     mTypeManager = TypeManager.create(null);
     mName = MOName.create("/t/page.xml");
     mBase = MOPartImpl.createBaseMOPart(mName, content(BASE), null);
-    CustomizationClass site = new CustomizationClass()
-    {
-      public String getName()
-      {
-        return "site";
-      }
-
-      public String[] getValue(MDSSession sess, MetadataObject mo)
-      {
-        return new String[] { "s1" };
-      }
-
-      public CacheHint getCacheHint()
-      {
-        return CacheHint.ALL_USERS;
-      }
-    };
+    CustomizationClass site = new MDSInstanceTest.SiteCC();
     DocumentName custName = CustomizationUtils.createCustDocName(mName, "site", "s1", null);
     assertEquals("/t/mdssys/cust/site/s1/page.xml.xml", custName.getAbsoluteName());
     mLayer = new InternalCustLayer(site, "s1", custName);

@@ -1,7 +1,6 @@
 package oracle.mds.internal.persistence.file;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.XmlKey;
@@ -9,6 +8,7 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.internal.dependency.DependencyParser;
 import oracle.mds.internal.query.AttributeConditionImpl;
 import oracle.mds.internal.query.ConditionImpl;
+import oracle.mds.internal.query.ConditionUtil;
 import oracle.mds.internal.query.ElementConditionImpl;
 import oracle.mds.internal.query.Logical;
 import oracle.mds.internal.query.MDXConditionImpl;
@@ -237,7 +237,7 @@ class ConditionChecker
     text = text.trim();
     if (condition.isLike())
     {
-      return like(text, expected, condition.isUncased());
+      return condition.getPattern().matcher(text).matches();
     }
     return condition.isUncased() ? text.equalsIgnoreCase(expected) : text.equals(expected);
   }
@@ -308,7 +308,7 @@ class ConditionChecker
     String expected = strings[0];
     if ("LIKE".equalsIgnoreCase(comparator))
     {
-      return like(value, expected, ignoreCase);
+      return ConditionUtil.createPattern(expected, ignoreCase).matcher(value).matches();
     }
     int order = ignoreCase ? value.compareToIgnoreCase(expected) : value.compareTo(expected);
     return compare(order, (comparator == null) ? "=" : comparator);
@@ -341,39 +341,6 @@ class ConditionChecker
       return order >= 0;
     }
     return false;
-  }
-
-  /**
-   * Matches a value against a pattern in which {@code %} stands for any text and {@code _} for
-   * any one character.
-   */
-  private static boolean like(String value, String pattern, boolean ignoreCase)
-  {
-    StringBuilder regex = new StringBuilder();
-    StringBuilder literal = new StringBuilder();
-    for (int i = 0; i < pattern.length(); i++)
-    {
-      char ch = pattern.charAt(i);
-      if (ch == '%' || ch == '_')
-      {
-        if (literal.length() > 0)
-        {
-          regex.append(Pattern.quote(literal.toString()));
-          literal.setLength(0);
-        }
-        regex.append((ch == '%') ? ".*" : ".");
-      }
-      else
-      {
-        literal.append(ch);
-      }
-    }
-    if (literal.length() > 0)
-    {
-      regex.append(Pattern.quote(literal.toString()));
-    }
-    int flags = Pattern.DOTALL | (ignoreCase ? Pattern.CASE_INSENSITIVE : 0);
-    return Pattern.compile(regex.toString(), flags).matcher(value).matches();
   }
 
   private final QueryHandler mHandler;

@@ -6,7 +6,8 @@ package oracle.cabo.share.io;
 public interface InputStreamProvider
 {
   /**
-   * Returns what identifies the document, here its system id.
+   * Returns what identifies the document: the File of a document read from a file, else its
+   * system id.
    */
   Object getIdentifier();
 }

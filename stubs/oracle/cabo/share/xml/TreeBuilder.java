@@ -7,7 +7,9 @@
  */
 package oracle.cabo.share.xml;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -46,12 +48,14 @@ public class TreeBuilder
       oldManager = contextImpl.getParserManager();
       oldProvider = contextImpl.getInputStreamProvider();
       contextImpl.setParserManager(mManager);
-      final String systemId = source.getSystemId();
+      String systemId = source.getSystemId();
+      final Object identifier = (systemId != null && systemId.startsWith("file:"))
+        ? new File(URI.create(systemId)) : systemId;
       contextImpl.setInputStreamProvider(new InputStreamProvider()
         {
           public Object getIdentifier()
           {
-            return systemId;
+            return identifier;
           }
         });
     }

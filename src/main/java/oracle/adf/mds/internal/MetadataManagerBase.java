@@ -160,7 +160,7 @@ public final class MetadataManagerBase extends MetadataManager {
   public void registerElementDefinitions(String namespace,
                                          String location,
                                          MetaModelStyle style) {
-    URL lURL = BaseMMManager.createURL(location);
+    URL lURL = (location == null) ? null : BaseMMManager.createURL(location);
     registerElementDefinitions(namespace, lURL, style);
   }
 

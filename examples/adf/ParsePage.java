@@ -27,9 +27,7 @@ import oracle.cabo.ui.xml.parse.UINodeParserFactory;
 import oracle.cabo.ui.xml.parse.UINodeType;
 import oracle.cabo.ui.xml.parse.UIXParseFactory;
 
-import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
-import org.xml.sax.SAXParseException;
 
 /**
  * Does the page framework servlet's part for its plug-in UINodeFactory: starts it with the
@@ -49,8 +47,8 @@ public class ParsePage
     factory.init(config);
 
     // the servlet's parser: component nodes of the page's namespaces, whose types know the
-    // classes of their attributes; the root's parser tells the factory when the parse starts and
-    // ends
+    // classes of their attributes; the factory hears that the parse starts when the page's root
+    // is read, and that it ended
     final UINodeType type = new BaseUINodeType(UIX_NS, null, new Object[] {
         AttributeKey.getAttributeKey("id"), String.class,
         AttributeKey.getAttributeKey("text"), String.class,
@@ -58,21 +56,10 @@ public class ParsePage
     ParserManager manager = new ParserManager();
     new UINodeParserFactory(UIX_NS, type, null).registerSelf(manager);
     new UINodeParserFactory(JRAD_NS, type, null).registerSelf(manager);
-    manager.registerFactory(ParsePage.class, UIX_NS, (c, ns, name) -> new UINodeParser(type)
+    manager.registerFactory(ParsePage.class, UIX_NS, (c, ns, name) ->
       {
-        public void startElement(ParseContext context, String namespaceURI, String localName,
-                                 Attributes attrs) throws SAXParseException
-        {
-          factory.parseStarted(context);
-          super.startElement(context, namespaceURI, localName, attrs);
-        }
-
-        public Object endElement(ParseContext context, String namespaceURI, String localName)
-        {
-          Object node = super.endElement(context, namespaceURI, localName);
-          factory.parseEnded(context);
-          return node;
-        }
+        factory.parseStarted(c);
+        return new UINodeParser(type);
       });
 
     ParseContext context = new ParseContextImpl(new BaseErrorLog());
@@ -80,6 +67,7 @@ public class ParsePage
     File page = new File(root, args[1]);
     BaseMutableUINode node = (BaseMutableUINode)new TreeBuilder(manager, ParsePage.class).parse(
       new OracleXMLProvider(), new InputSource(page.toURI().toString()), context);
+    factory.parseEnded(context);
     MElement element = ((UINodeStorage)node.getAttributeMap()).getMElement();
     System.out.println("document " + element.getDocumentReference(null));
     print(node, "");

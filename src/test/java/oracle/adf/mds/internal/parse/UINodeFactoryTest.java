@@ -28,9 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
-import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
-import org.xml.sax.SAXParseException;
 
 /**
  * The page framework's plug-in, started with a servlet configuration over the example's web
@@ -52,32 +50,23 @@ public class UINodeFactoryTest
     final UINodeFactory factory = new UINodeFactory();
     factory.init(config);
 
+    // the servlet's parser; the factory hears that the parse starts when the page's root is read
     final UINodeType type = new BaseUINodeType(UIX_NS, null, new Object[] {
         AttributeKey.getAttributeKey("size"), Integer.class }, null);
     ParserManager manager = new ParserManager();
     new UINodeParserFactory(UIX_NS, type, null).registerSelf(manager);
     new UINodeParserFactory("http://xmlns.oracle.com/jrad", type, null).registerSelf(manager);
-    manager.registerFactory(Object.class, UIX_NS, (c, ns, name) -> new UINodeParser(type)
+    manager.registerFactory(Object.class, UIX_NS, (c, ns, name) ->
       {
-        public void startElement(ParseContext context, String namespaceURI, String localName,
-                                 Attributes attrs) throws SAXParseException
-        {
-          factory.parseStarted(context);
-          super.startElement(context, namespaceURI, localName, attrs);
-        }
-
-        public Object endElement(ParseContext context, String namespaceURI, String localName)
-        {
-          Object node = super.endElement(context, namespaceURI, localName);
-          factory.parseEnded(context);
-          return node;
-        }
+        factory.parseStarted(c);
+        return new UINodeParser(type);
       });
     ParseContext context = new ParseContextImpl(new BaseErrorLog());
     UIXParseFactory.setUIXParseFactory(context, factory);
     BaseMutableUINode page = (BaseMutableUINode)new TreeBuilder(manager, Object.class).parse(
       new OracleXMLProvider(), new InputSource(new File(root, "home.uix").toURI().toString()),
       context);
+    factory.parseEnded(context);
 
     MElement element = ((UINodeStorage)page.getAttributeMap()).getMElement();
     assertEquals("/home", element.getDocumentReference(null));

@@ -222,7 +222,7 @@ class MysqlDB extends DBPlatform
   @Override
   public String getFunctionDECODE(String aValue, String aTestValue, String aThenValue, String aElseValue)
   {
-    return " (CASE "+aValue+" WHEN "+aTestValue+" THEN "+aThenValue+" ELSE "+aElseValue+"END) ";
+    return " (CASE "+aValue+" WHEN "+aTestValue+" THEN "+aThenValue+" ELSE "+aElseValue+" END) ";
   }
 
   /**

@@ -16,7 +16,7 @@ fi
 if ! mariadb-admin ping >/dev/null 2>&1; then
   mkdir -p /run/mysqld
   chown mysql:mysql /run/mysqld
-  setsid mariadbd-safe >/dev/null 2>&1 < /dev/null &
+  setsid mariadbd --user=mysql >/var/lib/mysql/mariadbd.log 2>&1 < /dev/null &
   for i in $(seq 60); do
     mariadb-admin ping >/dev/null 2>&1 && break
     sleep 1

@@ -1,5 +1,4 @@
 import java.io.File;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -136,8 +135,6 @@ public class Start
   {
     PDocument doc = pm.getDocument(pm.createPContext(), DocumentName.create("/" + CUST_DOC));
     Reader reader = doc.read().getCharacterStream();
-    if (reader == null)
-      reader = new InputStreamReader(doc.read().getByteStream(), StandardCharsets.UTF_8);
     StringBuilder text = new StringBuilder();
     for (int c = reader.read(); c >= 0; c = reader.read())
       text.append((char)c);

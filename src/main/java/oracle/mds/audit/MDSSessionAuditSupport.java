@@ -9,7 +9,7 @@ import oracle.mds.core.StreamedObject;
  * metadata objects and streamed objects of the session are audited when the
  * session's changes are committed.
  */
-public interface MDSSessionAuditSupport
+public interface MDSSessionAuditSupport extends MDSAuditSupport
 {
   /**
    * Withdraws an event raised for a metadata object.

@@ -3,8 +3,8 @@ package oracle.mds.internal.resource;
 import java.util.ListResourceBundle;
 
 /**
- * Base bundle of the MDS audit messages. It holds the key constants that the locale bundles use;
- * the tree has no base text for them, so its table is empty and lookups fall to the locale bundles.
+ * Base bundle of the MDS audit messages: the key constants that the locale bundles use, and the
+ * English text of the descriptions that the audit events write.
  */
 public class AuditResources extends ListResourceBundle
 {
@@ -71,6 +71,51 @@ public class AuditResources extends ListResourceBundle
 
   public Object[][] getContents()
   {
-    return new Object[0][];
+    return contents;
   }
+
+  static final Object[][] contents = {
+    { CREATE_MO_DESCR, "Metadata object {0} created." },
+    { RENAME_MO_DESCR, "Metadata object {0} renamed to {1}." },
+    { UPDATE_MO_DESCR, "Metadata object {0} updated." },
+    { DELETE_MO_DESCR, "Metadata object {0} deleted." },
+    { DELETE_MO_CUST_DESCR, "Metadata object {0} deleted, with all its customizations." },
+    { CUST_MO_DESCR, "Metadata object {0} customized at layer {1}/{2}." },
+    { CREATE_SO_DESCR, "Streamed object {0} created." },
+    { UPDATE_SO_DESCR, "Streamed object {0} updated." },
+    { DELETE_SO_DESCR, "Streamed object {0} deleted." },
+    { CREATE_SANDBOX_MO_DESCR, "Metadata object {0} created in sandbox {1}." },
+    { RENAME_SANDBOX_MO_DESCR, "Metadata object {1} renamed to {0} in sandbox {2}." },
+    { UPDATE_SANDBOX_MO_DESCR, "Metadata object {0} updated in sandbox {1}." },
+    { DELETE_SANDBOX_MO_DESCR, "Metadata object {0} deleted in sandbox {1}." },
+    { DELETE_SANDBOX_MO_CUST_DESCR,
+      "Metadata object {0} deleted in sandbox {1}, with all its customizations." },
+    { CUST_SANDBOX_MO_DESCR, "Metadata object {0} customized at layer {1}/{2} in sandbox {3}." },
+    { CREATE_SANDBOX_SO_DESCR, "Streamed object {0} created in sandbox {1}." },
+    { UPDATE_SANDBOX_SO_DESCR, "Streamed object {0} updated in sandbox {1}." },
+    { DELETE_SANDBOX_SO_DESCR, "Streamed object {0} deleted in sandbox {1}." },
+    { CREATE_DOC_DESCR, "Metadata document {0} created." },
+    { RENAME_DOC_DESCR, "Metadata document {0} renamed to {1}." },
+    { UPDATE_DOC_DESCR, "Metadata document {0} updated." },
+    { DELETE_DOC_DESCR, "Metadata document {0} deleted." },
+    { CREATE_SANDBOX_DOC_DESCR, "Metadata document {0} created in sandbox {1}." },
+    { RENAME_SANDBOX_DOC_DESCR, "Metadata document {0} renamed to {1} in sandbox {2}." },
+    { UPDATE_SANDBOX_DOC_DESCR, "Metadata document {0} updated in sandbox {1}." },
+    { DELETE_SANDBOX_DOC_DESCR, "Metadata document {0} deleted in sandbox {1}." },
+    { CREATE_L_SB_DESCR, "Sandbox {0} created with the following description: {1}." },
+    { CREATE_SB_DESCR, "Sandbox {0} created." },
+    { APPLY_SB_DESCR, "Sandbox {0} published to the main line." },
+    { APPLY_L_SB_DESCR,
+      "Sandbox {0} published to the main line with the following description: {1}." },
+    { FINALIZE_SB_DESCR, "Publishing of sandbox {0} to the main line finalized." },
+    { UNDOAPPLY_SB_DESCR, "Publishing of sandbox {0} to the main line undone." },
+    { DESTROY_SB_DESCR, "Sandbox {0} destroyed." },
+    { IMPORT_DESCR, "{0} metadata documents imported." },
+    { TRANSFER_DESCR, "{0} metadata documents transferred." },
+    { DELETE_DESCR, "{0} metadata documents deleted." },
+    { IMPORT_IN_SANDBOX_DESCR, "{0} metadata documents imported into sandbox \"{1}\"." },
+    { TRANSFER_IN_SANDBOX_DESCR, "{0} metadata documents transferred into sandbox \"{1}\"." },
+    { DELETE_IN_SANDBOX_DESCR, "{0} metadata documents deleted in sandbox \"{1}\"." },
+    { SANDBOX_NAME, "In sandbox \"{0}\"" }
+  };
 }

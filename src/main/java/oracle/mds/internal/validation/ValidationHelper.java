@@ -93,8 +93,10 @@ public final class ValidationHelper
       {
         RelationshipDef def = defs.next();
         QName attrName = def.getChildAttributeName();
+        // A QName gives "" for no namespace, where the DOM takes null.
         Object value = (attrName == null) ? null :
-          node.getAttribute(context, attrName.getNamespaceURI(), attrName.getLocalPart());
+          node.getAttribute(context, attrName.getNamespaceURI().length() == 0 ? null :
+                            attrName.getNamespaceURI(), attrName.getLocalPart());
         if (value != null)
         {
           MDSReference childRef = MDSReference.create(moRef, modelDoc.getReference(node));

@@ -15,8 +15,13 @@ import java.util.stream.Stream;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.config.MDSConfig;
+import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
+import oracle.mds.core.SessionOptions;
 import oracle.mds.core.ValidationException;
+import oracle.mds.core.ValidationType;
 import oracle.mds.internal.transfer.TransferUtil;
 import oracle.mds.naming.MOName;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -152,6 +157,25 @@ public class RefactorHelpersTest
     }
     assertTrue(exists("app/Page1.xml"));
     assertTrue(exists("app/mdssys/cust/site/s1/Page1.xml.xml"));
+  }
+
+  @Test
+  public void aReferenceToAMissingPageIsNotSaved() throws Exception
+  {
+    MDSSession session = createInstance().createSession(
+      new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+    Element region = (Element)session.getMutableMO(MOReference.create("/app/Home.xml"))
+      .getDocument().getDocumentElement().getFirstChild().getNextSibling();
+    region.setAttribute("source", "/app/Missing.xml");
+    try
+    {
+      session.flushChanges(false, new ValidationType[] { ValidationType.RELATIONSHIP_VALIDATION });
+      fail("dangling reference saved");
+    }
+    catch (ValidationException expected)
+    {
+    }
+    assertTrue(read("app/Home.xml").contains("source=\"/app/Page1.xml\""));
   }
 
   @Test

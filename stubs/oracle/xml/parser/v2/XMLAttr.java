@@ -11,7 +11,7 @@ public class XMLAttr extends AttrNSImpl
 {
   protected XMLAttr(CoreDocumentImpl owner, String name)
   {
-    super(owner, name);
+    super(owner, null, name, name.substring(name.indexOf(':') + 1));
   }
 
   protected XMLAttr(CoreDocumentImpl owner, String namespaceURI, String qualifiedName)

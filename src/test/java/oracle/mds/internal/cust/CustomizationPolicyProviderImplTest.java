@@ -1,6 +1,7 @@
 package oracle.mds.internal.cust;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import oracle.bali.xml.grammar.QualifiedName;
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 
 import org.w3c.dom.Element;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +76,38 @@ public class CustomizationPolicyProviderImplTest
       {
         assertSame(MDSExceptionKey.CUST_RESTRICTED, e.getErrorMsgKey());
       }
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(mds.getName());
+    }
+  }
+
+  /**
+   * A permitted customization that adds an attribute passes the schema validation at flush and is
+   * read back with the layer.
+   */
+  @Test
+  public void addedAttributeIsSaved()
+    throws Exception
+  {
+    File dir = mTmp.newFolder("store");
+    new File(dir, "f").mkdirs();
+    Files.write(new File(dir, "f/form.xml").toPath(),
+                ("<form xmlns=\"" + TypeKeyTest.NS + "\"><field id=\"f1\" name=\"amount\"/></form>")
+                  .getBytes(StandardCharsets.UTF_8));
+    MDSInstance mds = TypeKeyTest.createInstance(dir.getPath());
+    try
+    {
+      CustClassList ccl = new CustClassList(new CustomizationClass[] { new MDSInstanceTest.SiteCC() });
+      MDSSession session =
+        mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+      element(session.getMutableMO(MOReference.create("/f/form.xml"), ccl, null), "field")
+        .setAttribute("label", "Sum");
+      session.flushChanges();
+      session = mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+      assertEquals("Sum", element(session.getMetadataObject("/f/form.xml", ccl, null), "field")
+                            .getAttribute("label"));
     }
     finally
     {

@@ -2,10 +2,15 @@ package oracle.mds.security;
 
 import java.security.BasicPermission;
 import java.security.Permission;
+import java.security.PermissionCollection;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Permission to act on an MDS resource. The name is the absolute name of a document, such as
@@ -75,6 +80,40 @@ public final class MDSPermission extends BasicPermission
                      (isPackage() && other.getName().startsWith(name));
     return covers &&
            (mActions.contains(ALL_ACTIONS) || mActions.containsAll(other.mActions));
+  }
+
+  /**
+   * @return a collection that implies what one of its permissions implies, so that a grant for a
+   * package covers what it holds
+   */
+  public PermissionCollection newPermissionCollection()
+  {
+    return new PermissionCollection()
+    {
+      public void add(Permission permission)
+      {
+        if (isReadOnly())
+          throw new SecurityException(permission.toString());
+        mPermissions.add(permission);
+      }
+
+      public boolean implies(Permission permission)
+      {
+        for (Permission granted : mPermissions)
+        {
+          if (granted.implies(permission))
+            return true;
+        }
+        return false;
+      }
+
+      public Enumeration<Permission> elements()
+      {
+        return Collections.enumeration(mPermissions);
+      }
+
+      private final List<Permission> mPermissions = new CopyOnWriteArrayList<Permission>();
+    };
   }
 
   public String getActions()

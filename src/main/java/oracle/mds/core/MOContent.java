@@ -341,8 +341,9 @@ abstract class MOContent extends MDSObjectContentImpl
       setContentFetchedTime();
     }
 
-    // MELEMENT trees are always made immutable. Bean trees are made immutable only when
-    // shouldSetToImmutable allows it, and only after their node arrays are populated.
+    // MELEMENT trees are always made immutable. Bean trees are made immutable only when the
+    // content is not mutable and shouldSetToImmutable allows it, and only after their node
+    // arrays are populated.
     if (contentType==CachedDataType.MELEMBEAN || contentType==CachedDataType.MELEMENT)
     {
       MDocument mdoc = (MDocument)metadata;
@@ -350,7 +351,7 @@ abstract class MOContent extends MDSObjectContentImpl
       if (contentType == CachedDataType.MELEMBEAN)
       {
         mdoc.populateBeanNodeArrays((MElementBeanImpl)melem);
-        if (shouldSetToImmutable())
+        if (!isMutable() && shouldSetToImmutable())
         {
           mdoc.setImmutable(melem);
         }

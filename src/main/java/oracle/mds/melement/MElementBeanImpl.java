@@ -31,7 +31,8 @@ import org.w3c.dom.UserDataHandler;
  * keeps its children in an array as well, filled once the whole tree is
  * built, so that bean accessors reach them directly.
  */
-public class MElementBeanImpl extends MElementBase implements Element
+public class MElementBeanImpl extends MElementBase
+  implements Element, javax.xml.bind.Element
 {
   /**
    * Creates an empty, mutable bean element, not yet part of a document.

@@ -53,6 +53,7 @@ import oracle.mds.internal.cache.CacheProvider;
 import oracle.mds.internal.cache.JOCCacheProvider;
 import oracle.mds.internal.cache.LayeredCache;
 import oracle.mds.internal.cache.SimpleCacheProvider;
+import oracle.mds.internal.cache.TenantCacheProvider;
 import oracle.mds.internal.config.DefaultNamespaceConfig;
 import oracle.mds.internal.core.InstanceDiagnostic;
 import oracle.mds.internal.core.PDCacheContext;
@@ -977,7 +978,25 @@ public class MDSInstance {
     // createCacheProvider can reuse it when it is of the same kind.
     releaseCache(false);
 
-    // Decide if the JOCache should be used for this cache
+    // Obtain a local copy of the config
+    CacheConfig cacheConfig = getCacheConfig();
+
+    // Create the most appropriate provider. This will preserve an
+    // existing compatible provider
+    mCacheProvider = createCacheProvider(mCacheProvider, cacheConfig, useJOC(),
+                                         getName());
+    // A multitenant instance serves the shared scopes of each tenant from the provider that the
+    // tenant's instance adds.
+    if (isMultiTenantEnabled()) {
+      mCacheProvider = new TenantCacheProvider(mCacheProvider);
+    }
+
+    // Create the caching layer.
+    mCache = new LayeredCache(mCacheProvider);
+  }
+
+  // Decide if the JOCache should be used for a cache
+  static boolean useJOC() {
     boolean useJOC = true;
     try {
       String cache = MDSProperties.getCache();
@@ -992,17 +1011,7 @@ public class MDSInstance {
       }
     } catch (Exception e) {
     }
-
-    // Obtain a local copy of the config
-    CacheConfig cacheConfig = getCacheConfig();
-
-    // Create the most appropriate provider. This will preserve an
-    // existing compatible provider
-    mCacheProvider = createCacheProvider(mCacheProvider, cacheConfig, useJOC,
-                                         getName());
-
-    // Create the caching layer.
-    mCache = new LayeredCache(mCacheProvider);
+    return useJOC;
   }
 
   void releaseInstance(TenantId tenantId) {

@@ -4,6 +4,7 @@ import oracle.mds.config.CacheConfig;
 import oracle.mds.config.FileTypeManager;
 import oracle.mds.config.MDSConfigurationException;
 import oracle.mds.config.MDSConfig;
+import oracle.mds.config.TenantCacheConfigs;
 import oracle.mds.cust.CustomizationManager;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
@@ -11,6 +12,7 @@ import oracle.mds.internal.audit.AuditManager;
 import oracle.mds.internal.cache.Cache;
 import oracle.mds.internal.cache.CacheProvider;
 import oracle.mds.internal.cache.LayeredCache;
+import oracle.mds.internal.cache.TenantCacheProvider;
 import oracle.mds.internal.core.TenantMDSInstance;
 import oracle.mds.internal.util.MDSCounter;
 import oracle.mds.internal.util.MDSTimer;
@@ -22,7 +24,8 @@ import oracle.mds.type.TypeManager;
  * The instance that serves one tenant of a multi-tenant instance. It shares
  * the configuration, managers and caches of the global instance; it reads the
  * stores through a persistence manager of the tenant, and keeps the content of
- * the tenant's own documents in a cache of its own.
+ * the tenant's own documents in a cache of its own, whose provider serves the
+ * tenant's shared scopes of the global instance's provider too.
  */
 class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstance
 {
@@ -38,18 +41,23 @@ class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstance
     {
       throw new MDSRuntimeException(e);
     }
+    CacheProvider provider = global.getCacheProvider();
+    if (provider != null)
+    {
+      TenantCacheConfigs configs = global.getMDSConfig().getTenantCacheConfigs();
+      CacheConfig config = (configs == null || configs.getTenantCacheConfig() == null) ?
+        global.getCacheConfig() : configs.getTenantCacheConfig();
+      mCacheProvider = createCacheProvider(null, config, useJOC(), toString());
+      ((TenantCacheProvider)provider).addTenantCacheProvider(tenantId, mCacheProvider);
+    }
   }
 
   public synchronized LayeredCache getTenantCache()
   {
     checkTenantNotReleased();
-    if (mTenantCache == null)
+    if (mTenantCache == null && mCacheProvider != null)
     {
-      CacheProvider provider = mGlobal.getCacheProvider();
-      if (provider != null)
-      {
-        mTenantCache = new LayeredCache(provider);
-      }
+      mTenantCache = new LayeredCache(mCacheProvider);
     }
     return mTenantCache;
   }
@@ -245,6 +253,15 @@ class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstance
       mTenantCache.clearSharedCache();
       mTenantCache = null;
     }
+    if (mCacheProvider != null)
+    {
+      CacheProvider provider = mGlobal.getCacheProvider();
+      if (provider != null)
+      {
+        ((TenantCacheProvider)provider).removeTenantCacheProvider(mTenantId);
+      }
+      mCacheProvider.releaseCache();
+    }
     mReleased = true;
   }
 
@@ -259,6 +276,7 @@ class TenantMDSInstanceImpl extends MDSInstance implements TenantMDSInstance
   private final GlobalMDSInstanceImpl mGlobal;
   private final TenantId mTenantId;
   private final PManager mPManager;
+  private CacheProvider mCacheProvider;
   private LayeredCache mTenantCache;
   private volatile boolean mReleased;
 }

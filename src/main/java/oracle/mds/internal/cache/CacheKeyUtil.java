@@ -54,7 +54,9 @@ public final class CacheKeyUtil
     boolean isTenantDoc = false;
     for (ContentModelBuilder builder : builders)
     {
-      if (builder instanceof CustDocBuilder && ((CustDocBuilder)builder).isCustTenant())
+      // content built from a document or layer of a tenant belongs to that tenant
+      if (builder instanceof DefaultContentModelBuilder &&
+          ((DefaultContentModelBuilder)builder).isTenant())
       {
         isTenantDoc = true;
       }
@@ -98,7 +100,7 @@ public final class CacheKeyUtil
     }
     if (isTenantDoc)
     {
-      hint = getTenantCacheHint(hint);
+      hint = TenantCacheHint.getTenantCacheHint(hint);
     }
     return new Object[] { sb.toString(), hint };
   }
@@ -282,19 +284,6 @@ public final class CacheKeyUtil
     {
       sb.append(TENANT_SEPARATOR).append(tenantId.getTenantId());
     }
-  }
-
-  private static CacheHint getTenantCacheHint(CacheHint hint)
-  {
-    if (hint == CacheHint.ALL_USERS)
-      return TenantCacheHint.TENANT_ALL_USERS;
-    if (hint == CacheHint.MULTI_USER)
-      return TenantCacheHint.TENANT_MULTI_USER;
-    if (hint == CacheHint.USER)
-      return TenantCacheHint.TENANT_USER;
-    if (hint == CacheHint.REQUEST)
-      return TenantCacheHint.TENANT_REQUEST;
-    return hint;
   }
 
   private static final String BASE_SESSION_KEY = "BASE";

@@ -32,7 +32,7 @@ public class TenantCacheProvider extends SimpleCacheProvider
     mCacheProviders.put(tenantId, cacheProvider);
   }
 
-  public void removeTenantCacheProvider(String tenantId) 
+  public void removeTenantCacheProvider(TenantId tenantId) 
   {
     mCacheProviders.remove(tenantId);
   }  

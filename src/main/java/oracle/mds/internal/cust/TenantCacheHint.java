@@ -19,6 +19,22 @@ public class TenantCacheHint
     new TenantCacheHint("TENANT_REQUEST", 1, CacheHint.REQUEST);
 
   /**
+   * @return the tenant hint of a plain hint; any other hint is returned as it is.
+   */
+  public static CacheHint getTenantCacheHint(CacheHint hint)
+  {
+    if (hint == CacheHint.ALL_USERS)
+      return TENANT_ALL_USERS;
+    if (hint == CacheHint.MULTI_USER)
+      return TENANT_MULTI_USER;
+    if (hint == CacheHint.USER)
+      return TENANT_USER;
+    if (hint == CacheHint.REQUEST)
+      return TENANT_REQUEST;
+    return hint;
+  }
+
+  /**
    * @return the plain hint of a tenant hint; any other hint is returned as it is.
    */
   public static CacheHint getNonTenantCacheHint(CacheHint hint)

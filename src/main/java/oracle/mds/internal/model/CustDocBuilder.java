@@ -6,6 +6,7 @@ import oracle.mds.config.FileTypeManager;
 import oracle.mds.cust.CacheHint;
 import oracle.mds.internal.core.MDSContext;
 import oracle.mds.internal.cust.InternalCustLayer;
+import oracle.mds.internal.cust.TenantCacheHint;
 import oracle.mds.internal.model.parse.SAXParserUtils;
 import oracle.mds.internal.mopart.MOPartContentImpl;
 import oracle.mds.mopart.CustomizationLayer;
@@ -51,11 +52,13 @@ public class CustDocBuilder
   }
 
   /**
-   * @return the scope of the customization class of the layer
+   * @return the scope of the customization class of the layer, in its tenant
+   * form for a layer of a tenant over a document of all tenants
    */
   public CacheHint getCacheHint()
   {
-    return mLayer.getCacheHint();
+    return (mIsBaseGlobal && isTenant()) ?
+      TenantCacheHint.getTenantCacheHint(mLayer.getCacheHint()) : mLayer.getCacheHint();
   }
 
   public DefaultContentModelBuilder cloneBuilder(MOPart moPart)

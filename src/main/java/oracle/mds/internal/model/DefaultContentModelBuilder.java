@@ -13,6 +13,8 @@ import oracle.mds.internal.mopart.MOPartContentImpl;
 import oracle.mds.internal.mopart.MOPartImpl;
 import oracle.mds.mopart.MOPart;
 import oracle.mds.mopart.MOPartContent;
+import oracle.mds.multitenancy.TenantId;
+import oracle.mds.multitenancy.TenantScope;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.persistence.PContext;
 import oracle.mds.type.TypeManager;
@@ -78,6 +80,15 @@ public abstract class DefaultContentModelBuilder
   public boolean willMakeChanges(MDSContext context)
   {
     return getMOPartContent(getPContext(context)) != null;
+  }
+
+  /**
+   * @return true when the document of this builder belongs to a tenant
+   */
+  public boolean isTenant()
+  {
+    TenantId tenantId = mMOPart.getTenantId();
+    return tenantId != null && tenantId.getTenantScope() == TenantScope.TENANT;
   }
 
   public boolean isNewMOCust()

@@ -2,6 +2,7 @@ package oracle.mds.internal.refactor;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -9,12 +10,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.config.MDSConfig;
+import oracle.mds.config.TypeConfig;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
@@ -22,12 +26,17 @@ import oracle.mds.core.MOReference;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.core.ValidationException;
 import oracle.mds.core.ValidationType;
+import oracle.mds.internal.persistence.PTransactionImpl;
+import oracle.mds.internal.persistence.file.URLMetadataStore;
 import oracle.mds.internal.transfer.TransferUtil;
+import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.MOName;
+import oracle.mds.naming.PackageName;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.query.CustLayerFilter;
 import oracle.mds.refactor.RenameException;
 import oracle.mds.refactor.RenameObject;
+import oracle.mds.refactor.RenamePackage;
 import oracle.mds.refactor.RenamePlan;
 import oracle.mds.refactor.RenameUnit;
 
@@ -67,15 +76,19 @@ public class RefactorHelpersTest
           Files.copy(p, to);
       }
     }
+    return TransferUtil.createMDSInstance(typeConfig(),
+                                          new FileMetadataStore(mRoot.getPath()));
+  }
+
+  private TypeConfig typeConfig() throws Exception
+  {
     DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
     dbf.setNamespaceAware(true);
-    Element cfg;
     try (InputStream in = getClass().getResourceAsStream("mds-config.xml"))
     {
-      cfg = dbf.newDocumentBuilder().parse(in).getDocumentElement();
+      return new MDSConfig(dbf.newDocumentBuilder().parse(in).getDocumentElement(), null)
+        .getTypeConfig();
     }
-    return TransferUtil.createMDSInstance(new MDSConfig(cfg, null).getTypeConfig(),
-                                          new FileMetadataStore(mRoot.getPath()));
   }
 
   private boolean exists(String path)
@@ -102,6 +115,42 @@ public class RefactorHelpersTest
     assertTrue(exists("app/mdssys/cust/site/s1/Start.xml.xml"));
     String home = read("app/Home.xml");
     assertTrue(home, home.contains("source=\"/app/Start.xml\""));
+  }
+
+  /**
+   * In a URL store, the documents of a renamed package are written under their new names to the
+   * store's write folder.
+   */
+  @Test
+  public void packageIsRenamedInAURLStoreWithAWriteFolder() throws Exception
+  {
+    mRoot = mTmp.newFolder("write");
+    Path src = Paths.get(getClass().getResource("store").toURI());
+    Map<DocumentName, URL> urls = new HashMap<DocumentName, URL>();
+    try (Stream<Path> paths = Files.walk(src))
+    {
+      for (Path p : (Iterable<Path>)paths.filter(Files::isRegularFile)::iterator)
+        urls.put(DocumentName.create("/" + src.relativize(p).toString().replace(File.separatorChar, '/')),
+                 p.toUri().toURL());
+    }
+    MDSInstance mds = TransferUtil.createMDSInstance(typeConfig(),
+                                                     new URLMetadataStore(urls, mRoot.getPath()));
+    new InternalRenameHelper(mds).rename(new RenamePlan(Collections.<RenameUnit>singletonList(
+      new RenamePackage(PackageName.createPackageName("/app"), PackageName.createPackageName("/site")))));
+
+    assertTrue(read("site/Home.xml").contains("source=\"/site/Page1.xml\""));
+    assertTrue(exists("site/Page1.xml"));
+    assertTrue(exists("site/mdssys/cust/site/s1/Page1.xml.xml"));
+
+    // created, and renamed at once in the store with the packages below it
+    PTransactionImpl pTrans = (PTransactionImpl)mds.createSession(
+      new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null).getPTransaction();
+    PackageName moved = PackageName.createPackageName("/moved");
+    assertEquals(moved, pTrans.createPackage(moved).getPackageName());
+    pTrans.renamePackage(PackageName.createPackageName("/site"), moved);
+    pTrans.commit();
+    assertTrue(exists("moved/mdssys/cust/site/s1/Page1.xml.xml"));
+    assertFalse(exists("site/Page1.xml"));
   }
 
   @Test

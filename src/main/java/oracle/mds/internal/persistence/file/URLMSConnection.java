@@ -112,8 +112,7 @@ class URLMSConnection
     {
       if (docName.getAbsoluteName().startsWith(prefix))
       {
-        return new PPackageImpl(pContext, pkgName, getMetadataStore(), null, null,
-                                TenantId.GLOBAL, 0);
+        return impliedPackage(pContext, pkgName);
       }
     }
     return null;
@@ -151,9 +150,8 @@ class URLMSConnection
     {
       for (String localName : subPackages)
       {
-        documents.add(new PPackageImpl(pPkg.getPContext(),
-                                       PackageName.createPackageName(pkgName, localName),
-                                       getMetadataStore(), null, null, TenantId.GLOBAL, 0));
+        documents.add(impliedPackage(pPkg.getPContext(),
+                                     PackageName.createPackageName(pkgName, localName)));
       }
     }
     catch (ReferenceException e)
@@ -305,21 +303,41 @@ class URLMSConnection
   }
 
   /**
-   * Packages are not kept by this store, only implied by the names it maps.
+   * Packages are not kept by this store, only implied by the names it maps: the package is
+   * returned as it will be once a document is written in it.
    */
   @Override
   protected PPackage createStorePackage(PContext pContext, PackageName pkgName)
   {
-    throw new UnsupportedOperationException();
+    return impliedPackage(pContext, pkgName);
   }
 
   /**
-   * Packages are not kept by this store, only implied by the names it maps.
+   * The mapped documents in the package are renamed into the new package, at any depth.
    */
   @Override
-  protected void renameStorePackage(PContext pContext, PackageName oldName, PackageName newName)
+  protected synchronized void renameStorePackage(PContext pContext, PackageName oldName,
+                                                 PackageName newName)
+    throws MDSIOException
   {
-    throw new UnsupportedOperationException();
+    String oldPrefix = packagePrefix(oldName);
+    String newPrefix = packagePrefix(newName);
+    for (DocumentName docName : new ArrayList<DocumentName>(mURLMap.keySet()))
+    {
+      String name = docName.getAbsoluteName();
+      if (name.startsWith(oldPrefix))
+      {
+        try
+        {
+          renameStoreDocument(pContext, docName,
+                              DocumentName.create(newPrefix + name.substring(oldPrefix.length())));
+        }
+        catch (ReferenceException e)
+        {
+          throw new MDSRuntimeException(e);
+        }
+      }
+    }
   }
 
   @Override
@@ -386,6 +404,11 @@ class URLMSConnection
     {
       throw new MDSRuntimeException(e);
     }
+  }
+
+  private PPackage impliedPackage(PContext pContext, PackageName pkgName)
+  {
+    return new PPackageImpl(pContext, pkgName, getMetadataStore(), null, null, TenantId.GLOBAL, 0);
   }
 
   private static String packagePrefix(PackageName pkgName)

@@ -22,8 +22,9 @@ import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Element;
 
 /**
- * A document whose namespace has an ObjectFactory is read as a bean metadata
- * object; its beans are the document's elements.
+ * A document whose namespace has an ObjectFactory (bean.ObjectFactory) is read
+ * as a bean metadata object; its beans are the document's elements. The store
+ * is a copy of bean-store/.
  */
 public class BeanMetadataObjectTest
 {
@@ -44,8 +45,7 @@ public class BeanMetadataObjectTest
     File store = mTmp.newFolder("store");
     File doc = new File(store, "a/page.xml");
     assertTrue(doc.getParentFile().mkdirs());
-    Files.write(doc.toPath(), ("<page xmlns=\"http://mds.oracle/core/bean\" id=\"p\">" +
-                               "<item id=\"i1\" label=\"One\"/></page>").getBytes(StandardCharsets.UTF_8));
+    Files.copy(getClass().getResourceAsStream("bean-store/a/page.xml"), doc.toPath());
     PConfig pConfig =
       new PConfig(new NamespaceConfig[] { new NamespaceConfig(Namespace.create("/"),
                                             new FileMetadataStore(store.getAbsolutePath())) },

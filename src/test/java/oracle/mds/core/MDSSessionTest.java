@@ -223,6 +223,29 @@ public class MDSSessionTest
     assertFalse(session.hasChanges());
   }
 
+  /**
+   * A document whose namespace has an ObjectFactory (bean.ObjectFactory) is
+   * read as a bean metadata object, whose beans are the document's elements;
+   * a change made through them is saved.
+   */
+  @Test
+  public void beanIsReadAndAChangeThroughItSaved() throws Exception
+  {
+    File doc = new File(mStoreDir, "a/bean.xml");
+    Files.copy(getClass().getResourceAsStream("bean.xml"), doc.toPath());
+    MDSSession session = newSession();
+    BeanMetadataObject mo = (BeanMetadataObject)session.getMetadataObject("/a/bean.xml");
+    assertEquals("page", ((Element)mo.getBean()).getLocalName());
+    assertEquals("One", ((Element)mo.getBean(mo.getBean(), "i1")).getAttribute("label"));
+
+    BeanMetadataObject mutable =
+      (BeanMetadataObject)session.getMutableMO(MOReference.create("/a/bean.xml"));
+    ((Element)mutable.getBean(mutable.getBean(), "i1")).setAttribute("label", "Two");
+    session.flushChanges();
+    String stored = new String(Files.readAllBytes(doc.toPath()), StandardCharsets.UTF_8);
+    assertTrue(stored, stored.contains("\"Two\""));
+  }
+
   @Test
   public void deleteRemovesTheDocument() throws Exception
   {

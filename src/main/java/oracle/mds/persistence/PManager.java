@@ -13,6 +13,7 @@ import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.persistence.InternalPManager;
 import oracle.mds.internal.persistence.PContextImpl;
 import oracle.mds.internal.persistence.PManagerImpl;
+import oracle.mds.internal.persistence.PersistenceVersioningUtils;
 import oracle.mds.internal.util.MDSCounter;
 import oracle.mds.internal.util.MDSLogLevel;
 import oracle.mds.internal.util.MDSTimer;
@@ -22,6 +23,9 @@ import oracle.mds.naming.PackageName;
 import oracle.mds.naming.ResourceName;
 import oracle.mds.resource.MDSMessageKey;
 import oracle.mds.sandbox.persistence.PManagerSandboxSupport;
+import oracle.mds.versioning.LabelUsage;
+import oracle.mds.versioning.VersionContext;
+import oracle.mds.versioning.VersionHelper;
 import oracle.mds.versioning.persistence.PManagerVersionSupport;
 
 /**
@@ -51,6 +55,22 @@ public abstract class PManager
     for (MetadataStore store : pManager.getMetadataStoreList())
     {
       store.setPManager(pManager);
+    }
+    // The namespaces configured with a label are read at that label through every context the
+    // manager creates.
+    List<LabelUsage> labelUsages =
+      PersistenceVersioningUtils.getLabelUsages(pConfig.getNamespaceConfig());
+    if (!labelUsages.isEmpty() && !pConfig.isMultiTenantEnabled())
+    {
+      try
+      {
+        ((PManager)pManager).mVersionContext =
+          VersionHelper.get(pManager).createVersionContext(labelUsages);
+      }
+      catch (MDSException e)
+      {
+        throw new MDSConfigurationException(e);
+      }
     }
     return pManager;
   }
@@ -111,13 +131,15 @@ public abstract class PManager
   }
 
   /**
-   * Creates a context for calls made for the tenant of this manager.
+   * Creates a context for calls made for the tenant of this manager. The namespaces that the
+   * configuration gives a label are read at that label.
    *
    * @return The new context.
    */
   public PContext createPContext()
   {
-    return new PContextImpl(((PManagerImpl)this).getTenantIdForPContextCreation());
+    return new PContextImpl(mVersionContext, null,
+                            ((PManagerImpl)this).getTenantIdForPContextCreation());
   }
 
   /**
@@ -443,4 +465,6 @@ public abstract class PManager
   private PConfig mPConfig;
   private boolean mReadOnlyMode;
   private boolean mRetryConnectionEnabled;
+  /** The labels of the configuration's namespaces, or null when none has a label. */
+  private VersionContext mVersionContext;
 }

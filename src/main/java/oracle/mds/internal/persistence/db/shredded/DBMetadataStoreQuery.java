@@ -1881,7 +1881,7 @@ public final class DBMetadataStoreQuery extends BaseDBQuery
             packageName = StringUtil.escapeLike(packageName, true);
             mUnionBindVariables.add(getDBPlatform()
                .adjustLike(packageName + "/%"));
-            addToPackageWhere("PATH_FULLNAME like ? escape '\\'");
+            addToPackageWhere("PATH_FULLNAME like ? " + getDBPlatform().getSqlEscapeClause());
             haveCondition = true;
          }
          else

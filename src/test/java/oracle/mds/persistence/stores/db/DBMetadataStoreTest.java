@@ -149,6 +149,9 @@ public class DBMetadataStoreTest
     assertEquals("[/query/b/form.xml, /query/page1.xml]",
                  names(ConditionFactory.createAttributeCondition(new QueryItem(null, "label"), "=", "OK")
                        .and(ConditionFactory.createNameCondition("/query", "%", true))));
+    assertEquals("[/query/b/form.xml, /query/page1.xml]",
+                 names(ConditionFactory.createAttributeCondition(new QueryItem(null, "label"), "LIKE", "O%")
+                       .and(ConditionFactory.createNameCondition("/query", "%", true))));
   }
 
   /** A change made with a layer is saved in the layer's document, which is read with the layer. */

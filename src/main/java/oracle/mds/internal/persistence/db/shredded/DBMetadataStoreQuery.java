@@ -1346,7 +1346,7 @@ public final class DBMetadataStoreQuery extends BaseDBQuery
          // comparison is SHORT, also apply it to the LONG value
          //-------------------------------------------------------------
 
-         addToWhere(" escape '\\'");
+         addToWhere(" " + getDBPlatform().getSqlEscapeClause());
 
          // need to do case-based processing for portability
          val = getDBPlatform().adjustLike(StringUtil.escapeLike(val, false));
@@ -1371,7 +1371,7 @@ public final class DBMetadataStoreQuery extends BaseDBQuery
          {
             addToWhere(" OR " + alias2 + ".ATT_LONG_VALUE");
          }
-         addToWhere(" LIKE " + testOperand + " escape '\\')");
+         addToWhere(" LIKE " + testOperand + " " + getDBPlatform().getSqlEscapeClause() + ")");
          addBind(val);
 
          return;
@@ -2036,8 +2036,8 @@ public final class DBMetadataStoreQuery extends BaseDBQuery
          // need to do case-based processing for portability
          val2 = getDBPlatform().adjustLike(val2);
 
-         addToWhere("(" + up1 + alias + ".COMP_VALUE" + up2 + " LIKE " + up1 + "?" + up2 + " ESCAPE '\\'"
-                    + " OR " + up1 + alias + ".COMP_VALUE" + up2 + " LIKE " + up1 + "?" + up2 + " ESCAPE '\\')");
+         addToWhere("(" + up1 + alias + ".COMP_VALUE" + up2 + " LIKE " + up1 + "?" + up2 + " " + getDBPlatform().getSqlEscapeClause()
+                    + " OR " + up1 + alias + ".COMP_VALUE" + up2 + " LIKE " + up1 + "?" + up2 + " " + getDBPlatform().getSqlEscapeClause() + ")");
 
          addBind(val1);
          addBind(val2);

@@ -29,11 +29,10 @@ public class DocumentName extends ResourceName
     int sep = path.lastIndexOf(MDSConstants.PATH_SEPARATOR_CHAR);
     String pkg = (sep == 0) ? MDSConstants.PATH_SEPARATOR : path.substring(0, sep);
     String local = path.substring(sep + 1);
-    DocumentName docName;
-    // A document in an mdssys package is a special document, not a metadata object.
-    if (path.indexOf(SPECIAL_SEGMENT) != -1)
-      docName = new DocumentName(path, pkg, local);
-    else
+    // A document in an mdssys package, apart from the sandbox root, is a special document, not a
+    // metadata object.
+    DocumentName docName = new DocumentName(path, pkg, local);
+    if (!docName.isSpecialName())
       docName = new MOName(path, pkg, local);
     docName.checkExtension();
     return docName;
@@ -118,8 +117,6 @@ public class DocumentName extends ResourceName
       throw new InvalidReferenceTypeException(getAbsoluteName(),
                                               MDSExceptionKey.MDX_DOC_SHOULD_HAVE_RDF_EXTN);
   }
-
-  private static final String SPECIAL_SEGMENT = MDSConstants.SLASH_MDS_RESERVED_PACKAGE_SLASH;
 
   private static final long serialVersionUID = 1L;
 }

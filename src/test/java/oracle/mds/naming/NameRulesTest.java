@@ -41,7 +41,8 @@ public class NameRulesTest
       DocumentName.create("/mdssys/sandbox/sb1/a/b/mdssys/cust/site/s1/page.jspx.xml");
     assertTrue(sandboxCust.isSandboxName() && sandboxCust.isCustomizationName());
     assertEquals(base, sandboxCust.getBaseDocumentName());
-    assertFalse(DocumentName.create("/mdssys/sandbox/sb1/a/x.xml").isSpecialName());
+    DocumentName sandboxBase = DocumentName.create("/mdssys/sandbox/sb1/a/x.xml");
+    assertTrue(!sandboxBase.isSpecialName() && sandboxBase instanceof MOName);
   }
 
   @Test

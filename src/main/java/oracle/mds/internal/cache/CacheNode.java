@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.mds.cust.CacheHint;
+import oracle.mds.internal.util.NamingUtil;
 import oracle.mds.internal.util.PartsKey;
 import oracle.mds.mopart.MOPart;
 import oracle.mds.naming.DocumentName;
@@ -247,8 +248,9 @@ public class CacheNode
         continue;
       }
       MOPart part = (MOPart)o;
+      // The node of an object read in a sandbox is keyed by its mainline name.
       DocumentName name = part.getDocumentName();
-      if (coreKey.equals(name))
+      if (coreKey.equals(name) || coreKey.equals(NamingUtil.getMainlineDocumentName(name)))
       {
         return true;
       }

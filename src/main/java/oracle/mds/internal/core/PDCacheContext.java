@@ -6,15 +6,18 @@ import oracle.mds.config.NamespaceConfig;
 import oracle.mds.internal.persistence.BufferedMetadataStore;
 import oracle.mds.internal.persistence.PDCachePatternList;
 import oracle.mds.internal.persistence.PDCacheStrategy;
+import oracle.mds.internal.sandbox.SandboxUtils;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.PChange;
+import oracle.mds.sandbox.persistence.SandboxPChange;
 
 /**
  * The strategy by which the document caches of the buffered stores group
  * documents: the documents of one object (base, extended metadata,
  * customizations and translations) form one group, cached and dropped
- * together.
+ * together; the documents of a sandbox form the group of the sandbox's name,
+ * dropped when the sandbox is applied or destroyed.
  */
 public final class PDCacheContext
 {
@@ -60,7 +63,8 @@ public final class PDCacheContext
   }
 
   /**
-   * Groups each document with the base document of its object.
+   * Groups each document with the base document of its object, and each document of a sandbox
+   * with its sandbox.
    */
   private static final class ObjectGroupStrategy implements PDCacheStrategy
   {
@@ -82,6 +86,10 @@ public final class PDCacheContext
 
     public Object getGroupKey(DocumentName docName)
     {
+      if (docName.isSandboxName())
+      {
+        return SandboxUtils.getSandboxName(docName);
+      }
       DocumentName base = docName.getBaseDocumentName();
       return base == null ? docName : base;
     }
@@ -92,11 +100,12 @@ public final class PDCacheContext
     }
 
     /**
-     * A change may touch documents of several objects, so it names no single group.
+     * A change of a sandbox names the sandbox's group; a change of documents may touch several
+     * objects, so it names no single group.
      */
     public Object getGroupKey(PChange change)
     {
-      return null;
+      return (change instanceof SandboxPChange) ? ((SandboxPChange)change).getSandboxName() : null;
     }
   }
 

@@ -1,13 +1,16 @@
 package oracle.mds.internal.sandbox;
 
+import java.util.EventObject;
+
 import oracle.mds.multitenancy.TenantId;
 import oracle.mds.notifications.sandbox.SandboxChangeEvent;
 import oracle.mds.sandbox.SandboxChangeType;
 
 /**
- * (internal) The event told to sandbox change listeners.
+ * (internal) The event told to sandbox change listeners; its source is the sandbox's name, and it
+ * goes through the dispatcher's queue of events as the other change events do.
  */
-public class SandboxChangeEventImpl implements SandboxChangeEvent
+public class SandboxChangeEventImpl extends EventObject implements SandboxChangeEvent
 {
   /**
    * @param changeType the kind of change
@@ -17,6 +20,7 @@ public class SandboxChangeEventImpl implements SandboxChangeEvent
   public SandboxChangeEventImpl(SandboxChangeType changeType, TenantId tenantId,
                                 String sandboxName)
   {
+    super(sandboxName);
     mChangeType = changeType;
     mTenantId = tenantId;
     mSandboxName = sandboxName;

@@ -19,6 +19,7 @@ import oracle.mds.exception.InvalidNamespaceException;
 import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSExceptionKey;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.persistence.DelegatingPDocument;
 import oracle.mds.internal.persistence.PContextImpl;
 import oracle.mds.internal.persistence.db.fcf.AbstractResultCallback;
 import oracle.mds.internal.persistence.db.fcf.BindVar;
@@ -504,6 +505,9 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,BaseR
    */
   public final void deleteAllVersions(PDocument document) throws MDSIOException
   {
+    // A document of a delegating (caching) connection stands for the store's own.
+    if (document instanceof DelegatingPDocument)
+      document = ((DelegatingPDocument)document).getDelegatee();
     try
     {
       mDBMSConnection.checkTenantContextForWrite(document, "deleteAllVersions");

@@ -158,7 +158,7 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants {
 		delSBDocuments.append(" WHERE ").append("PATH_PARTITION_ID").append(" = ? AND ");
 		// pathName is a LIKE pattern with backslash as the escape. '/a/%' removes every path under
 		// /a/, and a literal % or _ in a name must be written as \% or \_.
-		delSBDocuments.append("PATH_FULLNAME").append(" LIKE ? ESCAPE '\\'");
+		delSBDocuments.append("PATH_FULLNAME").append(" LIKE ? ").append(mDBMSConnection.getDBPlatform().getSqlEscapeClause());
 
 		connection = mDBMSConnection.getOrCreateDBConnection();
 		ConnectionManager connMgr = mDBMSConnection.getReposAccess().getConnectionManager();
@@ -327,7 +327,7 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants {
 		buffer.append("DELETE ").append(leadingHint).append(" FROM ").append("MDS_METADATA_DOCS");
 		buffer.append(" WHERE ").append(" EXISTS (SELECT ").append("PATH_CONTENTID").append(" FROM ").append("MDS_PATHS");
 		buffer.append(" WHERE ").append("PATH_TYPE").append(" = ?").append(" AND ").append("PATH_FULLNAME").append(
-				" LIKE ? ESCAPE '\\' AND ");
+				" LIKE ? " + platform.getSqlEscapeClause() + " AND ");
 		buffer.append("PATH_PARTITION_ID").append("=?").append(" AND ").append("MD_PARTITION_ID").append(" = ").append(
 				"PATH_PARTITION_ID").append(" AND ").append("MD_CONTENTID").append(" = ").append("PATH_CONTENTID").append(")");
 
@@ -451,7 +451,7 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants {
 		buffer.append("DELETE ").append(leadingHint).append(" FROM ").append("MDS_STREAMED_DOCS").append(" WHERE EXISTS ")
 				.append(" (SELECT ").append(pathN4Hint).append(tableAlias).append("PATH_CONTENTID").append(" FROM ")
 				.append("MDS_PATHS").append(" p WHERE ").append(tableAlias).append("PATH_TYPE").append(" = ?  AND ").append(
-						tableAlias).append("PATH_FULLNAME").append(" LIKE ? ESCAPE '\\' AND ").append(tableAlias).append(
+						tableAlias).append("PATH_FULLNAME").append(" LIKE ? " + platform.getSqlEscapeClause() + " AND ").append(tableAlias).append(
 						"PATH_PARTITION_ID").append(" = ? AND ").append("SD_CONTENTID").append(" = ").append(tableAlias)
 				.append("PATH_CONTENTID").append(" AND ").append("SD_PARTITION_ID").append(" = ").append(tableAlias).append(
 						"PATH_PARTITION_ID").append(")");
@@ -567,13 +567,13 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants {
 		buffer1.append("DELETE FROM ").append("MDS_DEPENDENCIES").append(" WHERE ").append("DEP_CHILD_DOCID")
 				.append(" IN (SELECT ").append("PATH_DOCID").append(" FROM ");
 		buffer1.append("MDS_PATHS").append(" WHERE ").append("PATH_TYPE").append(" = ?").append(" AND ").append("PATH_FULLNAME")
-				.append(" LIKE ? ESCAPE '\\' AND ").append("PATH_PARTITION_ID").append("= ?").append(")").append(" AND ")
+				.append(" LIKE ? " + mDBMSConnection.getDBPlatform().getSqlEscapeClause() + " AND ").append("PATH_PARTITION_ID").append("= ?").append(")").append(" AND ")
 				.append("DEP_PARTITION_ID").append(" = ?");
 
 		// This removes dependencies whose parent name matches the same pattern, so references in
 		// both directions go.
 		buffer2.append("DELETE FROM ").append("MDS_DEPENDENCIES").append(" WHERE ").append("DEP_PARENT_DOCNAME").append(
-				" LIKE ? ESCAPE '\\'").append(" AND ").append("DEP_PARTITION_ID").append(" = ?");
+				" LIKE ? " + mDBMSConnection.getDBPlatform().getSqlEscapeClause()).append(" AND ").append("DEP_PARTITION_ID").append(" = ?");
 
 		connection = mDBMSConnection.getOrCreateDBConnection();
 		ConnectionManager connMgr = mDBMSConnection.getReposAccess().getConnectionManager();

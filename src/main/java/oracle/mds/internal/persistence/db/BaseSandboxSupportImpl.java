@@ -568,9 +568,9 @@ public class BaseSandboxSupportImpl
     String namePattern = NamingUtil.getAppliedSandboxSearchKey(sbNamePattern);
     final DBPlatform platform = mConnection.getDBPlatform();
     namePattern = platform.adjustLike(namePattern);
-    // The Java literal '\\' gives a single backslash as the SQL escape character. Ordering by
+    // The platform's escape clause goes with the pattern that adjustLike made. Ordering by
     // PATH_LOW_CN lists the applied documents of each sandbox oldest first.
-    final String query= "SELECT PATH_FULLNAME FROM MDS_PATHS WHERE PATH_PARTITION_ID=? AND PATH_TYPE = 'DOCUMENT' AND PATH_FULLNAME LIKE ? ESCAPE '\\' AND PATH_HIGH_CN IS NULL  ORDER BY PATH_LOW_CN";
+    final String query= "SELECT PATH_FULLNAME FROM MDS_PATHS WHERE PATH_PARTITION_ID=? AND PATH_TYPE = 'DOCUMENT' AND PATH_FULLNAME LIKE ? " + platform.getSqlEscapeClause() + " AND PATH_HIGH_CN IS NULL  ORDER BY PATH_LOW_CN";
 
     List<BindVar> bindVars = BindVar.createList();
     bindVars.add(BindVar.getInt(mPartitionID));
@@ -870,7 +870,7 @@ public class BaseSandboxSupportImpl
     sql.append(" WHERE ").append("PATH_PARTITION_ID").append(" = ? ");
     sql.append(" AND ").append("PATH_TYPE").append(" = ? ");
     sql.append("AND ").append(" ( ");
-    sql.append("PATH_FULLNAME").append(" LIKE ? escape '\\' ");
+    sql.append("PATH_FULLNAME").append(" LIKE ? ").append(platform.getSqlEscapeClause()).append(" ");
     sql.append(" OR ").append("PATH_FULLNAME").append(" = ? ");        
     sql.append(" ) ").append(" ) ");
     sql.append(" AND ").append("TXN_PARTITION_ID").append(" = ? ");

@@ -144,13 +144,14 @@ public final class QueryBuilder {
    *                    AND NOT (PATH_HIGH_CN IS NOT NULL AND PATH_HIGH_CN = PATH_LOW_CN AND PATH_VERSION < 0)
    *
    * this method can be used as
-   *   pathEntriesMatchingName(null)
+   *   pathEntriesMatchingName(platform, null)
    *
+   * @param pltf - the platform, whose LIKE escape clause the condition takes
    * @param alias - table alias to use in the condition
    *
    * @return The where clause condition for the MDS_PATHS table for specific name.
    */
-  private static String pathEntriesMatchingName(String alias) {
+  private static String pathEntriesMatchingName(DBPlatform pltf, String alias) {
 
     String wrkAlias = "";
 
@@ -163,7 +164,7 @@ public final class QueryBuilder {
 
     whereClause.append(wrkAlias).append("PATH_FULLNAME");
     whereClause.append(LIKE_CLAUSE).append(BIND_VARIABLE);
-    whereClause.append(ESCAPE);
+    whereClause.append(WHITE_SPACE).append(pltf.getSqlEscapeClause()).append(WHITE_SPACE);
     whereClause.append(AND);
     whereClause.append(wrkAlias).append("PATH_TYPE");
     whereClause.append(EQUALS_OPERATOR).append(BIND_VARIABLE);
@@ -282,7 +283,7 @@ public final class QueryBuilder {
       boolean supportsUnstructuredXML) {
 
     String query =
-      mdsPathsSelectString(isCustMOTypeIncluded, supportsUnstructuredXML) + WHERE_CLAUSE + pathEntriesMatchingName(null);
+      mdsPathsSelectString(isCustMOTypeIncluded, supportsUnstructuredXML) + WHERE_CLAUSE + pathEntriesMatchingName(platform, null);
 
     String orderedQuery = sortByLowCNAndVersion(platform, query);
 
@@ -502,7 +503,7 @@ public final class QueryBuilder {
     query.append(FROM).append("MDS_PATHS");
     // Binds for this condition, in order: sandbox prefix used as the LIKE pattern (the caller
     // supplies the wildcard), "DOCUMENT", partition id.
-    query.append(WHERE_CLAUSE + pathEntriesMatchingName(null)); //starts with sandbox prefix
+    query.append(WHERE_CLAUSE + pathEntriesMatchingName(pltf, null)); //starts with sandbox prefix
     query.append(ORDERING_CLAUSE).append(applyNVLFunction(pltf,
       "PATH_HIGH_CN", "PATH_LOW_CN")).append(ASCENDING_ORDER); //sort by cn
 
@@ -562,7 +563,7 @@ public final class QueryBuilder {
       .append(LOGICAL_PATH_FULLNAME);
     query.append(WHITE_SPACE);
     query.append(FROM).append("MDS_PATHS");
-    query.append(WHERE_CLAUSE + pathEntriesMatchingName(null));
+    query.append(WHERE_CLAUSE + pathEntriesMatchingName(pltf, null));
     query.append(" )");
     query.append(WHITE_SPACE);
     query.append(ORDERING_CLAUSE).append(applyNVLFunction(pltf,
@@ -952,7 +953,7 @@ public final class QueryBuilder {
     query.append(ATTRIBUTE_SEP).append(pltf.getFunctionSUBSTR("PATH_FULLNAME", pltf.getFunctionINSTR("PATH_FULLNAME", "/", 1, 4)))
          .append(LOGICAL_PATH_FULLNAME);
     query.append(FROM).append("MDS_PATHS");
-    query.append(WHERE_CLAUSE + pathEntriesMatchingName(null)); //starts with sandbox prefix
+    query.append(WHERE_CLAUSE + pathEntriesMatchingName(pltf, null)); //starts with sandbox prefix
     bindVars.add(BindVar.getString(rawSandboxPrefix));
     bindVars.add(BindVar.getString("DOCUMENT"));
     bindVars.add(BindVar.getInt(partitionId));
@@ -1048,7 +1049,7 @@ public final class QueryBuilder {
 
     // Sandbox binds come right after the six mainline binds: prefix pattern, "DOCUMENT", partition
     // id.
-    query.append(AND + pathEntriesMatchingName(SANDBOX)); //starts with sandbox prefix
+    query.append(AND + pathEntriesMatchingName(pltf, SANDBOX)); //starts with sandbox prefix
     bindVars.add(BindVar.getString(rawSandboxPrefix));
     bindVars.add(BindVar.getString("DOCUMENT"));
     bindVars.add(BindVar.getInt(partitionId));

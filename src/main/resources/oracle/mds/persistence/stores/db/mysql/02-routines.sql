@@ -130,7 +130,8 @@ main: BEGIN
 END //
 
 -- Commits the pending changes of a partition under the next commit number (cs 1); with cs -1,
--- when the partition has committed before, only pending labels take its last commit number.
+-- when the partition has committed before and no path is pending, only pending labels take its
+-- last commit number.
 DROP PROCEDURE IF EXISTS mds_processCommitNew //
 CREATE PROCEDURE mds_processCommitNew(OUT p_cn BIGINT, IN p_partition INT,
   IN p_creator VARCHAR(64), IN p_purge_interval INT, IN p_purge_check INT,
@@ -138,7 +139,8 @@ CREATE PROCEDURE mds_processCommitNew(OUT p_cn BIGINT, IN p_partition INT,
 BEGIN
   SET p_purge_required = 0;
   SELECT LOCK_TXN_CN INTO p_cn FROM MDS_TXN_LOCKS WHERE LOCK_PARTITION_ID = p_partition FOR UPDATE;
-  IF p_cs = -1 AND p_cn IS NOT NULL THEN
+  IF p_cs = -1 AND p_cn IS NOT NULL AND NOT EXISTS (SELECT 1 FROM MDS_PATHS
+      WHERE PATH_PARTITION_ID = p_partition AND (PATH_LOW_CN = -1 OR PATH_HIGH_CN = -1)) THEN
     UPDATE MDS_LABELS SET LABEL_CN = p_cn, LABEL_TIME = UTC_TIMESTAMP(6)
       WHERE LABEL_PARTITION_ID = p_partition AND LABEL_CN = -1;
     SET p_cn = -1;

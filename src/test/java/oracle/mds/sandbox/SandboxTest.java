@@ -1,0 +1,416 @@
+package oracle.mds.sandbox;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.mds.change.MOChange;
+import oracle.mds.config.MDSConfig;
+import oracle.mds.core.ConcurrentMOChangeException;
+import oracle.mds.core.IsolationLevel;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
+import oracle.mds.core.MetadataNotFoundException;
+import oracle.mds.core.MetadataObject;
+import oracle.mds.core.SessionOptions;
+import oracle.mds.internal.persistence.db.DBPChangeProvider;
+import oracle.mds.naming.NamePattern;
+import oracle.mds.naming.Namespace;
+import oracle.mds.notifications.MOChangeEvent;
+import oracle.mds.notifications.MOChangeListener;
+import oracle.mds.notifications.NotificationManager;
+import oracle.mds.notifications.sandbox.SandboxChangeEvent;
+import oracle.mds.notifications.sandbox.SandboxChangeListener;
+import oracle.mds.persistence.PChange;
+import oracle.mds.persistence.stores.db.DBMetadataStore;
+import oracle.mds.persistence.stores.db.TestDatabase;
+import oracle.mds.sandbox.persistence.SandboxPChange;
+import oracle.mds.versioning.LabelNotFoundException;
+import oracle.mds.versioning.VersionHelper;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+/**
+ * Sandboxes over the database store, in an instance made from a configuration as an application
+ * makes it (with its object and document caches): changes made in a sandbox and kept out of the
+ * mainline, applied, undone, finalized, refreshed, destroyed, merged, and heard by listeners.
+ */
+public class SandboxTest
+{
+  private static final String NS = "http://example.com/page";
+
+  @BeforeClass
+  public static void setUpClass() throws Exception
+  {
+    sMDS = newInstance(SandboxTest.class);
+    ROOT = Namespace.create("/");
+  }
+
+  @AfterClass
+  public static void tearDownClass()
+  {
+    MDSInstance.releaseInstance(sMDS.getName());
+  }
+
+  /**
+   * @return an instance over the database store in the partition of a test class, with the
+   *         types of page.xsd, whose pages may be merged automatically
+   */
+  public static MDSInstance newInstance(Class<?> test) throws Exception
+  {
+    System.setProperty("oracle.mds.cache", "simple");
+    MDSConfig config = new MDSConfig(parse(
+      "<mds-config xmlns=\"http://xmlns.oracle.com/mds/config\"><type-config><type-definitions>" +
+      "<classpath>/oracle/mds/sandbox/page.xsd</classpath></type-definitions></type-config>" +
+      "<persistence-config><metadata-namespaces><namespace path=\"/\" metadata-store-usage=\"db\"/>" +
+      "</metadata-namespaces><metadata-store-usages><metadata-store-usage id=\"db\"><metadata-store " +
+      "class-name=\"" + DBMetadataStore.class.getName() + "\">" + property("jdbc-url", TestDatabase.URL) +
+      property("jdbc-userid", TestDatabase.USER) + property("jdbc-password", TestDatabase.PASSWORD) +
+      property("partition-name", TestDatabase.partition(test)) + "</metadata-store>" +
+      "</metadata-store-usage></metadata-store-usages></persistence-config></mds-config>")
+      .getDocumentElement(), null);
+    return MDSInstance.getOrCreateInstance(TestDatabase.partition(test), config);
+  }
+
+  /**
+   * What sessions in a sandbox change and create is read there and not in the mainline; the
+   * sandbox is listed, with its changes and its metadata.
+   */
+  @Test
+  public void sandboxChangesLeaveTheMainlineAsItWas() throws Exception
+  {
+    create("/one/a.xml", "A");
+    createSandbox("one", true);
+    MDSSession sb = sandboxSession("one");
+    setLabel(sb, "/one/a.xml", 0, "A2");
+    sb.createMetadataObject("/one/c.xml", page("C"));
+    sb.flushChanges();
+
+    MDSSession reader = sandboxSession("one");
+    assertEquals("A2", label(reader.getMetadataObject("/one/a.xml"), 0));
+    assertEquals("C", label(reader.getMetadataObject("/one/c.xml"), 0));
+    assertEquals("A", label(mainSession().getMetadataObject("/one/a.xml"), 0));
+    assertMissing("/one/c.xml");
+    assertEquals("[one ACTIVE]", sandboxes(SandboxHelper.get(sMDS).listSandboxes("one", ROOT).iterator()));
+    Sandbox sandbox = Sandbox.getSandbox(sMDS, "one", ROOT);
+    List<String> changed = new ArrayList<String>();
+    for (Iterator<MOChange> changes = sandbox.getChanges(); changes.hasNext(); )
+      changed.add(changes.next().getMOReference().getName());
+    Collections.sort(changed);
+    assertEquals("[/one/a.xml, /one/c.xml]", changed.toString());
+    SandboxMetadata metadata = sandbox.getSandboxMetadata();
+    assertEquals("ann", metadata.getCreatedBy());
+    assertEquals("About one", metadata.getDescription());
+  }
+
+  /** An applied sandbox's changes are in the mainline; the sandbox is listed as applied only. */
+  @Test
+  public void appliedSandboxChangesTheMainline() throws Exception
+  {
+    create("/two/a.xml", "A");
+    createSandbox("two", true);
+    change(sandboxSession("two"), "/two/a.xml", 0, "A2");
+    Sandbox.getSandbox(sMDS, "two", ROOT).applyToMainline("two-pre", "two-post", false);
+    assertEquals("A2", label(mainSession().getMetadataObject("/two/a.xml"), 0));
+    assertEquals("[two APPLIED]", sandboxes(SandboxHelper.get(sMDS).listAppliedSandboxes(
+      NamePattern.create("two"), ROOT)));
+    assertEquals("[]", sandboxes(SandboxHelper.get(sMDS).listSandboxes("two", ROOT).iterator()));
+  }
+
+  /** An apply with undo is undone; applied again, it is finalized and its metadata says by whom. */
+  @Test
+  public void applyWithUndoIsUndoneOrFinalized() throws Exception
+  {
+    create("/undo/a.xml", "A");
+    createSandbox("undo", true);
+    change(sandboxSession("undo"), "/undo/a.xml", 0, "A2");
+    Sandbox.getSandbox(sMDS, "undo", ROOT)
+      .applyToMainlineWithUndoSupport("undo-pre1", null, "undo-post1", null, "ann", false);
+    assertEquals("A2", label(mainSession().getMetadataObject("/undo/a.xml"), 0));
+    Sandbox.getSandbox(sMDS, "undo", ROOT)
+      .undoApplyToMainline("undo-pre2", null, "undo-post2", null, "ann", false);
+    assertEquals("A", label(mainSession().getMetadataObject("/undo/a.xml"), 0));
+
+    Sandbox sandbox = Sandbox.getSandbox(sMDS, "undo", ROOT);
+    sandbox.applyToMainlineWithUndoSupport("undo-pre3", null, "undo-post3", null, "ann", false);
+    sandbox.finalizeApplyToMainline("bob");
+    assertEquals("A2", label(mainSession().getMetadataObject("/undo/a.xml"), 0));
+    SandboxInfo info =
+      SandboxHelper.get(sMDS).listAppliedSandboxes(NamePattern.create("undo"), ROOT).next();
+    assertEquals("bob", SandboxHelper.get(sMDS).getSandboxMetadata(info, ROOT).getFinalizedBy());
+  }
+
+  /** A refresh brings a later mainline into the sandbox, which keeps its own change. */
+  @Test
+  public void sandboxIsRefreshedAndDestroyed() throws Exception
+  {
+    create("/refresh/a.xml", "A");
+    create("/refresh/b.xml", "B");
+    createSandbox("refresh", false);
+    change(sandboxSession("refresh"), "/refresh/b.xml", 0, "B2");
+    change(mainSession(), "/refresh/a.xml", 0, "A2");
+    VersionHelper.get(sMDS).createLabel("refresh-2", null, new Namespace[] { ROOT });
+
+    Sandbox.getSandbox(sMDS, "refresh", ROOT).refresh("refresh-2");
+    MDSSession sb = sandboxSession("refresh");
+    assertEquals("A2 B2", label(sb.getMetadataObject("/refresh/a.xml"), 0) + " " +
+                          label(sb.getMetadataObject("/refresh/b.xml"), 0));
+    assertEquals("refresh-2", Sandbox.getSandbox(sMDS, "refresh", ROOT).getMainlineLabel().getName());
+
+    Sandbox.destroySandbox(sMDS, "refresh", ROOT);
+    try
+    {
+      Sandbox.getSandbox(sMDS, "refresh", ROOT);
+      fail("destroyed sandbox found");
+    }
+    catch (SandboxNotFoundException expected)
+    {
+    }
+    assertEquals("B", label(mainSession().getMetadataObject("/refresh/b.xml"), 0));
+  }
+
+  /**
+   * After the mainline changed a document that the sandbox changed too, a plain apply reports the
+   * conflict and changes nothing; the apply with auto-merge joins the changes of two elements.
+   */
+  @Test
+  public void conflictIsReportedAndMergedAutomatically() throws Exception
+  {
+    create("/merge/a.xml", "A");
+    createSandbox("merge", true);
+    change(sandboxSession("merge"), "/merge/a.xml", 0, "Sandbox");
+    change(mainSession(), "/merge/a.xml", 1, "Mainline");
+
+    try
+    {
+      Sandbox.getSandbox(sMDS, "merge", ROOT).applyToMainline("merge-pre1", "merge-post1", false);
+      fail("conflict not reported");
+    }
+    catch (RefreshFailedException e)
+    {
+      ConcurrentMOChangeException conflict = (ConcurrentMOChangeException)e.getExceptions().get(0);
+      assertEquals("/merge/a.xml", conflict.getFailedChange().getMOReference().getName());
+    }
+    assertEquals("A", label(mainSession().getMetadataObject("/merge/a.xml"), 0));
+
+    Sandbox.getSandbox(sMDS, "merge", ROOT)
+      .applyWithAutoMergeAndUndo("merge-pre2", null, "merge-post2", null, "ann", null);
+    MetadataObject merged = mainSession().getMetadataObject("/merge/a.xml");
+    assertEquals("Sandbox Mainline", label(merged, 0) + " " + label(merged, 1));
+  }
+
+  /**
+   * Sandbox listeners hear a sandbox created, applied and destroyed; object listeners that ask
+   * for changes in sandboxes hear them with the sandbox's name.
+   */
+  @Test
+  public void listenersHearSandboxChanges() throws Exception
+  {
+    final BlockingQueue<String> heard = new LinkedBlockingQueue<String>();
+    NotificationManager manager = NotificationManager.get(sMDS);
+    manager.registerSandboxChangeListener(NamePattern.create("heard"), new SandboxChangeListener()
+    {
+      public void sandboxChanged(SandboxChangeEvent event, MDSInstance mds)
+      {
+        heard.add(event.getChangeType() + " " + event.getSandboxName());
+      }
+    });
+    manager.registerListener("/heard/*", null, null, new MOChangeListener()
+    {
+      public void metadataObjectChanged(MOChangeEvent event, MDSInstance mds)
+      {
+        heard.add(event.getMOChange().getChangeType() + " " + event.getSandboxName());
+      }
+    }, true);
+    create("/heard/a.xml", "A");
+    createSandbox("heard", false);
+    change(sandboxSession("heard"), "/heard/a.xml", 0, "A2");
+    Sandbox.getSandbox(sMDS, "heard", ROOT).applyToMainline("heard-pre", "heard-post", false);
+    Sandbox.createSandbox(sMDS, "heard", ROOT, "heard-post");
+    Sandbox.destroySandbox(sMDS, "heard", ROOT);
+
+    List<String> events = new ArrayList<String>();
+    for (int i = 0; i < 7; i++)
+      events.add(heard.poll(10, TimeUnit.SECONDS));
+    assertEquals("[CREATE null, SANDBOX_CREATED heard, UPDATE heard, SANDBOX_APPLIED_DESTROYED heard, " +
+                 "UPDATE null, SANDBOX_CREATED heard, SANDBOX_DESTROYED heard]", events.toString());
+  }
+
+  /**
+   * A sandbox is not created under a taken name or from a missing label, a missing one is not
+   * found, and an apply that cannot be undone is not undone.
+   */
+  @Test
+  public void sandboxOperationsRefuseWhatTheyCannotDo() throws Exception
+  {
+    create("/refuse/a.xml", "A");
+    createSandbox("refuse", true);
+    try
+    {
+      Sandbox.createSandbox(sMDS, "refuse", ROOT, "refuse");
+      fail("taken name");
+    }
+    catch (SandboxExistsException expected)
+    {
+    }
+    try
+    {
+      Sandbox.createSandbox(sMDS, "refuse2", ROOT, "no-such-label");
+      fail("missing label");
+    }
+    catch (LabelNotFoundException expected)
+    {
+    }
+    try
+    {
+      Sandbox.getSandbox(sMDS, "refuse2", ROOT);
+      fail("missing sandbox");
+    }
+    catch (SandboxNotFoundException expected)
+    {
+    }
+    try
+    {
+      Sandbox.getSandbox(sMDS, "refuse", ROOT).undoApplyToMainline("r1", null, "r2", null, "ann", false);
+      fail("nothing to undo");
+    }
+    catch (InvalidSandboxStateException expected)
+    {
+    }
+  }
+
+  /**
+   * A transaction that only creates a sandbox commits under a number of its own, so that the
+   * stores of other processes, polling for changes, hear of it.
+   */
+  @Test
+  public void sandboxCreationIsCommittedForOtherProcesses() throws Exception
+  {
+    DBMetadataStore store = TestDatabase.newStore(SandboxTest.class);
+    DBPChangeProvider provider = new DBPChangeProvider();
+    provider.getChanges(store.getConnection());
+    create("/polled/a.xml", "A");
+    createSandbox("polled", false);
+    List<String> sandboxChanges = new ArrayList<String>();
+    for (PChange change : provider.getChanges(store.getConnection()))
+      if (change instanceof SandboxPChange)
+        sandboxChanges.add(((SandboxPChange)change).getSandboxChangeType() + " " +
+                           ((SandboxPChange)change).getSandboxName());
+    assertEquals("[SANDBOX_CREATED polled]", sandboxChanges.toString());
+  }
+
+  /** Creates a sandbox from a label of the mainline as it is, named as the sandbox. */
+  private static void createSandbox(String name, boolean withMetadata) throws Exception
+  {
+    VersionHelper.get(sMDS).createLabel(name, null, new Namespace[] { ROOT });
+    if (withMetadata)
+      Sandbox.createSandboxWithMetadata(sMDS, ROOT, name, name, "ann", "Made by a test", "About " + name);
+    else
+      Sandbox.createSandbox(sMDS, name, ROOT, name);
+  }
+
+  /** Labels an item of a document in a session and saves it. */
+  private static void change(MDSSession session, String name, int item, String label)
+    throws Exception
+  {
+    setLabel(session, name, item, label);
+    session.flushChanges();
+  }
+
+  private static MDSSession sandboxSession(String name) throws Exception
+  {
+    SandboxUsage usage = SandboxUsage.createSandboxUsage(name, new Namespace[] { ROOT });
+    return sMDS.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null,
+                                                 SandboxHelper.get(sMDS).createVersionContext(usage),
+                                                 "ann"), null);
+  }
+
+  private static MDSSession mainSession()
+  {
+    return sMDS.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+  }
+
+  private static void create(String name, String label) throws Exception
+  {
+    MDSSession session = mainSession();
+    session.createMetadataObject(name, page(label));
+    session.flushChanges();
+  }
+
+  private static void assertMissing(String name) throws Exception
+  {
+    try
+    {
+      mainSession().getMetadataObject(name);
+      fail(name + " found");
+    }
+    catch (MetadataNotFoundException expected)
+    {
+    }
+  }
+
+  private static String sandboxes(Iterator<SandboxInfo> infos)
+  {
+    List<String> names = new ArrayList<String>();
+    while (infos.hasNext())
+    {
+      SandboxInfo info = infos.next();
+      names.add(info.getName() + " " + info.getState());
+    }
+    return names.toString();
+  }
+
+  private static void setLabel(MDSSession session, String name, int item, String label)
+    throws Exception
+  {
+    item(session.getMutableMO(MOReference.create(name)), item).setAttribute("label", label);
+  }
+
+  /** A page of two items, the first labelled as given. */
+  private static Document page(String label) throws Exception
+  {
+    return parse("<page xmlns=\"" + NS + "\"><item id=\"i1\" label=\"" + label + "\"/>" +
+                 "<item id=\"i2\" label=\"B\"/></page>");
+  }
+
+  private static Document parse(String xml) throws Exception
+  {
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+  }
+
+  private static String property(String name, String value)
+  {
+    return "<property name=\"" + name + "\" value=\"" + value + "\"/>";
+  }
+
+  private static Element item(MetadataObject mo, int index)
+  {
+    return (Element)mo.getDocument().getDocumentElement().getElementsByTagNameNS(NS, "item").item(index);
+  }
+
+  private static String label(MetadataObject mo, int index)
+  {
+    return item(mo, index).getAttribute("label");
+  }
+
+  private static MDSInstance sMDS;
+  private static Namespace ROOT;
+}

@@ -736,7 +736,8 @@ public final class QueryBuilder {
     .append(WHERE_CLAUSE).append("LABEL_PARTITION_ID").append(EQUALS_OPERATOR).append(BIND_VARIABLE);
 
     if (includeNSPatternCondition) {
-      query.append(AND).append("LABEL_NAME").append(LIKE_CLAUSE).append(BIND_VARIABLE).append(ESCAPE);
+      query.append(AND).append("LABEL_NAME").append(LIKE_CLAUSE).append(BIND_VARIABLE)
+           .append(WHITE_SPACE).append(pltf.getSqlEscapeClause()).append(WHITE_SPACE);
     }
 
     if (includeTimeCondition) {

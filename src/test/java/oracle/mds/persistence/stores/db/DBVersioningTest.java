@@ -98,6 +98,22 @@ public class DBVersioningTest
     conn.close();
   }
 
+  /** A name pattern lists just the labels it matches. */
+  @Test
+  public void labelsAreListedByAPattern() throws Exception
+  {
+    createLabel(sPManager, "REL1");
+    createLabel(sPManager, "REL2");
+    createLabel(sPManager, "BETA");
+    MetadataStoreConnection conn = TestDatabase.newStore(DBVersioningTest.class).getConnection();
+    List<String> names = new ArrayList<String>();
+    for (Iterator<Label> labels = conn.getVersionSupport().getLabels("REL%"); labels.hasNext(); )
+      names.add(labels.next().getName());
+    conn.close();
+    assertEquals(2, names.size());
+    assertTrue(names.containsAll(Arrays.asList("REL1", "REL2")));
+  }
+
   @Test
   public void documentsAreExportedAsOfALabel() throws Exception
   {

@@ -32,6 +32,10 @@ import oracle.mds.notifications.sandbox.SandboxChangeListener;
 import oracle.mds.persistence.PChange;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import oracle.mds.persistence.stores.db.TestDatabase;
+import oracle.mds.query.ConditionFactory;
+import oracle.mds.query.DocumentQuery;
+import oracle.mds.query.DocumentResult;
+import oracle.mds.query.QueryFactory;
 import oracle.mds.sandbox.persistence.SandboxPChange;
 import oracle.mds.versioning.LabelNotFoundException;
 import oracle.mds.versioning.VersionHelper;
@@ -313,6 +317,29 @@ public class SandboxTest
         sandboxChanges.add(((SandboxPChange)change).getSandboxChangeType() + " " +
                            ((SandboxPChange)change).getSandboxName());
     assertEquals("[SANDBOX_CREATED polled]", sandboxChanges.toString());
+  }
+
+  /**
+   * A query in a sandbox session finds the documents of the sandbox and of the mainline at its
+   * label, and not one the mainline made later.
+   */
+  @Test
+  public void queryInSandboxFindsItsDocuments() throws Exception
+  {
+    create("/shop/a.xml", "A");
+    createSandbox("shop", false);
+    MDSSession sb = sandboxSession("shop");
+    sb.createMetadataObject("/shop/b.xml", page("B"));
+    sb.flushChanges();
+    create("/shop/c.xml", "C");
+    DocumentQuery query = QueryFactory.createDocumentQuery(sandboxSession("shop"),
+      ConditionFactory.createNameCondition("/shop", "%", false));
+    List<String> names = new ArrayList<String>();
+    for (Iterator<DocumentResult> results = query.execute(); results.hasNext(); )
+      names.add(results.next().getDocumentName().getAbsoluteName());
+    query.close();
+    Collections.sort(names);
+    assertEquals("[/shop/a.xml, /shop/b.xml]", names.toString());
   }
 
   /** Creates a sandbox from a label of the mainline as it is, named as the sandbox. */

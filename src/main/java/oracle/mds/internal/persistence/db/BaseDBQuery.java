@@ -1535,7 +1535,7 @@ public abstract class BaseDBQuery
     {
       String pat = StringUtil.escapeLike(mSandboxPrefix, true) + "/" + PERCENT;
       bindVars.add(pat);
-      clause.append(" AND MDS_PATHS.PATH_FULLNAME LIKE ? escape '\\'");
+      clause.append(" AND MDS_PATHS.PATH_FULLNAME LIKE ? " + getDBPlatform().getSqlEscapeClause());
     }
     else
     {

@@ -992,7 +992,7 @@ public class BaseSandboxSupportImpl
     };
     
     QueryBuilder builder = QueryBuilder.getInstance();
-    final String sqlstmt = builder.getSandboxTipDocumentNames();
+    final String sqlstmt = builder.getSandboxTipDocumentNames(platform);
     
     final List results = (List) mConnection.getOrCreateReposAccess().executeQuery(sqlstmt, 0, false, bindVars, null, rcb); 
     

@@ -21,7 +21,6 @@ public final class QueryBuilder {
   private static String sMdsBetweenLablesWhereClause;
   private static String sMdsBetweenTipAndLableWhereClause;
   private static String MDS_CHANGES_WHERE_CLAUSE;
-  private static String MDS_SANDBOX_TIP_DOCUMENTS;
 
 
   //Sql syntax constants and others
@@ -774,45 +773,42 @@ public final class QueryBuilder {
   /**
    * Get the sql query to fetch all TIP documents within a sandbox
    *
+   * @param pltf - a handle to DBPlatform.
+   *
    * @return - sandbox tip documents
    */
-  public String getSandboxTipDocumentNames() {
+  public String getSandboxTipDocumentNames(DBPlatform pltf) {
 
-    // Built once and reused. Binds: name pattern, path type, partition id; only current rows with
-    // a null PATH_HIGH_CN are returned.
-    if (MDS_SANDBOX_TIP_DOCUMENTS == null) {
+    // Built on each call, as the escape clause depends on the platform. Binds: name pattern,
+    // path type, partition id; only current rows with a null PATH_HIGH_CN are returned.
+    StringBuilder query = new StringBuilder(100);
 
-      StringBuilder query = new StringBuilder(100);
+    // SELECT <PATH_FULLNAME> from <MDS_PATHS>
+    query.append(SELECT).append("PATH_FULLNAME").append(FROM)
+         .append("MDS_PATHS");
 
-      // SELECT <PATH_FULLNAME> from <MDS_PATHS>
-      query.append(SELECT).append("PATH_FULLNAME").append(FROM)
-           .append("MDS_PATHS");
+    // WHERE <FULLNAME> LIKE ?
+    query.append(WHERE_CLAUSE)
+         .append("PATH_FULLNAME").append(LIKE_CLAUSE).append(BIND_VARIABLE)
+         .append(WHITE_SPACE).append(pltf.getSqlEscapeClause()).append(WHITE_SPACE);
 
-      // WHERE <FULLNAME> LIKE ?
-      query.append(WHERE_CLAUSE)
-           .append("PATH_FULLNAME").append(LIKE_CLAUSE).append(BIND_VARIABLE)
-           .append(ESCAPE);
+    // AND <PATH_TYPE> = ?
+    query.append(AND)
+         .append("PATH_TYPE").append(EQUALS_OPERATOR).append(BIND_VARIABLE);
 
-      // AND <PATH_TYPE> = ?
-      query.append(AND)
-           .append("PATH_TYPE").append(EQUALS_OPERATOR).append(BIND_VARIABLE);
+    // AND <PATH_PARTITION_ID> = ?
+    query.append(AND)
+         .append("PATH_PARTITION_ID").append(EQUALS_OPERATOR).append(BIND_VARIABLE);
 
-      // AND <PATH_PARTITION_ID> = ?
-      query.append(AND)
-           .append("PATH_PARTITION_ID").append(EQUALS_OPERATOR).append(BIND_VARIABLE);
+    // AND <PATH_HIGH_CN> IS NULL
+    query.append(AND)
+         .append("PATH_HIGH_CN").append(IS_NULL);
 
-      // AND <PATH_HIGH_CN> IS NULL
-      query.append(AND)
-           .append("PATH_HIGH_CN").append(IS_NULL);
+    // ORDER BY <PATH_LOW_CN>, <PATH_FULLNAME>
+    query.append(ORDERING_CLAUSE).append("PATH_LOW_CN").append(ATTRIBUTE_SEP)
+         .append("PATH_FULLNAME");
 
-      // ORDER BY <PATH_LOW_CN>, <PATH_FULLNAME>
-      query.append(ORDERING_CLAUSE).append("PATH_LOW_CN").append(ATTRIBUTE_SEP)
-           .append("PATH_FULLNAME");
-
-      MDS_SANDBOX_TIP_DOCUMENTS = query.toString();
-    }
-
-    return MDS_SANDBOX_TIP_DOCUMENTS;
+    return query.toString();
   }
 
   /**

@@ -1249,7 +1249,7 @@ public abstract class BaseDBQuery
   protected String getEscape( String pat )
   {
     if (pat.contains("\\"))
-      return (" escape '\\'");
+      return (" " + getDBPlatform().getSqlEscapeClause());
     return ("");
   }
 

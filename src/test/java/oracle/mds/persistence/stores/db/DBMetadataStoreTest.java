@@ -154,6 +154,15 @@ public class DBMetadataStoreTest
                        .and(ConditionFactory.createNameCondition("/query", "%", true))));
   }
 
+  /** The documents under a package whose name holds an underscore are queried with its subpackages. */
+  @Test
+  public void documentsAreQueriedUnderAPackageWithAnUnderscore() throws Exception
+  {
+    create("/under_score/page.xml", page("One"));
+    assertEquals("[/under_score/page.xml]",
+                 names(ConditionFactory.createNameCondition("/under_score", "%", true)));
+  }
+
   /** A change made with a layer is saved in the layer's document, which is read with the layer. */
   @Test
   public void customizationIsSavedAndReadWithItsLayer() throws Exception

@@ -28,11 +28,6 @@ public final class QueryBuilder {
   private static final String NO_OPERATION_CONDITION = " 1 = 0 ";
   private static final String WHITE_SPACE = " ";
   private static final String ATTRIBUTE_SEP = ", ";
-  /**
-   * In the Java literal "\\" is one backslash, so in LIKE patterns "\%" and "\_" match a literal
-   * percent or underscore.
-   */
-  private static final String ESCAPE = " ESCAPE '\\' ";
   private static final String BIND_VARIABLE = "?";
 
   public static final String LIKE_OPERATOR = "%";

@@ -21,7 +21,11 @@ import oracle.mds.core.MOReference;
 import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.SessionOptions;
+import oracle.mds.cust.CacheHint;
+import oracle.mds.cust.CustClassList;
+import oracle.mds.cust.CustomizationClass;
 import oracle.mds.internal.persistence.db.DBPChangeProvider;
+import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.NamePattern;
 import oracle.mds.naming.Namespace;
 import oracle.mds.notifications.MOChangeEvent;
@@ -30,6 +34,8 @@ import oracle.mds.notifications.NotificationManager;
 import oracle.mds.notifications.sandbox.SandboxChangeEvent;
 import oracle.mds.notifications.sandbox.SandboxChangeListener;
 import oracle.mds.persistence.PChange;
+import oracle.mds.persistence.PManager;
+import oracle.mds.persistence.PTransaction;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 import oracle.mds.persistence.stores.db.TestDatabase;
 import oracle.mds.query.ConditionFactory;
@@ -342,6 +348,37 @@ public class SandboxTest
     assertEquals("[/shop/a.xml, /shop/b.xml]", names.toString());
   }
 
+  /**
+   * The sandboxes that customize a document with a layer's value are listed by that value.
+   */
+  @Test
+  public void sandboxesAreListedByTheirCustomization() throws Exception
+  {
+    create("/crm/forms/contact.xml", "A");
+    PManager pm = sMDS.getPersistenceManager();
+    PTransaction txn = pm.createTransaction(pm.createPContext());
+    txn.createDocument(DocumentName.create("/crm/forms/mdssys/mdx/contact.xml.rdf"), new InputSource(
+      new StringReader("<mdx xmlns=\"http://www.oracle.com/mds/mdx/\"><entry>" +
+                       "<customizationAllowed>true</customizationAllowed></entry></mdx>")));
+    txn.commit();
+    String[][] custs = { { "sbA", "emea" }, { "sbB", "emea" }, { "sbC", "apac" } };
+    for (String[] cust : custs)
+    {
+      createSandbox(cust[0], false);
+      MDSSession sb = sandboxSession(cust[0]);
+      CustClassList ccl = new CustClassList(new CustomizationClass[] { new RegionCC(cust[1]) });
+      item(sb.getMutableMO(MOReference.create("/crm/forms/contact.xml"), ccl, null), 0)
+        .setAttribute("label", cust[0]);
+      sb.flushChanges();
+    }
+
+    MOReference contact = MOReference.create("/crm/forms/contact.xml");
+    assertEquals("[sbA ACTIVE, sbB ACTIVE]", sandboxes(SandboxHelper.get(sMDS)
+      .listSandboxesWithCustomization(contact, "region", "emea").iterator()));
+    assertEquals("[sbC ACTIVE]", sandboxes(SandboxHelper.get(sMDS)
+      .listSandboxesWithCustomization(contact, "region", "apac").iterator()));
+  }
+
   /** Creates a sandbox from a label of the mainline as it is, named as the sandbox. */
   private static void createSandbox(String name, boolean withMetadata) throws Exception
   {
@@ -436,6 +473,32 @@ public class SandboxTest
   private static String label(MetadataObject mo, int index)
   {
     return item(mo, index).getAttribute("label");
+  }
+
+  /** The customization layer "region" with a value of its own. */
+  public static class RegionCC extends CustomizationClass
+  {
+    public RegionCC(String value)
+    {
+      mValue = value;
+    }
+
+    public String getName()
+    {
+      return "region";
+    }
+
+    public String[] getValue(MDSSession sess, MetadataObject mo)
+    {
+      return new String[] { mValue };
+    }
+
+    public CacheHint getCacheHint()
+    {
+      return CacheHint.ALL_USERS;
+    }
+
+    private final String mValue;
   }
 
   private static MDSInstance sMDS;

@@ -665,7 +665,7 @@ public class BaseSandboxSupportImpl
     // Sandboxes holding the customization document, excluding those applied with undo
     final StringBuilder query = new StringBuilder(750);
     query.append("SELECT DISTINCT p1.PATH_FULLNAME FROM MDS_PATHS p1 WHERE p1.PATH_PARTITION_ID=? AND ");
-    query.append("p1.PATH_FULLNAME LIKE ? ESCAPE '\\' AND p1.PATH_TYPE='DOCUMENT' AND ");
+    query.append("p1.PATH_FULLNAME LIKE ? ").append(pltf.getSqlEscapeClause()).append(" AND p1.PATH_TYPE='DOCUMENT' AND ");
     query.append(pltf.getFunctionSUBSTR("p1.PATH_FULLNAME",
                  sandboxPathLen,
                  pltf.getFunctionINSTR(pltf.getFunctionSUBSTR("p1.PATH_FULLNAME", sandboxPathLen),

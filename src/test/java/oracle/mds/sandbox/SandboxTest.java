@@ -137,6 +137,26 @@ public class SandboxTest
     assertEquals("[]", sandboxes(SandboxHelper.get(sMDS).listSandboxes("two", ROOT).iterator()));
   }
 
+  /**
+   * Deleting the metadata of one of two applied sandboxes by name leaves the other listed; deleting
+   * by a pattern of both leaves neither.
+   */
+  @Test
+  public void deletedAppliedSandboxMetadataIsNoLongerListed() throws Exception
+  {
+    for (String name : new String[] { "delM", "delN" })
+    {
+      createSandbox(name, true);
+      Sandbox.getSandbox(sMDS, name, ROOT).applyToMainline(name + "-pre", name + "-post", false);
+    }
+    SandboxHelper.get(sMDS).deleteAppliedSandboxMetadata(NamePattern.create("delM"), ROOT);
+    assertEquals("[delN APPLIED]", sandboxes(SandboxHelper.get(sMDS).listAppliedSandboxes(
+      NamePattern.create("del%"), ROOT)));
+    SandboxHelper.get(sMDS).deleteAppliedSandboxMetadata(NamePattern.create("del%"), ROOT);
+    assertEquals("[]", sandboxes(SandboxHelper.get(sMDS).listAppliedSandboxes(
+      NamePattern.create("del%"), ROOT)));
+  }
+
   /** An apply with undo is undone; applied again, it is finalized and its metadata says by whom. */
   @Test
   public void applyWithUndoIsUndoneOrFinalized() throws Exception

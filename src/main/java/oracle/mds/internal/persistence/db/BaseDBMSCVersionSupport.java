@@ -448,6 +448,12 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,BaseR
   public final void deleteVersions(PDocument document, long fromVersion, long toVersion)
     throws MDSIOException
   {
+    // A document of a delegating (caching) connection stands for the store's own.
+    if (document instanceof DelegatingPDocument)
+      document = ((DelegatingPDocument)document).getDelegatee();
+    // Version.LATEST (-1) as the end stands for the latest version; Long.MAX_VALUE reaches it.
+    if (toVersion == Version.LATEST.getVersionNumber())
+      toVersion = Long.MAX_VALUE;
     mDBMSConnection.checkTenantContextForWrite(document, "deleteVersions");
     long docId = ((DBPDocument)document).getDBPath().getDocumentID();
     try

@@ -63,11 +63,12 @@ public abstract class MutableMElement extends MElement
 
   /**
    * Returns the attribute names set on this element. When no attribute map exists,
-   * getAttributesAsList returns null and toArray then throws.
+   * getAttributesAsList returns null and an empty enumeration is returned.
    */
   public Enumeration getAttributeList(MDSContext context)
   {
-    return(new ArrayEnumeration(getAttributesAsList().toArray()));
+    List attrs = getAttributesAsList();
+    return(new ArrayEnumeration(attrs == null ? new Object[0] : attrs.toArray()));
   }
 
   /**
@@ -82,7 +83,8 @@ public abstract class MutableMElement extends MElement
   public Enumeration getAttributeList(MDSContext context,
                                       boolean inheritedAttrs)
   {
-    return(new ArrayEnumeration(getAttributesAsList().toArray()));
+    List attrs = getAttributesAsList();
+    return(new ArrayEnumeration(attrs == null ? new Object[0] : attrs.toArray()));
   }
 
   public Object getAttributeValue(MDSContext context, AttributeKey attr)

@@ -216,10 +216,10 @@ public class DBAdapter implements DataAdapter {
             String rootRefName = basePath.substring(l+1);
             // The package is the part of the original docName before "/"+rootRefName. For docName
             // "/oracle/app/Page.attr", basePath is "/oracle/app/Page", rootRefName is "Page" and
-            // pkgName is "/oracle/app". If that substring does not occur, indexOf returns -1 and
+            // pkgName is "/oracle/app". If that substring does not occur, lastIndexOf returns -1 and
             // substring throws StringIndexOutOfBoundsException, which is not among the caught
             // exceptions.
-            String pkgName = docName.substring(0,docName.indexOf("/"+rootRefName));
+            String pkgName = docName.substring(0,docName.lastIndexOf("/"+rootRefName,l));
             // These context properties are set before loading, so they are already set even when
             // the method then returns false for a missing document.
             context.setProperty("root_ref_name",rootRefName);

@@ -103,8 +103,10 @@ public class FileAdapter implements DataAdapter {
        // StringIndexOutOfBoundsException.
        theName = theName.substring(0, firstDot);
        // The match is made with the leading slash, so "/Page" found at index 3 in "a/b/Page" gives
-       // the prefix "a/b" and the result "a/b/Page".
-       int firstSlash = elementName.indexOf(theName);
+       // the prefix "a/b" and the result "a/b/Page". The match is the last segment, or the one
+       // before it when the file is the parent, so a folder "a/Pages" is not taken for "/Page".
+       int firstSlash = elementName.endsWith(theName) ? elementName.length() - theName.length()
+                        : elementName.lastIndexOf(theName + "/");
 
        // A match at index 0 or no match at all leaves just "/Page" with no prefix.
        if (firstSlash > 0)
@@ -142,9 +144,13 @@ public class FileAdapter implements DataAdapter {
         // Unlike getElementContainer, the root name here has no leading slash, for example "Page"
         // from "Page.xml".
         String rootName    = theName.substring(0, firstDot);
-        // The package is the part of the path before "/" plus the root name, so "a/b/Page" gives
-        // "a/b". If that text is not in the path, indexOf returns -1 and substring throws.
-        String packageName = elementPath.substring(0, elementPath.indexOf("/" + rootName));
+        // The package is the part of the path before "/" plus the root name, found as in
+        // getElementContainer, so "a/b/Page" gives "a/b". If that text is not in the path, the
+        // document is in the base directory and the package is empty.
+        int rootAt = elementName.endsWith("/" + rootName)
+                     ? elementName.length() - rootName.length() - 1
+                     : elementName.lastIndexOf("/" + rootName + "/");
+        String packageName = (rootAt == -1) ? "" : elementPath.substring(0, rootAt);
         // These context properties must be set before createNode is called.
         context.setProperty("root_ref_name", rootName);
         context.setProperty("package_name", packageName);

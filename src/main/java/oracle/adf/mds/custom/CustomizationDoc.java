@@ -299,6 +299,14 @@ public class CustomizationDoc
         }
       }
       
+      // if no criterion is left, remove the stored criteria altogether
+      if (newCriteria.size() == 0) {
+        mCache.setAttribute(mContext, parent, isAdminLevel() ?
+                            Constants.ADMIN_QUERY_CRITERIA_ATTR :
+                            Constants.USER_QUERY_CRITERIA_ATTR, null);
+        return;
+      }
+
       // set the criteria with the criteria w/o the deleted element
       setCriteria(parent, newCriteria);
     }
@@ -921,7 +929,7 @@ public class CustomizationDoc
 
       // if we find the one we are looking for, we set default to true, otherwise
       // we set the other ones to false.
-      if (currView.getID() == viewID) {
+      if (viewID2.equals(viewID)) {
         mCache.setAttribute(mContext, findElement(viewID2), MDSConstants.DEFAULT_ATTR, 
                             Boolean.TRUE);
       }

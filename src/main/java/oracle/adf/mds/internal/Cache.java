@@ -622,7 +622,10 @@ public abstract class Cache implements MDMListener {
     for (int i = 0; i < listLen; i++) {
       tmpElem = list.element(i);
       if (tmpElem == reorderElem) {
-        if (beforeAttrValue != null) {
+        if (reorderElem == mElemToReorder) {
+          newElementList.add(reorderElem);
+        }
+        else if (beforeAttrValue != null) {
           newElementList.add(mElemToReorder);
           newElementList.add(reorderElem);
         }

@@ -102,9 +102,10 @@ public final class CacheEntry implements Cloneable
   public
   MElementList removeChildren(AttributeKey key)
   {
-    // Unlike getChildren, this does not check for a missing map, so calling it before any grouping
-    // was set throws NullPointerException.
-    return (MElementList) mChildLists.remove(key);
+    // Like getChildren, this checks for a missing map, so calling it before any grouping
+    // was set returns null.
+    return (mChildLists != null) ? (MElementList) mChildLists.remove(key)
+               : null;
   }
   
   /**

@@ -302,7 +302,7 @@ final class CustCache extends Cache
       if (jboRef != null)
       {
         // store the replacement reference in its JBO form
-        setAttribute(context, elem, WITH_ATTR, getJBOReference(jboRef));
+        elementData.setAttributeValue(context, WITH_ATTR, getJBOReference(jboRef));
       }
     }
     else if ("move".equals(elemName))

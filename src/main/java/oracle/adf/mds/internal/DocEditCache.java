@@ -1325,9 +1325,9 @@ public final class DocEditCache extends SessionCache {
         if (attrs != null) { 
             while (attrs.hasMoreElements()) {
                 AttributeKey attr = (AttributeKey)attrs.nextElement();
-                // Each attribute is cleared through the base cache even in view mode; the names,
-                // however, come from the view fragment when one is active.
-                super.setAttributeValue(ctx, 
+                // Each attribute is cleared in the same place its name came from: the view
+                // fragment when one is active, otherwise the base cache.
+                setAttributeValue(ctx, 
                                         element, 
                                         attr, 
                                         null);

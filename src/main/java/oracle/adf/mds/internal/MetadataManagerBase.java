@@ -220,11 +220,10 @@ public final class MetadataManagerBase extends MetadataManager {
   }
 
   public MElementList getViews(MDSContext pContext, MElement pMEl, String pLayer) {
-    // The layer names are compared with != and ==, which checks identity, not content. Only
-    // interned literals such as "user" match; a string with the same text built at run time
-    // returns null.
-    if (pLayer != "user" && pLayer != "seededcustomer" &&
-        pLayer != "seededdeveloper") {
+    // The layer names are compared by content, so a string with the same text built at run time
+    // matches as well.
+    if (!"user".equals(pLayer) && !"seededcustomer".equals(pLayer) &&
+        !"seededdeveloper".equals(pLayer)) {
       return null;
     }
     MElementListBase lResult = null;
@@ -237,11 +236,11 @@ public final class MetadataManagerBase extends MetadataManager {
     }
     String lDocumentReference = lPath.getDocumentReference();
     String lParentPath = null;
-    if (pLayer == "user") {
+    if ("user".equals(pLayer)) {
       lLayerKey = pContext.getCustomizationContext().getLayerValue("user");
-    } else if (pLayer == "seededcustomer") {
+    } else if ("seededcustomer".equals(pLayer)) {
       lLayerKey = "seededcustomer";
-    } else if (pLayer == "seededdeveloper") {
+    } else if ("seededdeveloper".equals(pLayer)) {
       lLayerKey = "seededdeveloper";
     }
 
@@ -1141,13 +1140,12 @@ public final class MetadataManagerBase extends MetadataManager {
         } catch (DuplicateRefException dre) {
           lUserCustPath = lDocCache.getPathFromCache(pContext, lCustOrBasePath);
         }
-        // Only checked for a path this thread just created or found after a race; a path already
-        // in the cache keeps userTranslationAvailable true, so its translations are never reloaded
-        // here.
-        if (lUserCustPath != null && mTranslationIsSupported) {
-          userTranslationAvailable =
-              lUserCustPath.isTranslationAvailable(lLanguage);
-        }
+      }
+      // Checked for every user path, whether just created or already in the cache, so
+      // translations for a new language are loaded.
+      if (lUserCustPath != null && mTranslationIsSupported) {
+        userTranslationAvailable =
+            lUserCustPath.isTranslationAvailable(lLanguage);
       }
     }
 

@@ -93,7 +93,8 @@ final class Snapshot
                     while (iterator.hasNext())
                     {
                         BasePath key = (BasePath)iterator.next();
-                        if (key.getDocumentReference().equals(basePath.getDocumentReference()))
+                        if (key != null &&
+                            key.getDocumentReference().equals(basePath.getDocumentReference()))
                         {
                             iterator.remove();
                         }

@@ -31,6 +31,7 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
     private int mSize;
     private boolean mSizeInitialized;
     private Enumeration mKeys;
+    private Object[] mKeyArray;
 
     // special index telling addChild to append the child through the base cache
     // instead of inserting it at a position in the existing child list.
@@ -84,8 +85,7 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
     public Enumeration keys(RenderingContext rContext)
     {
         // The key list is computed once and cached; set clears it, but other changes to groupings
-        // do not. The same enumeration object is returned each time, so it is used up after one
-        // pass.
+        // do not. A new enumeration over the cached keys is returned on each call.
         if (mKeys == null)
         {
             MDSContext context = getContext();
@@ -103,9 +103,10 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
                 }
             }
             Object[] objKeys = keys.toArray();
+            mKeyArray = objKeys;
             mKeys = new ArrayEnumeration(objKeys);
         }
-        return mKeys;
+        return new ArrayEnumeration(mKeyArray);
     }
 
     public void set(Object key, Object nodeList)
@@ -118,15 +119,19 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
 
     public void addUINode(UINode uiNode)
     {
-        // The size is raised even when the node has no metadata and addChild adds nothing.
-        mSize++;
-        addChild(INVALID_INDEX, getMetadataInstance(uiNode), "contents");
+        // The size is raised only when the node has metadata that addChild can add.
+        MElement metadata = getMetadataInstance(uiNode);
+        if (metadata != null)
+            mSize++;
+        addChild(INVALID_INDEX, metadata, "contents");
     }
 
     public void addUINode(int index, UINode uiNode)
     {
-        mSize++;
-        addChild(index, getMetadataInstance(uiNode), "contents");
+        MElement metadata = getMetadataInstance(uiNode);
+        if (metadata != null)
+            mSize++;
+        addChild(index, metadata, "contents");
 
     }
 
@@ -150,8 +155,8 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
 
     public UINode getUINode(RenderingContext rContext, int index)
     {
-        // Bounds use mSize, which is accurate only after size has been called or nodes were added
-        // through this instance.
+        // Bounds use mSize, which size reads from the element on its first call.
+        size(rContext);
         checkIndex(index);
         MDSContext context = getContext();
         AttributeKey contents = Constants.CONTENTS;
@@ -166,6 +171,7 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
 
     public UINode removeUINode(int index)
     {
+        size(null);
         checkIndex(index);
         MDSContext context = getContext();
         UINode node = null;
@@ -182,6 +188,7 @@ public class UINodeStorage implements AttributeMap, ContextMap, UINodeList
 
     public UINode setUINode(int index, UINode uiNode)
     {
+        size(null);
         checkIndex(index);
         MDSContext context = getContext();
         AttributeKey contents = Constants.CONTENTS;

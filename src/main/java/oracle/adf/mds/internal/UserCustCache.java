@@ -624,7 +624,7 @@ public class UserCustCache
   /**
    * Clears the UserCust Cache.
    */
-  public void clearCache()
+  public synchronized void clearCache()
   {
     mPathMap.clear();
   }
@@ -708,7 +708,7 @@ public class UserCustCache
    * Re-keys the cust path under newPath in both the context map and the internal map. The internal
    * map keeps the basePath entry as well; only the context map removes it.
    */
-  void changeMappingKey( MDSContext ctx, BasePath basePath, CustPath newPath )
+  synchronized void changeMappingKey( MDSContext ctx, BasePath basePath, CustPath newPath )
   {
     ArrayMap pathMap = 
       (ArrayMap)ctx.getProperty( CTX_USER_CUST_PATH_MAP );

@@ -61,10 +61,14 @@ public final class XSDManager extends BaseMMManager
   public synchronized String load(String aLoadBase)
     throws MetamodelDefException
   {
-    // A location that does not resolve to a schema makes getSchemaDocument return null, and the
-    // call below then throws NullPointerException.
+    // A location that does not resolve to a schema makes getSchemaDocument return null, and that
+    // is reported as a MetamodelDefException.
     URL loadURL = createURL(aLoadBase);
     XMLSchema schemaDefinition = getSchemaDocument(loadURL);
+    if (schemaDefinition == null)
+    {
+      throw new MetamodelDefException("Unable to load schema: " + aLoadBase);
+    }
 
     return schemaDefinition.getSchemaTargetNS();
   }
@@ -155,6 +159,10 @@ public final class XSDManager extends BaseMMManager
 
     XSDComplexType xsdComplexType = (XSDComplexType)xsdNode;
     XSDNode baseTypeNode = xsdComplexType.getBaseType();
+    if (baseTypeNode == null)
+    {
+      return null;
+    }
 
     // The base type's MMElement is built without an element declaration, so only its type-level
     // properties are cached, and it is stored on the element so later calls return it through the

@@ -27,12 +27,12 @@ public class DBTranslation extends Translation
   public DBTranslation(String componentRef, String name,
                        String value)
   {
-    this(null, componentRef, name, value, null);
+    this(componentRef, name, value, null);
   }
 
   public DBTranslation(String componentRef, String name,String value,String language)
   {
-    super( componentRef, name, value,language, null);
+    super(null, componentRef, name, value, language);
   }
 
   public DBTranslation(String strElementRef, String strComponentRef,

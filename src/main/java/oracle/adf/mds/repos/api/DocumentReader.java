@@ -156,7 +156,7 @@ public class DocumentReader extends Reader {
         OracleCallableStatement ocs = 
           (OracleCallableStatement)lStmt;
         // The Oracle driver lets the VARCHAR out parameter be sized up to 32000 characters.
-        // Parameter 2, the finished flag, is registered only on this path, so getInt(2) depends on
+        // Parameter 2, the finished flag, is registered on both paths, since getInt(2) depends on
         // it.
         ocs.registerOutParameter(1, Types.VARCHAR, 0, 32000);
         lStmt.registerOutParameter(2, Types.INTEGER);
@@ -165,6 +165,7 @@ public class DocumentReader extends Reader {
       {
         // other drivers
         lStmt.registerOutParameter(1, Types.VARCHAR);
+        lStmt.registerOutParameter(2, Types.INTEGER);
       }
       lStmt.setString(3, mDocumentName);
       lStmt.setInt(4,(mFormatted)? 1:0);
@@ -180,8 +181,11 @@ public class DocumentReader extends Reader {
       lChunk = lStmt.getString(1);
 
       // This sets mChunk as a side effect, and read also sets it from the returned string. It
-      // fails if the returned chunk is null.
-      mChunk = lChunk.toCharArray();
+      // is left unset if the returned chunk is null.
+      if (lChunk != null)
+      {
+        mChunk = lChunk.toCharArray();
+      }
 
     }
     finally 
@@ -224,6 +228,7 @@ public class DocumentReader extends Reader {
       {
         // other drivers
         lStmt.registerOutParameter(1, Types.VARCHAR);
+        lStmt.registerOutParameter(2, Types.INTEGER);
       }
       // With only the session argument given, the package call continues the export started by
       // getFirstChunk on the same connection.

@@ -42,8 +42,8 @@ class XLIFFDocumentReader extends DocumentReader
             // Oracle driver: register a large VARCHAR out parameter
             OracleCallableStatement ocs = 
                 (OracleCallableStatement)lStmt;
-            // Parameter 2, the finished flag, is registered only for the Oracle driver, so
-            // getInt(2) relies on this path.
+            // Parameter 2, the finished flag, is registered for every driver, so
+            // getInt(2) can read it.
             ocs.registerOutParameter(1, java.sql.Types.VARCHAR, 0, 32000);
             lStmt.registerOutParameter(2, java.sql.Types.INTEGER);
         }
@@ -51,6 +51,7 @@ class XLIFFDocumentReader extends DocumentReader
         {
             // other drivers
             lStmt.registerOutParameter(1, java.sql.Types.VARCHAR);
+            lStmt.registerOutParameter(2, java.sql.Types.INTEGER);
         }
         
         lStmt.setString(3, getDocumentName());
@@ -104,6 +105,7 @@ class XLIFFDocumentReader extends DocumentReader
       {
         // other drivers
         lStmt.registerOutParameter(1, Types.VARCHAR);
+        lStmt.registerOutParameter(2, Types.INTEGER);
       }
       // With the document and language set to null, the call continues the XLIFF export already in
       // progress on this connection.

@@ -412,6 +412,8 @@ public class RuntimeDBAccess extends DBAccess {
 
           pstmt = getConnection().prepareStatement(sb.toString());
           pstmt.setString(1, attrName);
+          pstmt.setString(2, attrName);
+          pstmt.setString(3, attrName);
           
           try 
           {

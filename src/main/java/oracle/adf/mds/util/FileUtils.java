@@ -66,7 +66,7 @@ public class FileUtils {
     // Room for baseDir plus the file separator
     int size = baseDir.length() + File.separator.length();
     
-    if ( namespace == "http://xmlns.oracle.com/uix/ui")
+    if ( "http://xmlns.oracle.com/uix/ui".equals(namespace))
     {
       fileName = "UIXElementList.xml";
       size += fileName.length();
@@ -76,7 +76,7 @@ public class FileUtils {
       sb.append(fileName);
       retVal = sb.toString();
     }
-    else if ( namespace == "http://xmlns.oracle.com/jrad")
+    else if ( "http://xmlns.oracle.com/jrad".equals(namespace))
     {
       
       fileName = "JRADElementList.xml";
@@ -87,7 +87,7 @@ public class FileUtils {
       sb.append(fileName);
       retVal = sb.toString();
     }
-    else if ( namespace == "http://xmlns.oracle.com/oa")
+    else if ( "http://xmlns.oracle.com/oa".equals(namespace))
     {
       fileName = "OAElementList.xml";
       size += fileName.length();
@@ -123,6 +123,7 @@ public class FileUtils {
       }
 
       StringTokenizer st = new StringTokenizer(path, File.pathSeparator);
+      size = st.countTokens();
       pathDirs = new String[size];
 
       // Break the Path into directories
@@ -332,7 +333,7 @@ public class FileUtils {
 
     if (packageList.size() > 0) {
       String[] list = new String[packageList.size()];
-      int baseLocLength = baseDirLocation.length();
+      int baseLocLength = baseDir.getPath().length();
       for (int i = 0; i < packageList.size(); i++) {
         list[i] =
             ((String) (packageList.get(i))).substring(baseLocLength).replace(File.separatorChar,

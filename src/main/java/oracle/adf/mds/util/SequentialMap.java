@@ -124,10 +124,12 @@ public class SequentialMap implements Map {
    */
   public Object remove(Object key) {
     Object prev = get(key);
-    // The value list drops the first element equal to prev, not the element at the key's index, so
-    // when two keys share a value the lists can fall out of step.
-    if (mKeyList.remove(key))
-        mValueList.remove(prev);
+    // The value list drops the element at the key's index, so both lists stay in step.
+    int indx = mKeyList.indexOf(key);
+    if (indx != -1) {
+        mKeyList.remove(indx);
+        mValueList.remove(indx);
+    }
     
     return prev;
   }

@@ -45,7 +45,7 @@ public class XmlUtils {
     // A missing file is not an error here; the method returns null, and callers must check for it.
     if(file.exists()) {
       InputStream is = null;
-      // The stream opened here is never closed in this method, whether parsing succeeds or fails.
+      // The stream opened here is closed in this method, whether parsing succeeds or fails.
       try {
         is = new FileInputStream(new File(path));
       }
@@ -61,6 +61,13 @@ public class XmlUtils {
       }
       catch (IOException e) {
         throw new MDSException(e, "PARSE_FAIL", path, null, null);
+      }
+      finally {
+        try {
+          is.close();
+        }
+        catch (IOException e) {
+        }
       }
     }
     return doc;

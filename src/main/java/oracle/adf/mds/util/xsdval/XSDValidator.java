@@ -54,8 +54,7 @@ public class XSDValidator
 
     try
     {
-      // If building throws, the builder's partly built object is used instead, so a failed build
-      // can still go on to validation.
+      // If building throws, no validation is done.
       xmlSchema = (XMLSchema)xsdBuilder.build(xsdFileUrl);
       if (xmlSchema == null)
       {
@@ -65,8 +64,8 @@ public class XSDValidator
     }
     catch (Exception exc)
     {
-      // This may be null, and process then runs with no schema set on the parser.
-      xmlSchema = (XMLSchema)xsdBuilder.getObject();
+      mOut.println("ERROR: returning with null schema");
+      return;
     }
 
     process(xmlFileName, xmlSchema);

@@ -62,6 +62,10 @@ final class CachedSOProvider extends CachedObjectProvider
     }
     
     Cache cache = getCache(contentModelPipe);
+    if (cache == null)
+    {
+      return;
+    }
     
     Object key = getCacheKey(cachedDataType, contentModelPipe);
     if (object == null)

@@ -170,11 +170,11 @@ public final class DOMTipLayerCorrector
   private void findAttrTipCust(Attr invalidAttr, DOMValidationProblem valProblem, int problemType)
   {
     Element invalidElem = invalidAttr.getOwnerElement();
-    // The lookup uses the attribute's qualified name, not its local name.
+    // The lookup uses the attribute's namespace and local name.
     TipCustInfo tipCust = 
     DOMCustomizationHelper.getTipAttributeCustomization(invalidElem, 
                                                         new QName(invalidAttr.getNamespaceURI(), 
-                                                                  invalidAttr.getName()));
+                                                                  invalidAttr.getLocalName()));
     // An attribute with no tip customization is left unassigned, so it is never fixed.
     if (tipCust == null)
       return;
@@ -211,8 +211,9 @@ public final class DOMTipLayerCorrector
    */
   private void findElementTipCust(Element invalidElem, DOMValidationProblem valProblem, int problemType)
   {
-    Element parentElem = (Element) invalidElem.getParentNode();
-    TipCustInfo tipCustInfo = DOMCustomizationHelper.getTipChildNodeCustomization(parentElem, invalidElem);
+    Node parentNode = invalidElem.getParentNode();
+    Element parentElem = parentNode instanceof Element ? (Element) parentNode : null;
+    TipCustInfo tipCustInfo = parentElem == null ? null : DOMCustomizationHelper.getTipChildNodeCustomization(parentElem, invalidElem);
     oracle.bali.xml.validator.ValidationException valEx;
     // Problem types are the codes reported by the XML validator
     switch (problemType)
@@ -389,7 +390,7 @@ public final class DOMTipLayerCorrector
         // Handle deleted child node:
         Element tipDeletedNode = (Element) valProblem.getTipDeletedChildNode();
         // The deleted child and the deleted attribute are handled independently. Both can apply to
-        // one problem, and the node-type handling below still runs.
+        // one problem, and the node-type handling below then does not run.
         if (tipDeletedNode != null)
         {
           DOMCustomizationHelper.removeTipTextCustomizationForChild((Element)invalidNode, tipDeletedNode);
@@ -402,7 +403,7 @@ public final class DOMTipLayerCorrector
           DOMCustomizationHelper.removeTipCustomizationForAttribute((Element)invalidNode, tipDeletedAttr);
           fixed = true;
         }
-        if (nodeType == Node.ELEMENT_NODE)
+        if (!fixed && nodeType == Node.ELEMENT_NODE)
         {
           // First try dropping the parent's customization for this element. Only if none was
           // removed and the element was tip-inserted is it detached from the document.

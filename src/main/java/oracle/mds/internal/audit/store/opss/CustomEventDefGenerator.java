@@ -163,7 +163,7 @@ public final class CustomEventDefGenerator
       StreamResult result = new StreamResult(writer);
       DOMUtil.writeDocToStream(doc, result);
       
-      return new ByteArrayInputStream(writer.toString().getBytes());
+      return new ByteArrayInputStream(writer.toString().getBytes("UTF-8"));
       
     }
     catch(Exception e)

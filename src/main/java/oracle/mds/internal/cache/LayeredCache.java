@@ -424,7 +424,7 @@ public final class LayeredCache
                     if (cache != null)
                         node = (CacheNode) cache.get(lookupkey);
                 }
-                else if ((nodeNumber == 0) && (lookupkey.equals(rootKey)))
+                else if ((nodeNumber == 0) && (lookupkey != null) && (lookupkey.equals(rootKey)))
                 {
                     // we can never have the first key already existing in the
                     // external cache, we use the value cached in the RootNode

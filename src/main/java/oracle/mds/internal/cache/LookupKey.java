@@ -320,14 +320,13 @@ public class LookupKey {
         else if (obj instanceof LookupKey)
         {
             LookupKey target = (LookupKey) obj;
-            // Sandbox names match when both are null or equal, and labels likewise. A null scope
-            // on this key accepts any scope on the target; a non-null scope must equal it.
+            // Sandbox names match when both are null or equal, and labels and scopes likewise.
             boolean isSame = getKey().equals(target.getKey()) &&
             (mSboxName == target.getSandboxName() || 
              ((mSboxName != null) && mSboxName.equals(target.getSandboxName()))) &&
             ((mLabel == null && target.getLabel() == null) || 
              ((mLabel != null) && mLabel.equals(target.getLabel()))) && 
-             ((mScope == null || mScope.equals(target.getCacheScope())));
+             ((mScope == null) ? target.getCacheScope() == null : mScope.equals(target.getCacheScope()));
             return isSame;
         }
         else if (obj instanceof MDSGUID || obj instanceof DocumentName)

@@ -94,11 +94,7 @@ public class CoherenceCache implements Cache
         // Tears down the Coherence cache and its service before a fresh one is built with the same
         // name and configuration.
         release();
-        if (listeners != null && listeners.size() > 0)
-        {
-            // An empty or missing list is not restored, leaving the empty list set by release().
-            mListeners = listeners; // don't release outstanding mListeners
-        }
+        mListeners = listeners; // don't release outstanding mListeners
         initNamedCache();
         // Counters start from zero after a clear, as for a new cache.
         resetStats();
@@ -256,8 +252,7 @@ public class CoherenceCache implements Cache
             MDSTracer.COHERENCE_CACHE.trace(NOUN_NAME + ".release() " + mCacheName);
         }
 
-        // An immutable empty list; addCacheListener after release throws until clear restores a
-        // mutable list.
+        // An immutable empty list; clear and resize restore the list they held before.
         mListeners = Collections.emptyList();
         if (mCacheEventListener != null)
         {
@@ -329,7 +324,9 @@ public class CoherenceCache implements Cache
         }
         else 
         {
+            List<CacheListener> listeners = mListeners;
             release();
+            mListeners = listeners; // don't release outstanding mListeners
             // The new smaller limit takes effect through the high-units value written by
             // initNamedCache.
             initNamedCache();

@@ -484,7 +484,7 @@ public final class DumpHelper
   {
     // The format yields len spaces. For example, len 4 gives "%4s" over "", which is four spaces,
     // and these are placed before str.
-    String format = String.format("%" + len + "s", "");
+    String format = (len == 0) ? "" : String.format("%" + len + "s", "");
     return format + str;
   }
 

@@ -741,8 +741,11 @@ public final class MDocument
         int lastPathSprIndex =
           locPathExp.lastIndexOf(MDSConstants.PATH_SEPARATOR_CHAR);
         // If last index of path seperator not found OR if found at top of XPath
-        // expression i.e. at index 0. Return the context node.
+        // expression i.e. at index 0. Return the context node when it is an element.
         if(lastPathSprIndex <= 0) {
+          if (!(contextNode instanceof MElementBase)) {
+            return null;
+          }
           return new MModelNode((MElementBase)contextNode);
         }
         locPathExp = locPathExp.substring(0, lastPathSprIndex);

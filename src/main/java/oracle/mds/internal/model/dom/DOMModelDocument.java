@@ -318,8 +318,11 @@ public class DOMModelDocument extends AbstractImmutableModelDocument implements 
        */
       int lastPathSprIndex = locPathExp.lastIndexOf(MDSConstants.PATH_SEPARATOR_CHAR);
       // A separator at index 0 or none at all leaves no element path before the attribute leg. The
-      // context node itself is returned.
+      // context node itself is returned when it is an element.
       if (lastPathSprIndex <= 0) { //either string begins with '/' or it
+        if (!(contextNode instanceof Element)) {
+          return null;
+        }
         return new DOMModelNode((Element)contextNode); //is not existing.
       }
       // Everything before the last separator is kept. With the separator at index 4, the first

@@ -514,8 +514,8 @@ public class AutoMergeUtil
         }
 
         
-        // The mergeability decision is made on the sandbox MO read above.
-        if (autoMergeMgr.isConflictAutoMergeable(sbMO))
+        // The mergeability decision is made on the MO read above, the sandbox copy if there is one.
+        if (autoMergeMgr.isConflictAutoMergeable(sbMO == null ? mainMO : sbMO))
         { 
           Iterator<MOPartChange> moPartItr = mainMOChange.getAffectedParts();
           while (moPartItr.hasNext())
@@ -539,7 +539,7 @@ public class AutoMergeUtil
           if (MDSLogger.willLog(MDSDebugLogLevel.TRACE))
           {
             MDSLogger.trace("Conflict processing failed for MO: " +
-                                   sbMO.getReference() + " since it is not " + 
+                                   (sbMO == null ? mainMO : sbMO).getReference() + " since it is not " + 
                                    "registered for content auto merge" , 
                                    null);
           }

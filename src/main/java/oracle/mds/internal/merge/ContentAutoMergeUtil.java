@@ -872,14 +872,14 @@ public class ContentAutoMergeUtil {
         // DELETED_ELEMENT_UPDATED_IN_TARGET for this TMO element, it is rethrown instead of being
         // recorded again.
         if(existingMergeConflict.getMergeConflictCause().equals(ElementMergeConflict.DELETED_ELEMENT_UPDATED_IN_TARGET) &&
-            ((ElementMergeConflict)existingMergeConflict).getTargetMOChildElement().isSameNode(nodeHolderTMO.getModelNode().getContent())){
+            ((ElementMergeConflict)existingMergeConflict).getTargetMOChildElement().isSameNode(nodeHolderTargetMO.getModelNode().getContent())){
           throw new SynchronousXMLTreeWalkException(existingMergeConflict);
         }
      }
     }
     
-    elementIMO = nodeHolderIMO.getModelNode().getContent();
-    elementTMO = nodeHolderTMO.getModelNode().getContent();                     
+    elementIMO = nodeHolderInitialMO.getModelNode().getContent();
+    elementTMO = nodeHolderTargetMO.getModelNode().getContent();                     
     ElementToMerge elementToMerge = MDSElementMergeConflict.ElementToMerge.NON_ROOT_ELEMENT;
     ModelNodeHolder parentNodeHolderTMO = 
       ModelNodeHolder.getModelNodeHolder((Element)elementTMO.getParentNode());
@@ -887,7 +887,7 @@ public class ContentAutoMergeUtil {
       (MergeConflict)new MDSElementMergeConflict(elementIMO, (Element)elementIMO.getParentNode(),
                                    null, null,
                                    elementTMO, (Element)elementTMO.getParentNode(),                                                  
-                                   nodeHolderTMO.getModelNodeRef(),
+                                   nodeHolderTargetMO.getModelNodeRef(),
                                    parentNodeHolderTMO.getModelNodeRef(),
                                    ElementMergeConflict.DELETED_ELEMENT_UPDATED_IN_TARGET, 
                                    elementToMerge);

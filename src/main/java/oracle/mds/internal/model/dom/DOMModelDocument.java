@@ -702,6 +702,7 @@ public boolean isNew() { return mIsNew;}
       } else if (rootNodeRemoval) {
         doc.removeChild(node);
         removeMapNodes(map, node, xmlKey);
+        return true;
       }
     }
     return false;
@@ -741,14 +742,14 @@ public boolean isNew() { return mIsNew;}
       if (mXmlKey != null) {
         mParentModelNode = new DOMModelNode(rootElement, mXmlKey);
       } else {
-        // Without a type manager or root element, no root model node is built here.
+        // Without a type manager or root element, the root model node is built without a key.
         XmlKey xmlKey = null;
         if (mTypeManager != null && rootElement != null) {
           xmlKey =
               ImmutableXmlKey.createElementKey(rootElement.getNamespaceURI(),
                                                DomUtils.getLocalName(rootElement));
-          mParentModelNode = new DOMModelNode(rootElement, xmlKey);
         }
+        mParentModelNode = new DOMModelNode(rootElement, xmlKey);
       }
     } else if (object instanceof DOMModelNode) {
       mParentModelNode = (DOMModelNode)object;

@@ -329,12 +329,14 @@ public class DOMModelNode
                               CustomizationLayer custLayer)
   {
     DOMModelDocument modelDoc = DOMModelDocument.get(mElement.getOwnerDocument());
+    if (modelDoc == null)
+      modelDoc = DOMModelDocument.getRoot(mElement.getOwnerDocument());
     if (custLayer != null)
     {
       this.addCustomizationLayer(custLayer);
       TipCustInfoImpl tipCust = null;
       Attr attribute = mElement.getAttributeNodeNS(namespace,name);
-      boolean listenerRegistered = modelDoc.isEventListenerRegistered();
+      boolean listenerRegistered = modelDoc != null && modelDoc.isEventListenerRegistered();
       if (DOMCustomizationUtil.isTipCustLayer(mElement.getOwnerDocument(), custLayer))
       {
         // A DELETE on an attribute that is not present is recorded here even when a listener is

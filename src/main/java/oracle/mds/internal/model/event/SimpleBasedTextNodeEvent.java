@@ -44,6 +44,7 @@ public class SimpleBasedTextNodeEvent extends ChangeElementEvent {
        super(copyEvent); 
        mCDATA = copyEvent.mCDATA;
        mModifiedValue  = copyEvent.mModifiedValue; 
+       mPreviousValue  = copyEvent.mPreviousValue;
        mMutationType   = copyEvent.mMutationType; 
        // The cast assumes the source event's ancestor list is an ArrayList. The shallow clone lets
        // performClonedNodeCorrection replace entries in this copy without touching the source

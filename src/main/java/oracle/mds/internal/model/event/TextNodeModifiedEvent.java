@@ -44,6 +44,7 @@ public class TextNodeModifiedEvent extends ChangeElementEvent {
        // Remaining state comes from the ChangeElementEvent copy constructor.
        super(copyEvent); 
        mModifiedValue  = copyEvent.mModifiedValue; 
+       mPreviousValue  = copyEvent.mPreviousValue;
     }
 
         @Override

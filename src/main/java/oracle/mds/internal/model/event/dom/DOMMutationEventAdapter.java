@@ -263,10 +263,10 @@ public class DOMMutationEventAdapter implements EventListener,
                     DOMUtil.setUserData(nd, "oracle.mds.element.RootOfInsertedSubTree", Boolean.TRUE, false);
                     if (! mUndoInProgress)
                       DOMUtil.setUserData((Element)nd, "oracle.mds.isTipCustomized", Boolean.TRUE, false, true);
-                } else {
+                } else if (! mMinimalChangeEvents) {
                     // For text insertions, the parent and its reference come from the change event
                     // just built. The text is marked new only if its parent is not already
-                    // tip-customized.
+                    // tip-customized. Minimal events carry neither, so no text record is kept.
                     ImmutableModelNode parentModelNode = ((ChangeElementEvent)changeEvent).getParentNode();
                     Node parentNode = (Node)parentModelNode.getContent();
                     LocalReference parentNodeRef = ((ChangeElementEvent)changeEvent).getParentReference();
@@ -348,7 +348,7 @@ public class DOMMutationEventAdapter implements EventListener,
                 changeEvent = new TextNodeModifiedEvent(sourceNode, sourceDoc, factory, evt.getNewValue(), evt.getPrevValue());
             }
             
-            if (nd.getNodeType() != Node.ELEMENT_NODE && mIncludeCustomizationLayerInfo) {
+            if (nd.getNodeType() != Node.ELEMENT_NODE && mIncludeCustomizationLayerInfo && ! mMinimalChangeEvents) {
                 ImmutableModelNode parentModelNode = ((ChangeElementEvent)changeEvent).getParentNode();
                 Node parentNode = (Node)parentModelNode.getContent();
                 LocalReference parentNodeReference = ((ChangeElementEvent)changeEvent).getParentReference();

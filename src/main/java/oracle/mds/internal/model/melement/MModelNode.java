@@ -73,9 +73,11 @@ public class MModelNode extends ModelNode {
                     mNode = newElement;
                 }
             }
-            id = (String)((MDocument)doc).getNodeIDValue(child);
+            if (doc != null) {
+                id = (String)((MDocument)doc).getNodeIDValue(child);
+            }
             // Validate QName LocalUniqueAttr
-            if (((MModelNode)n).isElement() && MDSProperties.getValidateQNameLUID() && !doc.processingBaseDocument()) {
+            if (doc != null && ((MModelNode)n).isElement() && MDSProperties.getValidateQNameLUID() && !doc.processingBaseDocument()) {
                 // Slot 2 stays null; only the document's type manager and file type manager are
                 // passed.
                 Object[] typeManagers = new Object[3];
@@ -88,7 +90,7 @@ public class MModelNode extends ModelNode {
             // Once an inserted subtree is complete, the child goes into the document's map.
             // Otherwise a child that has an ID is registered as referenceable. Both happen before
             // the child is appended.
-            if (context != null && 
+            if (doc != null && context != null && 
                 MDocument.SUB_TREE_STATE.COMPLETED == 
                     context.getProperty(MDocument.INSERTED_SUB_TREE)) {
                 ((MDocument)doc).insertMapNode((MElementBase)child);

@@ -104,8 +104,8 @@ class InsertCustNodeParser extends MDSCustNodeParser {
             mChildObjectForSemiOpaque = childNode;
         }
         // The parent is a DOM node, so the grammar is asked for a better before/after position
-        // among its children. This runs for every completed child.
-        if (mIsSemiOpaqueEvent && mRelativeNode instanceof DOMModelNode) {
+        // among its children. Once a sibling is chosen, later children follow it.
+        if (mIsSemiOpaqueEvent && mIsParentNode && mRelativeNode instanceof DOMModelNode) {
             startSemiOpaqueDOMInsert(parseContext);
         }
                                           
@@ -476,7 +476,7 @@ class InsertCustNodeParser extends MDSCustNodeParser {
         mParentOfExistingNode = mRelativeNode;
         // For sibling inserts the parent is taken as the last entry of the relative node's
         // ancestor list. An empty list skips the check.
-        if (!isLastChild()) {
+        if (!mIsParentNode) {
             // We need to get the first parent for this equation.
             List<ImmutableModelNode> limn = doc.getAncestors(mRelativeNode);
             if (limn.isEmpty()){

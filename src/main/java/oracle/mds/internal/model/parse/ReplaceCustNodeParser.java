@@ -304,6 +304,8 @@ class ReplaceCustNodeParser extends MDSCustNodeParser {
     } else if (mNodeAfterDeletedNode != null) {
       doc.addNode(ctx, childNode, Location.BEFORE_LOCATION, 
                   mNodeAfterDeletedNode, custLayer);
+    } else if (mParentNode == null) {
+      doc.addNode(ctx, childNode, Location.FIRST_LOCATION, null, custLayer);
     } else {
       mParentNode.addText(text, isCData, custLayer);
     }

@@ -504,9 +504,9 @@ public final class LocalReferenceUtil
         // Compute DOM attribute value
         elmId = element.getAttributeNS(uniqueIdNsURI,uniqueId);
 
-        // With a configured id, only a null attribute result counts as brittle. The parent's
-        // brittleness is not consulted in this branch.
-        return (elmId == null) ? true: false;
+        // With a configured id, only a null or empty attribute result counts as brittle. The
+        // parent's brittleness is not consulted in this branch.
+        return (elmId == null || elmId.length() == 0) ? true: false;
       }
       else
       {

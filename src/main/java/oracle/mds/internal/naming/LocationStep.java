@@ -685,7 +685,7 @@ public final class LocationStep {
 
         // The first character, expected to be '@', is skipped. For example, "@p:id='7'" gives
         // "p:id".
-        String attrQName = predicateInfo.substring(1, predicateInfoIdx);
+        String attrQName = predicateInfo.substring(1, predicateInfoIdx).trim();
         String attrName = attrQName;
         String attrPrefix = null;
         String attrPrefixNS = null;

@@ -177,6 +177,9 @@ public final class TransactionEDNEventContent implements EDNEventContent {
       ArrayList<String> packageNames = new ArrayList<String>();
       for (MOChangeEvent event : events) {
           MOChange chg = event.getMOChange();
+          if (chg == null) {
+            continue;
+          }
           PackageName pkg = chg.getMOReference().getMOName().getPackage();
           packageNames.add(pkg.getAbsoluteName());
       }

@@ -208,6 +208,7 @@ public class JOCRemoteChangeCommunicator extends RemoteChangeCommunicator {
     catch (CacheException e) {
       MDSLogger.throwing(MDSLogLevel.NOTIFICATION,
                          "JOCRemoteChangeCommunicator", "init", e);
+      return false;
     }
     finally {
       // Closed on both paths so the access taken from the named cache is always released.

@@ -273,7 +273,7 @@ class PDCache
      * Handles a sandbox change by removing groups from the cache.
      * @param sandboxChange
      */
-    void handlePChange(SandboxPChange sandboxChange)
+    synchronized void handlePChange(SandboxPChange sandboxChange)
     {
         // Without a strategy no groups were recorded, so a sandbox change removes nothing.
         if (mStrategy != null)

@@ -319,8 +319,8 @@ public final class PersistenceUtils {
       BufferedReader reader = new BufferedReader(new CharArrayReader(charBuf));
       InputSource content = new InputSource(reader);
 
-      String typeNS = domDoc.getNamespaceURI();
-      String typeLocalName = domDoc.getLocalName();
+      String typeNS = domDoc.getDocumentElement().getNamespaceURI();
+      String typeLocalName = domDoc.getDocumentElement().getLocalName();
 
       PersistenceUtils.invokeDependencyAnalyzers(content, pManager, pTransaction, docName, instance, typeNS,
           typeLocalName);

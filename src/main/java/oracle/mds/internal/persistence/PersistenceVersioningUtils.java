@@ -239,7 +239,7 @@ public final class PersistenceVersioningUtils
         }
         // The namespace stored in the map may differ from the one asked for, depending on the
         // tenant scope of the label found.
-        Namespace nsForVCtx = nsRules
+        Namespace nsForVCtx = (label == null) ? namespace : nsRules
           .checkAndGetNamespaceForVCtx(label.getTenantId().getTenantScope(),
                                        namespace,
                                        pManager.isMultiTenantEnabled());

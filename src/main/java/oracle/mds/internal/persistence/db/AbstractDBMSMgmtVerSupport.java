@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.sql.CallableStatement;
 import java.sql.Connection;
@@ -2514,12 +2515,15 @@ public abstract class AbstractDBMSMgmtVerSupport
         {
           BufferedReader bufferedReader = new BufferedReader(inputSource.getCharacterStream());
   
-          String content = null;
-          while ((content = bufferedReader.readLine()) != null) 
+          // The writer is left open, because closing it would close jarOut.
+          OutputStreamWriter writer = new OutputStreamWriter(jarOut);
+          char[] chars = new char[BYTE_ARRAY_SIZE];
+          int nChars = 0;
+          while ((nChars = bufferedReader.read(chars, 0, BYTE_ARRAY_SIZE)) != -1) 
           {
-            byte[] bytesContent = content.getBytes();
-            jarOut.write(bytesContent, 0, bytesContent.length);
+            writer.write(chars, 0, nChars);
           }
+          writer.flush();
   
           jarOut.flush();
         }

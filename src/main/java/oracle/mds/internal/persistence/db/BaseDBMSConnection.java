@@ -1724,9 +1724,9 @@ abstract public class BaseDBMSConnection extends MetadataStoreConnection impleme
 			access.rollback();
 		}
 
-		// The modified list and flags are reset even when no access exists; the purged MO list is
-		// left as is.
+		// The modified list, the purged MO list and the flags are reset even when no access exists.
 		mModifiedDocList.clear();
+		mPurgedMOList.clear();
 		mCriticalSectionRequired = false;
 		mCriticalSectionNotRequired = false;
 	}

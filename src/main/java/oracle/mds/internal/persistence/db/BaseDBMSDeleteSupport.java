@@ -647,13 +647,13 @@ public abstract class BaseDBMSDeleteSupport implements BaseReposConstants {
 				DBStoreUtils.closeStatement(pStatement);
 			}
 		} else {
-			// Here the upper bound is exclusive (PATH_VERSION < ?). A range of 2 to 5 covers
-			// versions 2 to 4.
+			// Both range bounds are inclusive here (PATH_VERSION <= ?). A range of 2 to 5 covers
+			// versions 2 to 5.
 			buffer = new StringBuffer(300);
 			buffer.append("DELETE FROM ").append("MDS_DEPENDENCIES").append(" WHERE ").append("DEP_CHILD_DOCID").append("=?")
 					.append(" AND ").append("DEP_PARTITION_ID").append("=?").append(" AND ").append("DEP_LOW_CN").append(
 							" IN (SELECT ").append("PATH_LOW_CN").append(" FROM ").append("MDS_PATHS").append(" WHERE ")
-					.append("PATH_VERSION").append(">=? AND ").append("PATH_VERSION").append("<? AND ").append("PATH_DOCID")
+					.append("PATH_VERSION").append(">=? AND ").append("PATH_VERSION").append("<=? AND ").append("PATH_DOCID")
 					.append(" =? AND ").append("PATH_PARTITION_ID").append("=?)");
 
 			try {

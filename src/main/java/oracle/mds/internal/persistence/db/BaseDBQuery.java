@@ -495,7 +495,7 @@ public abstract class BaseDBQuery
               haveFullname = true;
               // Example: package "/a" with document "x.xml" binds "/a/x.xml". For the root package
               // the bind is "/x.xml".
-              addBind(packageName + (rootPackage ? "" : "/") + documentName);
+              addBind(packageName + (packageName.equals("/") ? "" : "/") + documentName);
               addToWhere(logicOp + MDS_PATHS + DOT + PATH_FULLNAME + EQUALS + BIND_MARKER);
             }
             else

@@ -596,8 +596,8 @@ public abstract class BaseReposAccess implements BaseReposConstants {
             }
 
             // When mIsUsingPDB is set, each pattern gets its own EXISTS query, and every slot
-            // starts as NOT_FOUND. At the first pattern without a match the loop stops. That slot
-            // and all later ones keep NOT_FOUND without being queried.
+            // starts as NOT_FOUND. A pattern without a match keeps NOT_FOUND, and the loop goes
+            // on with the next pattern.
             if ( mIsUsingPDB ) {
                 // Check each pattern with a separate query
                 StringBuffer buf = new StringBuffer(200);
@@ -628,7 +628,7 @@ public abstract class BaseReposAccess implements BaseReposConstants {
                       data[i] = (String)results.get(0);
                   } else
                     // not found
-                    break;
+                    continue;
                 }
                 return data;
               

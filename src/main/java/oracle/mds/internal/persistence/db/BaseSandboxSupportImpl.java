@@ -1606,7 +1606,7 @@ public class BaseSandboxSupportImpl
     Map<DocumentName, SandboxDocumentChangeDetail> allSBDocChangeDetails = getChangesInternalByDoc(pctx, sbName, true);
     List<DocumentChange> changesToReturn = new ArrayList<DocumentChange>();
     final OptimizationHelper optimizationHelper = OptimizationHelper.getInstance();
-    final ChangeOptimizer changeOptimizer = optimizationHelper.getOptimizer(false);
+    final ChangeOptimizer changeOptimizer = optimizationHelper.getOptimizer(true);
     final BaseReposAccess reposAccess = mConnection.getOrCreateReposAccess();
     final boolean  isCustMOTypeIncluded  = reposAccess.reposHasFeature(DBPlatform.ReposFeature.CUST_MOTYPE);
  

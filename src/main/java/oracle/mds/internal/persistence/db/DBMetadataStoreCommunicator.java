@@ -1375,7 +1375,7 @@ public final class DBMetadataStoreCommunicator extends MetadataStoreCommunicator
     *        for the store.
     * @param isRemoteNotificationEnabled whether remote notification is enabled.
     **/
-   private void registerStoreWithCommunicator(DBMetadataStore store, 
+   private synchronized void registerStoreWithCommunicator(DBMetadataStore store, 
                                               int pollingInterval, 
                                               boolean isExternalChangeNotificationEnabled,
                                               boolean isRemoteNotificationEnabled)

@@ -166,7 +166,7 @@ class MssqlDB extends DBPlatform {
     @Override
     public String getFunctionDECODE(String expr1, String expr2, String expr3, String expr4) {
         return " (CASE " + expr1 + " WHEN " + expr2 + " THEN " + expr3 + " ELSE " + expr4
-                + "END) ";
+                + " END) ";
     }
 
     /**

@@ -9,10 +9,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -812,19 +809,15 @@ class MysqlDB extends DBPlatform
   public void setUTCTimestamp(PreparedStatement ps, int index, String value)
           throws SQLException
   {
-    // A new formatter is built on each call because SimpleDateFormat is not thread-safe. A value
-    // that does not parse becomes an MDSRuntimeException.
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.SSS");
+    // The value is the text Timestamp.toString wrote (24-hour clock, up to nine fraction
+    // digits). A value that does not parse becomes an MDSRuntimeException.
     try
     {
-      Date date = sdf.parse(value);
-      Timestamp ts = new Timestamp(date.getTime());
-      
-      ps.setTimestamp(index, ts, LOCAL_CAL);
+      ps.setTimestamp(index, Timestamp.valueOf(value), LOCAL_CAL);
     }
-    catch (ParseException pe)
+    catch (IllegalArgumentException iae)
     {
-      throw new MDSRuntimeException(pe);
+      throw new MDSRuntimeException(iae);
     }
   }
   

@@ -2257,6 +2257,11 @@ public final class DBMetadataStoreQuery extends BaseDBQuery
       {
          mFromClause.append(" JOIN " + DEP_TABLE);
       }
+      else
+      {
+         // The join and its ON conditions are already present
+         return;
+      }
       
       mFromClause.append(" ON ");
       

@@ -224,11 +224,14 @@ public class ArchiveMSConnection extends MetadataStoreConnection {
         MetadataStore         store     = getMetadataStore();
         MetadataStoreQuery    msQuery   =
           ArchiveMetadataStoreQuery.create(store, this);
+        boolean returned = false;
         try {
             if (!msQuery.execute((QueryImpl)query))
                 return null;
+            returned = true;
         } finally {
-            msQuery.close();
+            if (!returned)
+                msQuery.close();
         }
         return msQuery;
     }
@@ -245,6 +248,8 @@ public class ArchiveMSConnection extends MetadataStoreConnection {
             if (writeToArchive) {
                 if (mJarOutputStream == null) {
                     if (mArchiveFile != null) {
+                        mArchiveFile.close();
+                        mArchiveFile = null;
                     }
 
                     File file = new File(mArchiveStore.getIntermediaryArchivePath());
@@ -893,9 +898,10 @@ public class ArchiveMSConnection extends MetadataStoreConnection {
 
                 //  Check if the archive file is not opened for reading.
                 if (mArchiveFile == null) {
-                    // A reader opened lazily here always uses the main archive path.
-                    // setWriteToArchive(false) opens the intermediary archive instead.
-                    mArchiveFile = new JarFile(mArchiveStore.getArchivePath());
+                    // While the intermediary archive is in use, a reader opened lazily here uses it
+                    // rather than the main archive.
+                    mArchiveFile = new JarFile(mWriteToTempArchive ? mArchiveStore.getIntermediaryArchivePath() :
+                                                                     mArchiveStore.getArchivePath());
                 }
 
                 //  Now let us use the file to create the input stream.

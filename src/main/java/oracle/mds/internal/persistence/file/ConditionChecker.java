@@ -273,6 +273,8 @@ class ConditionChecker
         comparator = comparator.substring(1);
       }
       comparator = comparator.replace("SHORT", "").trim();
+      if (comparator.length() == 0)
+        comparator = null;
     }
     Number number = condition.getAttributeNumberValue();
     String[] strings = condition.getAttributeStringValues();

@@ -40,6 +40,8 @@ final class FileGUIDUtils
     (File dir, int rootPathLength, GUIDRegister register, PManager manager)
   {
     File[] contents = dir.listFiles();
+    if (contents == null)
+      return;
     for (int i = 0; i < contents.length; i++)
     {
       File file = contents[i];

@@ -70,8 +70,10 @@ public final class FileLockManager
 
     // The busy count is raised before waiting for the lock. This keeps the map entry from being
     // removed while this thread waits, so all threads share one lock object per path.
+    // With OS file locking on, readers take the in-process lock exclusively, since channel locks
+    // held by this JVM may not overlap even when shared.
     PathReadWriteLock rwLock = getOrCreateRWLock(filePath);
-    rwLock.acquireReadLock();
+    rwLock.acquireLock(mFileLockEnabled);
 
     boolean exOccured        = true;
     try {
@@ -90,7 +92,7 @@ public final class FileLockManager
       // Otherwise the path would stay locked.
       if (exOccured)
       {
-        releaseLock(filePath, false);
+        releaseLock(filePath, mFileLockEnabled);
         if (fis != null)
           fis.close();
       }
@@ -131,14 +133,15 @@ public final class FileLockManager
       boolean exOccured         = true;
       try
       {
-        // Opening the stream truncates the file. The in-process write lock is already held at this
-        // point, but the OS lock is not yet taken.
-        fos = new FileOutputStream(file);
+        // With OS file locking on, the file is truncated only after the exclusive OS lock is
+        // taken. The in-process write lock is already held at this point.
+        fos = new FileOutputStream(file, mFileLockEnabled);
         if (mFileLockEnabled) 
         {
           FileChannel fc = fos.getChannel();
           // This is an exclusive OS lock on the whole file.
           fc.lock();
+          fc.truncate(0);
         }
         outputStream = new LockedOutputStream(fos, this, filePath);
         WRITE_LOCK_TIMER.stop(token);
@@ -411,7 +414,7 @@ public final class FileLockManager
     {
       if (!mLockReleased)
       {
-        mLockManager.releaseLock(mPathName, false);
+        mLockManager.releaseLock(mPathName, mLockManager.mFileLockEnabled);
         mLockReleased = true;
         
       }

@@ -157,8 +157,12 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
                             guidRegister.addNode(docName, newlyAssignedGUID);
                         }
                         InputSource inSource = filePDoc.read();
-                        Document domDoc = DOMUtil.parse(inSource);
-                        PersistenceUtils.closeInputSource(inSource);
+                        Document domDoc;
+                        try {
+                            domDoc = DOMUtil.parse(inSource);
+                        } finally {
+                            PersistenceUtils.closeInputSource(inSource);
+                        }
                         putGuidOnDOM(domDoc, newlyAssignedGUID);
                         filePDoc.setGUID(newlyAssignedGUID);
                         writeToFile(domDoc, docFile);
@@ -189,6 +193,9 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
                 MDSLogger.entering(NOUN_NAME, "createDocument", 
                                    new Object[] { docName.getAbsoluteName() });
 
+            // getFileForCreate throws if a document or package already exists at the target path.
+            // This happens before the GUID register is updated.
+            File docFile = getFileForCreate(pContext.getTenantId(), docName);
             MDSGUID newlyAssignedGUID = null;
             // Here the GUID goes onto the DOM before anything is written, so the file is written
             // only once.
@@ -212,9 +219,6 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
                 }
             }
 
-            // getFileForCreate throws if a document or package already exists at the target path.
-            // This happens after the GUID register has already been updated.
-            File docFile = getFileForCreate(pContext.getTenantId(), docName);
             try {
                 writeToFile(domDoc, docFile);
                 // create the filePDoc after writing to the file so the cached lastModifeid time is correct.
@@ -1219,8 +1223,9 @@ public class FileMetadataStoreConnection extends MetadataStoreConnection
      */
     private TenantId getTenantId(File tenantPkgFile){
         String path = tenantPkgFile.getAbsolutePath();
-        int index = path.indexOf("/mdssys/tenant/");
-        int len = "/mdssys/tenant/".length();
+        String marker = File.separator + "mdssys" + File.separator + "tenant" + File.separator;
+        int index = path.indexOf(marker);
+        int len = marker.length();
         if(index != -1){
             path = path.substring(index + len, path.length());
             String tenantName = path;

@@ -314,14 +314,14 @@ public final class InternalCondition {
         
         if (removeList.contains(splitListJ))
           continue;
-        // The contained alternative is dropped when both its name set and AND set are contained in
-        // another's, and the containing one is kept. The containing alternative must have an AND
-        // set.
-        if (nameSet.containsAll(nameSetJ) && andSet != null && andSet.containsAll(andSetJ)) {
-          removeList.add(splitListJ);
-        }
-        else if (nameSetJ.containsAll(nameSet) && andSetJ != null && andSetJ.containsAll(andSet)) {
+        // The containing alternative is dropped when both its name set and AND set contain
+        // another's, as the contained one matches all it matches. The containing alternative must
+        // have an AND set.
+        if (nameSet.containsAll(nameSetJ) && andSet != null && (andSetJ == null || andSet.containsAll(andSetJ))) {
           removeList.add(splitList);
+        }
+        else if (nameSetJ.containsAll(nameSet) && andSetJ != null && (andSet == null || andSetJ.containsAll(andSet))) {
+          removeList.add(splitListJ);
         }
       }
     }

@@ -352,10 +352,12 @@ abstract class QueryStrategy
           return true; // no unmet MDX conditions in this set
         }
       }
+
+      // every condition set has unmet MDX conditions
+      return false;    
     }
 
-    // every condition set has unmet MDX conditions
-    return false;    
+    return true;
   }
 
   // creates the lists of files to be processed

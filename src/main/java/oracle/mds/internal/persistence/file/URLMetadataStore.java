@@ -294,6 +294,7 @@ public class URLMetadataStore extends MetadataStore
    private String computeMDSResourceName( File f, String rootDir )
    {
      String relPath = null;
+     rootDir = FileUtils.getResolvedPath( rootDir );
      String fullPath = FileUtils.getResolvedPath( f.getPath() );
      // A plain string prefix test: a root of "/a/b" also matches "/a/bc/x.xml", which yields
      // "/c/x.xml".

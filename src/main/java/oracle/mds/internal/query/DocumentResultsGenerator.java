@@ -659,6 +659,7 @@ public class DocumentResultsGenerator implements ConditionVisitor {
      */
     public void visitReference(ReferenceFromConditionImpl pCond) {
       DocumentResultsGenerator.this.mHasElementTest = false;
+      pCond.setMatchingElements(null);
 
       Map<TenantId, Map<MDSReference, String>> tidRefs = pCond.getParentRefs();
 

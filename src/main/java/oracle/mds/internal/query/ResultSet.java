@@ -93,7 +93,9 @@ public class ResultSet
       }
       else
       {
-        readBatch();
+        while (mPending.isEmpty() && readBatch())
+        {
+        }
       }
     }
     return !mPending.isEmpty();

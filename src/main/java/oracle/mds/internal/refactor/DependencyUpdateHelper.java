@@ -129,7 +129,9 @@ public class DependencyUpdateHelper
           String ref = mdsRef.getMOReference().getMOName().getAbsoluteName();
           // Matching the new MO name as well means an attribute that already points at the new
           // name is matched and written again.
+          // An old reference with a local part is matched by the full reference of the attribute.
           if (ref.equals(oldName.getAbsoluteReference()) || 
+              mdsRef.getAbsoluteReference().equals(oldName.getAbsoluteReference()) ||
               ref.equals(newName.getMOReference().getName()))
           {
             refAttrMatched = true;

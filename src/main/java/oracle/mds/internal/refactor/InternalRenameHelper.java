@@ -579,7 +579,7 @@ public class InternalRenameHelper extends RenameHelper
 
     for (RenameUnit renameUnit : renameUnits)
     {
-      MOName moName = (MOName)renameUnit.getOldName();
+      MOName moName = (MOName)renameUnit.getNewName();
       DependencyAnalyzer[] analyzers =
         mgr.getApplicableAnalyzers(moName, null, null);
       // Without a dependency registry, units that have analyzers are logged and skipped rather

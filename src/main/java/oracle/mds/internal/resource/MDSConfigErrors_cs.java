@@ -224,7 +224,7 @@ public class MDSConfigErrors_cs extends ListResourceBundle {
         "ERROR" },
         { "DUPLICATE_AUDIT_EVENTS.CATEGORY" , "Konfigurace" },
 { "STORE_UNSET_ON_COMP_CONFIG_NS", 
-        "Atribut metadata-store-usage nesmí být nastaven u prostoru názvů {0} definovaného v souboru mds-config.xml." },
+        "Atribut metadata-store-usage musí být nastaven u prostoru názvů {0} definovaného v souboru mds-config.xml." },
         { "STORE_UNSET_ON_COMP_CONFIG_NS.MSGID", "MDS-01396" },
         { "STORE_UNSET_ON_COMP_CONFIG_NS.CAUSE", 
         "Atribut metadata-store-usage chybí v zadaném prostoru názvů v mds-component-config." },
@@ -397,8 +397,8 @@ public static final String  DUPLICATE_AUDIT_EVENTS_DOCUMENTED="DUPLICATE_AUDIT_E
 public static final String  DUPLICATE_AUDIT_EVENTS_TYPE="DUPLICATE_AUDIT_EVENTS.TYPE";
 public static final String  DUPLICATE_AUDIT_EVENTS_CATEGORY="DUPLICATE_AUDIT_EVENTS.CATEGORY";
 /**
- * The bare-key text here is the same as for STORE_SET_ON_COMP_CONFIG_NS. Only the MSGID
- * (MDS-01396), CAUSE and ACTION rows tell the two messages apart.
+ * The bare-key text here says the attribute must be set, unlike STORE_SET_ON_COMP_CONFIG_NS. The
+ * MSGID (MDS-01396), CAUSE and ACTION rows also tell the two messages apart.
  */
 public static final String  STORE_UNSET_ON_COMP_CONFIG_NS="STORE_UNSET_ON_COMP_CONFIG_NS";
 public static final String  STORE_UNSET_ON_COMP_CONFIG_NS_MSGID="STORE_UNSET_ON_COMP_CONFIG_NS.MSGID";

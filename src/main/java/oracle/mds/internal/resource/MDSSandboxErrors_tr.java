@@ -46,7 +46,7 @@ public class MDSSandboxErrors_tr extends ListResourceBundle {
         {"SANDBOX_CONFLICT_PROCESS_FAILED.CAUSE", 
          "Hedef etiket, güvenli ortam anahat etiketinden daha eski."},
         {"SANDBOX_CONFLICT_PROCESS_FAILED.ACTION", 
-         "Geçerli etiketten eski olan bir hedef etiket belirleyin."},
+         "Geçerli etiketten daha yeni olan bir hedef etiket belirleyin."},
         {"SANDBOX_CONFLICT_PROCESS_FAILED.DOCUMENTED", "Evet"},
         {"SANDBOX_CONFLICT_PROCESS_FAILED.TYPE", "ERROR"},
         {"SANDBOX_CONFLICT_PROCESS_FAILED.CATEGORY", "Programlı"}

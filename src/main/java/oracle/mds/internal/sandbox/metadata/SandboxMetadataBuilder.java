@@ -81,7 +81,7 @@ public class SandboxMetadataBuilder {
         userMetadata.put(SandboxMetadataConstants.MERGED_BY, mergedBy);
         // The merge time is taken from the pre-merge label's creation time, not from the current
         // clock.
-        userMetadata.put(SandboxMetadataConstants.MERGED_ON, String.valueOf(preMergeLabel.getCreationTime()));
+        userMetadata.put(SandboxMetadataConstants.MERGED_ON, Long.valueOf(preMergeLabel.getCreationTime()));
         // User metdata that is created post merge
         // merged by,postMergeLabel, mergedOn
 

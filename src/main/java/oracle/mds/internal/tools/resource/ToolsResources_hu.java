@@ -107,7 +107,7 @@ public class ToolsResources_hu extends ListResourceBundle {
         { DOCPATH3_DESC, "a \"component\" csomag alatti \"mypage\" karaktersorozattal kezd\u0151d\u0151 \u00F6sszes dokumentum feldolgoz\u00E1sa (az alcsomagok nem szerepelnek)."},
         { DOCPATH4, "\"/companyname/product/**\""},
         { DOCPATH4_DESC, "a \"/companyname/product\" csomag \u00E9s ennek \u00F6sszes alcsomagja alatti \u00F6sszes dokumentum feldolgoz\u00E1sa rekurz\u00EDv m\u00F3don"},
-        { DOCPATH5, "\u00DAj term\u00E9k oldal"},
+        { DOCPATH5, "\"/companyname/product/**/page*\""},
         { DOCPATH5_DESC, "a \"/companyname/product\" csomag \u00E9s ennek \u00F6sszes alcsomagja alatti \u00F6sszes dokumentum feldolgoz\u00E1sa rekurz\u00EDv m\u00F3don.\n Csak a \"page\" karaktersorozattal kezd\u0151d\u0151 dokumentumok sz\u00E1m\u00EDtanak megfelel\u0151nek."},
         { DOCPATH6, "\"/**\""},
         { DOCPATH6_DESC, "a gy\u00F6k\u00E9rcsomag \u00E9s ennek \u00F6sszes alcsomagja alatti \u00F6sszes dokumentum feldolgoz\u00E1sa rekurz\u00EDv m\u00F3don. \n MEGJEGYZ\u00C9S: a mint\u00E1k, p\u00E9ld\u00E1ul * \u00E9s ** el\u00E9 \u00E9s ut\u00E1n id\u00E9z\u0151jelet kell tenni.\n P\u00E9ld\u00E1ul a /** helyett a \"/**\" a helyes megad\u00E1s."},

@@ -74,7 +74,7 @@ public class ToolsResources_nl extends ListResourceBundle
     /**
      * default paramfile_name.
      */
-    {"PARAMFILE_NAME", "TOOLPARAMFILE.XML"},
+    {"PARAMFILE_NAME", "toolparamfile.xml"},
     /**
      * default paramfile_folder
      */

@@ -347,7 +347,11 @@ public final class TransferUtil
                                               boolean turnOffInstanceCache) 
   throws MDSException
   {
-    sMDSInstanceCount++;
+    long instanceCount;
+    synchronized (TransferUtil.class)
+    {
+      instanceCount = ++sMDSInstanceCount;
+    }
     DocumentCacheConfig docCacheConfig = new DocumentCacheConfig(false, 0);
     NamespaceConfig[] nsConfArray = PersistenceVersioningUtils
        .createNamespaceConfig("/", store, labelName,
@@ -362,7 +366,7 @@ public final class TransferUtil
     // The counter makes names unique per call, for example "NOAPP_oracle.mds.core.MDSInstance3"
     // for the third call.
     String instanceName = NOAPP + MDSInstance.class.getName() + 
-      sMDSInstanceCount;
+      instanceCount;
     
     MDSInstance mdsInstance = 
       MDSInstance.getOrCreateInstance(instanceName, mdsConfig, 
@@ -802,7 +806,7 @@ public final class TransferUtil
         if (isQueryOptimizedForNonSeeded && nonSeededDocsOnly) //Optimize queries for non seeded case only
         {
           transferUnit = getDocFromQuery( mdsInstance, session, docName, exclusionPattern,
-                                                transferOptions, transferTUDocument, 
+                                                transferOptions, shouldTransferTUDocument, 
                                                 isDeleteHelper , isQueryOptimizedForNonSeeded);
         }
         else if (!isDeleteHelper)
@@ -1376,7 +1380,7 @@ public final class TransferUtil
         else
         {
           CustClassList ccList = custOpt.getOverriddenCustClassList(); 
-          if (!isDeleteHelper || !mdsInstance.getTenantId().equals(TenantId.GLOBAL))
+          if (ccList != null && (!isDeleteHelper || !mdsInstance.getTenantId().equals(TenantId.GLOBAL)))
           {
             // delete helper should not filter by tenants for global tenant
             ccList = TransferUtil.scopeFilteredCustClassList(mdsInstance, ccList);

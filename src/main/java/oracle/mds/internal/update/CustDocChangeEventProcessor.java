@@ -109,11 +109,13 @@ public class CustDocChangeEventProcessor extends ChangeEventProcessor {
 
     // A deep clone keeps mDocument unchanged, so the tip view never leaks into what is persisted.
     Document tipDoc = (Document)mDocument.cloneNode(true);
+    boolean savedMarkAsRootReplace = mMarkAsRootReplaceCustDoc;
     DocumentFragment custNodes = createNodesForChangeEvents(tipDoc, events);
     tipDoc.getDocumentElement().appendChild(custNodes);
     // Checked after createNodesForChangeEvents, because that call is what sets the flag.
     if(mMarkAsRootReplaceCustDoc)
       tipDoc.getDocumentElement().setAttributeNS(null, "rootNodeReplacement", "true");
+    mMarkAsRootReplaceCustDoc = savedMarkAsRootReplace;
     UpdateDocument custDoc = createUpdateDocument(tipDoc);
     return custDoc;
   }

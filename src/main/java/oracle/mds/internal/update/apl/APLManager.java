@@ -222,7 +222,7 @@ public class APLManager {
       if (event.getParentNode().equals(lastAltNode)) {
         chosenRelationShip = "parent";
       }
-      if (chosenRelationShip == "parent") {
+      if ("parent".equals(chosenRelationShip)) {
         // An "after" relationship places the node first under its parent, and any other
         // relationship places it last.
         String childPosition = "last";
@@ -253,7 +253,7 @@ public class APLManager {
         }
       }
     } else {
-      if (lastTipLayerEvent.getChosenRelationship() == "parent") {
+      if ("parent".equals(lastTipLayerEvent.getChosenRelationship())) {
         String childPosition = "last";
         if (event.getChosenRelationship().equals("after")) {
           childPosition = "first";
@@ -361,7 +361,8 @@ public class APLManager {
         if (!aplHolder.equals(correctedAPLHolder)) {
           // Let the listener know that the value are being changed.
           prepareForMutation(aplKey, aplHolder);
-          mAPLRepository.remove(aplKey);
+          // Replacing the value of an existing key keeps its insertion position
+          // and is not a structural change to the key set being iterated.
           mAPLRepository.put(aplKey, correctedAPLHolder);
         }
       }

@@ -373,9 +373,9 @@ public class AlternateNodeReferenceDetails implements Cloneable {
                                                                       String newIDValue, 
                                                                       boolean isConfigIDChange) {
 
-    // Corrections apply only while the type is NOT_SET. For TIP and NON_TIP details the same
+    // Corrections apply only while the type is NON_TIP. For TIP and NOT_SET details the same
     // object is returned unchanged.
-    if (getReferencedNodeType() == ReferencedNodeType.NOT_SET) {
+    if (getReferencedNodeType() == ReferencedNodeType.NON_TIP) {
 
       // With both ID values known, the stored info is corrected. With either one null, the info
       // and brittleness are regenerated from the document, and only when modelNode is the

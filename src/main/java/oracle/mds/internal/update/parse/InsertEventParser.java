@@ -87,9 +87,9 @@ public class InsertEventParser extends ChangeEventParser {
             nodeTraversal = modelDoc.findNodes(referencedNodeRef);  
             
             ImmutableModelNode referencedModelNode = nodeTraversal.getNextNode();
-            Element referencedElement = (Element)referencedModelNode.getContent();
+            Element referencedElement = (referencedModelNode != null) ? (Element)referencedModelNode.getContent() : null;
 
-            // If the referenced node has no content element, the child is appended last.
+            // If the referenced node is not found, the child is appended last.
             if (referencedElement != null) {
                 if ("after".equals(insertEvent.getChosenRelationship())) {
                     // insert node after sibling element

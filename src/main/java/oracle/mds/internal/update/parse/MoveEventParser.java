@@ -103,7 +103,7 @@ public class MoveEventParser extends ChangeEventParser
 
 			// A null content means the related node could not be re-resolved; the moved element is
 			// then appended at the end.
-			Element referencedElement = (Element) referencedModelNode.getContent();
+			Element referencedElement = (referencedModelNode != null) ? (Element) referencedModelNode.getContent() : null;
 			
 			// If we are able to re-resolve the reference-node
 			if(referencedElement != null) 

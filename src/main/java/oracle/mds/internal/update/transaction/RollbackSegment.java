@@ -484,6 +484,19 @@ public class RollbackSegment
       mChildNodeCustInfoInstructions = mergedStack;
     }
 
+    // Merge CUSTOMIZATION LAYER DATA the same way, keeping the newest entry on top.
+    if (rollbackSeg.maintainsCustLayerData())
+    {
+      final Stack<CustLayerData> mergedLayerStack = new Stack<CustLayerData>();
+
+      mergedLayerStack.addAll(rollbackSeg.getCustLayerData());
+      if (this.maintainsCustLayerData())
+      {
+        mergedLayerStack.addAll(this.getCustLayerData());
+      }
+      mCustLayerData = mergedLayerStack;
+    }
+
     //4. merge changeEvents
     if (mLastChangeEventID > 0 &&
         rollbackSeg.getDeltaChangeEventList() != null &&

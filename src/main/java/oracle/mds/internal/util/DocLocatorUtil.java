@@ -578,7 +578,7 @@ public final class DocLocatorUtil
             String layerValue = layerValuesIter.next();
             // Example: layer "site" with value "v1" gives suffix "site/v1". One check is made per
             // listed value, and an empty value list matches nothing.
-            custDocSuffix = layerName+"/"+layerValue;
+            custDocSuffix = layerName+"/"+TransferUtil.getDecodedCustLayerValue(layerValue);
 
             checkExistence(custDocSuffix, pkgName, custDocList, scrubbedCustDocList);
           }

@@ -921,7 +921,7 @@ public final class NamingUtil
   	if ((xmlnsIndex == -1 && closeParaIndex != -1 ) ||
   		(xmlnsIndex != -1 && closeParaIndex == -1 ) ||
   		xmlnsIndex > closeParaIndex ||
-  		closeParaIndex == localRef.length() -1 )
+  		closeParaIndex == 0 )
   	{
   		throw new InvalidReferenceException(localRef, MDSExceptionKey.INVALID_REFERENCE, new Object[]{localRef});
    }
@@ -1300,7 +1300,7 @@ public final class NamingUtil
                 (checkJavaStartId || !Character.isJavaIdentifierPart(cp)))
               handler.invalid(ch, i - 1, value, containingValue1, containingValue2);
           }
-          else if (Character.isJavaIdentifierPart(cp) && Character.isSpaceChar(cp))
+          else if (Character.isJavaIdentifierPart(cp) || Character.isSpaceChar(cp))
           {
             handler.nonstartChar(ch, ch2, i - 1, value);
           }

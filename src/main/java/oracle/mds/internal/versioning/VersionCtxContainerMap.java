@@ -683,7 +683,7 @@ public class VersionCtxContainerMap implements Serializable{
         // With one element the loop below never runs, so that element is stored here.
         if(nsLabelArray.length == 1)
         {
-            if(( prevNSLabel.getNamespace().getPath() == "/" ) && ( prevNSLabel.getNamespace().getNamespaceRestriction() != null ))
+            if(( "/".equals( prevNSLabel.getNamespace().getPath() ) ) && ( prevNSLabel.getNamespace().getNamespaceRestriction() != null ))
             {
                 hashMap.put( prevNSLabel.getNamespace(), prevNSLabel.getLabel() );
             }
@@ -699,7 +699,7 @@ public class VersionCtxContainerMap implements Serializable{
 
             // A root "/" namespace carrying a restriction is kept in the flat map rather than in a
             // group, and the current entry then starts a new group.
-            if(( prevNSLabel.getNamespace().getPath() == "/" ) && ( prevNSLabel.getNamespace().getNamespaceRestriction() != null ))
+            if(( "/".equals( prevNSLabel.getNamespace().getPath() ) ) && ( prevNSLabel.getNamespace().getNamespaceRestriction() != null ))
             {
                 nsLabelList = new ArrayList<NamespaceWithLabel>();
                 min_path = currNSLabel.getNamespace();

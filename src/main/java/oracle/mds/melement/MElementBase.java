@@ -316,7 +316,7 @@ public class MElementBase implements Cloneable, MNode {
    */
   public String _getElementValueAsText() {
     MText textNode = mElementData.getValueAsMText();
-    return textNode.getData();
+    return textNode == null ? null : textNode.getData();
   }
 
   /**

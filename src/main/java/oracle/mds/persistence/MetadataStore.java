@@ -355,17 +355,17 @@ public abstract class MetadataStore
       throws MDSIOException
     {
       // Use the global tenant unless multitenancy is enabled and the
-      // store does not support multitenancy itself.
+      // store supports multitenancy itself.
       TenantId tenantId = null;
       
       PManager pmgr = getPManager();
       if ((pmgr == null) || !pmgr.isMultiTenantEnabled() ||
-          hasFeature(MetadataStoreFeature.MULTITENANCY))
+          !hasFeature(MetadataStoreFeature.MULTITENANCY))
       {
         tenantId = TenantId.GLOBAL;
       }
 
-      // tenantId is null here only when multitenancy is enabled and the store does not report
+      // tenantId is null here only when multitenancy is enabled and the store reports
       // MULTITENANCY; null passes the tenant check in the overload.
       return this.getConnection(options, tenantId);
     }

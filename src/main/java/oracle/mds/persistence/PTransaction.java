@@ -112,7 +112,7 @@ public class PTransaction
         }
         else
         {
-          if (changes.get(0).getDocumentName() == tipConfig)
+          if (changes.get(0).getDocumentName().equals(tipConfig))
             changeAllowed = true;
         }
 

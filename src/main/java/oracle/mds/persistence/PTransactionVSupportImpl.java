@@ -115,6 +115,8 @@ public class PTransactionVSupportImpl
 
   public void deleteAllVersions(PDocument document) throws MDSIOException
   {
+    PermissionHelper.checkDelete(document.getResourceName(),
+                                 mPTransaction.getPContext().getAccessControlContext());
     MSConnectionVersionSupport versionSupport;
     try
     {

@@ -517,8 +517,11 @@ public class RelationshipDefProvider
               // "#text", have no colon, and are skipped here.
               if (index != -1)
               {
-                String value = relDefNode.getFirstChild().getNodeValue();
-                relDefNodeMap.put(name.substring(index+1), value);
+                Node valueNode = relDefNode.getFirstChild();
+                if (valueNode != null)
+                {
+                  relDefNodeMap.put(name.substring(index+1), valueNode.getNodeValue());
+                }
               }
               
               relDefNode = relDefNode.getNextSibling();

@@ -80,6 +80,18 @@ public class DocumentLoadTest
   }
 
   @Test
+  public void loadsDocumentNamedLikeStartOfItsFolder() throws Exception
+  {
+    MetadataManager mdm = createManager("OrdersElementList.xml", MMManager.MMD_STYLE,
+                                        new FileAdapter(resource("docs").getPath()));
+    MDSContext ctx = new MDSContextImpl(mdm);
+    MElement order = MElement.findElement(ctx, "/orders/order");
+    assertEquals("/orders/order", order.getDocumentReference(ctx));
+    assertEquals("Globex", attr(ctx, order, "customer"));
+    assertEquals("gear", attr(ctx, MElement.findElement(ctx, "/orders/order.l1"), "item"));
+  }
+
+  @Test
   public void schemaDefinitionsReadLikeElementList() throws Exception
   {
     MetadataManager mdm = createManager("orders.xsd", MMManager.XSD_STYLE,

@@ -2,12 +2,16 @@ package oracle.mds.core;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import oracle.mds.config.MDSConfig;
 import oracle.mds.cust.CacheHint;
 import oracle.mds.cust.CustomizationClass;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -73,6 +77,35 @@ public class MDSInstanceTest
 
     assertEquals("site", title(session.getMetadataObject("/a/page.xml").getDocument()));
     assertEquals("base", title(session.getMetadataObject("/b/page.xml").getDocument()));
+  }
+
+  /**
+   * With caching turned off, a streamed object is read from the store although the
+   * configuration caches streams.
+   */
+  @Test
+  public void streamedObjectIsReadWithCachingOff() throws Exception
+  {
+    File store = mTmp.newFolder("store");
+    write(new File(store, "a/data.bin"), "data");
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    Document config = dbf.newDocumentBuilder().parse(new ByteArrayInputStream((
+      "<mds-config xmlns=\"http://xmlns.oracle.com/mds/config\" version=\"11.1.1.000\">" +
+      "<persistence-config><metadata-namespaces><namespace path=\"/a\" metadata-store-usage=\"s\"/>" +
+      "</metadata-namespaces><metadata-store-usages><metadata-store-usage id=\"s\">" +
+      "<metadata-store class-name=\"oracle.mds.persistence.stores.file.FileMetadataStore\">" +
+      "<property name=\"metadata-path\" value=\"" + store.getAbsolutePath() + "\"/>" +
+      "</metadata-store></metadata-store-usage></metadata-store-usages></persistence-config>" +
+      "<cache-config><max-size-kb>0</max-size-kb><max-cached-stream-size-kb>10</max-cached-stream-size-kb>" +
+      "</cache-config></mds-config>").getBytes(StandardCharsets.UTF_8)));
+    MDSInstance mds =
+      MDSInstance.getOrCreateInstance(INSTANCE, new MDSConfig(config.getDocumentElement(), null));
+    MDSSession session =
+      mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+
+    assertEquals("data", new String(session.getStreamedObject(MOReference.create("/a/data.bin"))
+                                     .getInputStream().readAllBytes(), StandardCharsets.UTF_8));
   }
 
   private static String title(Document doc)

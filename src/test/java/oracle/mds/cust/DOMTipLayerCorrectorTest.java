@@ -81,6 +81,31 @@ public class DOMTipLayerCorrectorTest
     }
   }
 
+  /**
+   * A problem on the root element, here a missing required child, is listed like any other.
+   */
+  @Test
+  public void problemOnTheRootElementIsListed()
+    throws Exception
+  {
+    MDSInstance mds = TypeKeyTest.createInstance(mTmp.newFolder("store").getPath());
+    try
+    {
+      MDSSession session =
+        mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+      MetadataObject mo = session.createMetadataObject("/f/empty.xml", parse(
+        "<form xmlns='http://xmlns.example.com/form'/>"));
+      List<DOMValidationProblem> problems =
+        new DOMTipLayerCorrector(mo, session).getRemainingValidationProblems();
+      assertEquals(1, problems.size());
+      assertEquals(23, problems.get(0).getProblemType());
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(mds.getName());
+    }
+  }
+
   private static Document parse(String text)
     throws Exception
   {

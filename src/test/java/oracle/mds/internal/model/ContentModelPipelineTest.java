@@ -133,6 +133,23 @@ public class ContentModelPipelineTest
   }
 
   /**
+   * A path whose predicate has spaces around '=' finds the element as the unspaced one does.
+   */
+  @Test
+  public void predicateWithSpacesFindsItsElement()
+    throws Exception
+  {
+    String cust =
+      "<mds:customization xmlns:mds='http://xmlns.oracle.com/mds'>" +
+      "<mds:modify element=\"(xmlns(t=urn:t))/t:page/t:box[@title = 'one']\">" +
+      "<mds:attribute name='title' value='ONE'/></mds:modify></mds:customization>";
+    ModelDocument doc =
+      createPipeline(cust).processPipeline(new MDSContext(), new BuilderContext(true),
+                                           MElementModelFactory.sharedInstance(), null);
+    assertEquals("b1=ONE b2=two", describe(doc));
+  }
+
+  /**
    * A reverse sibling traversal starts after the last sibling and walks back with
    * getPreviousNode, as the change list reads it.
    */

@@ -245,6 +245,22 @@ public class DBVersioningTest
     assertEquals("three", label(read(restored, "/restore/page.xml")));
   }
 
+  /** A document restored from a dump keeps the line breaks of its text. */
+  @Test
+  public void restoredDocumentKeepsItsLineBreaks() throws Exception
+  {
+    PManager pm = manager(partition("lines"), null, 0);
+    PTransaction txn = pm.createTransaction(pm.createPContext());
+    txn.createDocument(DocumentName.create("/lines/page.xml"), new InputSource(new StringReader(
+      "<page xmlns=\"http://example.com/page\"><item id=\"i1\">one\ntwo</item></page>")));
+    txn.commit();
+    PDocument doc = read(manager(dumpAndRestore("lines"), null, 0), "/lines/page.xml");
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    assertEquals("one\ntwo", dbf.newDocumentBuilder().parse(doc.read())
+                              .getElementsByTagNameNS("*", "item").item(0).getTextContent());
+  }
+
   private static PManager manager(MetadataStore store, String label, int autoPurgeSecs)
     throws Exception
   {
@@ -259,6 +275,20 @@ public class DBVersioningTest
   {
     return new DBMetadataStore(TestDatabase.USER, TestDatabase.PASSWORD, TestDatabase.URL,
                                TestDatabase.partition(DBVersioningTest.class) + "-" + suffix);
+  }
+
+  /** @return the partition suffix-restored, restored from a dump of the partition suffix */
+  private static DBMetadataStore dumpAndRestore(String suffix) throws Exception
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    management(partition(suffix)).dumpMetadata(out);
+    DBMetadataStore target = partition(suffix + "-restored");
+    JarInputStream in = new JarInputStream(new ByteArrayInputStream(out.toByteArray()));
+    ArchiveDetails details = new ArchiveDetails(target.getPartitionName(), target.getPartitionID(),
+      Long.parseLong(in.getManifest().getMainAttributes().getValue("MDS-Next-Commit-Number")),
+      null, null, "MySQL", false, ArchiveDetails.getCurrentVersion());
+    ((AbstractDBMSMgmtVerSupport)management(target)).restoreMetadata(in, details);
+    return partition(suffix + "-restored");
   }
 
   private static MetadataStoreManagementVersionSupport management(MetadataStore store)

@@ -261,6 +261,19 @@ public class DBVersioningTest
                               .getElementsByTagNameNS("*", "item").item(0).getTextContent());
   }
 
+  /** A label restored from a dump keeps the time it was created at. */
+  @Test
+  public void restoredLabelKeepsItsTime() throws Exception
+  {
+    PManager pm = manager(partition("timed"), null, 0);
+    save(pm, "/timed/page.xml", "one");
+    createLabel(pm, "timed");
+    long created = partition("timed").getConnection().getVersionSupport().getLabel("timed")
+                     .getCreationTime();
+    assertEquals(created, dumpAndRestore("timed").getConnection().getVersionSupport()
+                            .getLabel("timed").getCreationTime());
+  }
+
   private static PManager manager(MetadataStore store, String label, int autoPurgeSecs)
     throws Exception
   {

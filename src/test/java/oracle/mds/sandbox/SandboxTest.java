@@ -368,6 +368,23 @@ public class SandboxTest
     assertEquals("[/shop/a.xml, /shop/b.xml]", names.toString());
   }
 
+  /** A query for a document by its name in the root package finds the sandbox's own. */
+  @Test
+  public void queryInSandboxFindsARootDocumentByName() throws Exception
+  {
+    createSandbox("root", false);
+    MDSSession sb = sandboxSession("root");
+    sb.createMetadataObject("/root-b.xml", page("B"));
+    sb.flushChanges();
+    DocumentQuery query = QueryFactory.createDocumentQuery(sandboxSession("root"),
+      ConditionFactory.createNameCondition("/", "root-b.xml", false));
+    List<String> names = new ArrayList<String>();
+    for (Iterator<DocumentResult> results = query.execute(); results.hasNext(); )
+      names.add(results.next().getDocumentName().getAbsoluteName());
+    query.close();
+    assertEquals("[/root-b.xml]", names.toString());
+  }
+
   /**
    * The sandboxes that customize a document with a layer's value are listed by that value.
    */

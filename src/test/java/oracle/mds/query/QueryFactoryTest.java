@@ -9,6 +9,7 @@ import java.util.List;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.internal.transfer.TransferUtil;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -59,6 +60,25 @@ public class QueryFactoryTest
                  names(QueryFactory.createDocumentQuery(sSession, cond)));
     cond = cond.and(ConditionFactory.createNameCondition("/a", "%", false));
     assertEquals("[/a/page1.xml]", names(QueryFactory.createDocumentQuery(sSession, cond)));
+  }
+
+  /**
+   * A document changed in the session, and not yet saved, is still found when it is the only
+   * store result.
+   */
+  @Test
+  public void documentChangedInTheSessionIsFound()
+    throws Exception
+  {
+    MDSSession session = sMDS.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED,
+                                                               null, null), null);
+    session.getMutableMO(MOReference.create("/a/page1.xml")).getDocument().getDocumentElement()
+      .setAttribute("title", "Changed");
+    Condition cond =
+      ConditionFactory.createAttributeCondition(new QueryItem(null, "label"), "=", "OK");
+    cond = cond.and(ConditionFactory.createNameCondition("/a", "%", false));
+    assertEquals("[/a/page1.xml]", names(QueryFactory.createDocumentQuery(session, cond)));
+    session.cancelChanges();
   }
 
   private static String names(DocumentQuery query)

@@ -21,6 +21,12 @@ import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.MetadataObject;
 import oracle.mds.core.MOReference;
 import oracle.mds.core.SessionOptions;
+import oracle.mds.config.DependencyConfig;
+import oracle.mds.dependency.DependencyAnalyzer;
+import oracle.mds.dependency.DependencyAnalyzerManager;
+import oracle.mds.dependency.DependencyRegistry;
+import oracle.mds.internal.config.jaxb.DependencyConfigType;
+import oracle.mds.internal.config.jaxb.DependencyMatchType;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
 import oracle.mds.core.MDSInstanceTest;
@@ -214,6 +220,38 @@ public class DBMetadataStoreTest
     catch (MetadataNotFoundException expected)
     {
     }
+  }
+
+  /** The dependency analyzers of a renamed document read it under its new name. */
+  @Test
+  public void renamedDocumentIsAnalyzedUnderItsNewName() throws Exception
+  {
+    create("/analyzed/old.xml", page("One"));
+    DependencyMatchType match = new DependencyMatchType();
+    match.setPath("/analyzed/");
+    match.setAnalyzerClassName(NameRecorder.class.getName());
+    DependencyConfigType config = new DependencyConfigType();
+    config.getMatch().add(match);
+    DependencyAnalyzerManager.getOrCreate(sMDS).registerAnalyzer(new DependencyConfig(config, null));
+    new InternalRenameHelper(sMDS).rename(new RenamePlan(Arrays.<RenameUnit>asList(
+      new RenameObject(MOName.create("/analyzed/old.xml"), MOName.create("/analyzed/new.xml")))));
+    assertEquals("[/analyzed/new.xml]", NameRecorder.sNames.toString());
+  }
+
+  public static class NameRecorder implements DependencyAnalyzer
+  {
+    public void analyzeMetadataObject(MetadataObject mo, MDSSession session,
+                                      DependencyRegistry registry)
+    {
+    }
+
+    public void analyzeMetadataObject(MOName moName, InputSource content, PManager pMgr,
+                                      DependencyRegistry registry)
+    {
+      sNames.add(moName.getAbsoluteName());
+    }
+
+    static final List<String> sNames = new ArrayList<String>();
   }
 
   @Test

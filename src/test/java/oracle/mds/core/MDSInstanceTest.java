@@ -1,9 +1,12 @@
 package oracle.mds.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -106,6 +109,47 @@ public class MDSInstanceTest
 
     assertEquals("data", new String(session.getStreamedObject(MOReference.create("/a/data.bin"))
                                      .getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+  }
+
+  /**
+   * In read-only mode the configuration document the instance was created from can still be
+   * saved.
+   */
+  @Test
+  public void readOnlyModeSavesTheConfigDocument() throws Exception
+  {
+    File store = mTmp.newFolder("ro");
+    write(new File(store, "cfg/adf-config.xml"),
+          "<adf-config xmlns=\"http://xmlns.oracle.com/adf/config\">" +
+          "<adf-mds-config xmlns=\"http://xmlns.oracle.com/adf/mds/config\">" +
+          "<mds-config xmlns=\"http://xmlns.oracle.com/mds/config\" version=\"11.1.1.000\">" +
+          "<persistence-config><metadata-namespaces>" +
+          "<namespace path=\"/cfg\" metadata-store-usage=\"store\"/></metadata-namespaces>" +
+          "<metadata-store-usages><metadata-store-usage id=\"store\">" +
+          "<metadata-store class-name=\"oracle.mds.persistence.stores.file.FileMetadataStore\">" +
+          "<property name=\"metadata-path\" value=\"" + store.getAbsolutePath() + "\"/>" +
+          "</metadata-store></metadata-store-usage></metadata-store-usages>" +
+          "<read-only-mode enabled=\"true\"/></persistence-config>" +
+          "</mds-config></adf-mds-config></adf-config>");
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(
+      new URLClassLoader(new URL[] { store.toURI().toURL() }, loader));
+    try
+    {
+      MDSInstance mds =
+        MDSInstance.getOrCreateInstance(INSTANCE, "/cfg/adf-config.xml", null, null, null);
+      MDSSession session =
+        mds.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null, null), null);
+      session.getMutableMO(MOReference.create("/cfg/adf-config.xml")).getDocument()
+             .getDocumentElement().setAttribute("title", "saved");
+      session.flushChanges();
+    }
+    finally
+    {
+      Thread.currentThread().setContextClassLoader(loader);
+    }
+    assertTrue(new String(Files.readAllBytes(new File(store, "cfg/adf-config.xml").toPath()),
+                          StandardCharsets.UTF_8).contains("saved"));
   }
 
   private static String title(Document doc)

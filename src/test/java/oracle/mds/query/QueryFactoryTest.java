@@ -63,6 +63,20 @@ public class QueryFactoryTest
   }
 
   /**
+   * An alternative that adds a condition to another's name conditions takes nothing from the
+   * wider one.
+   */
+  @Test
+  public void widerAlternativeOfAnOrIsKept()
+  {
+    Condition name = ConditionFactory.createNameCondition("/a", "page%", false);
+    Condition label =
+      ConditionFactory.createAttributeCondition(new QueryItem(null, "label"), "=", "OK");
+    assertEquals("[/a/page1.xml, /a/page2.xml]",
+                 names(QueryFactory.createDocumentQuery(sSession, name.and(label).or(name))));
+  }
+
+  /**
    * A document changed in the session, and not yet saved, is still found when it is the only
    * store result.
    */

@@ -67,7 +67,7 @@ public final class XSDManager extends BaseMMManager
     XMLSchema schemaDefinition = getSchemaDocument(loadURL);
     if (schemaDefinition == null)
     {
-      throw new MetamodelDefException("Unable to load schema: " + aLoadBase);
+      throw new MetamodelDefException(null, "INVALID_MMD_FILE", new Object[] {aLoadBase});
     }
 
     return schemaDefinition.getSchemaTargetNS();

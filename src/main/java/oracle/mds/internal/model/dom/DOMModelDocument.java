@@ -318,8 +318,11 @@ public class DOMModelDocument extends AbstractImmutableModelDocument implements 
        */
       int lastPathSprIndex = locPathExp.lastIndexOf(MDSConstants.PATH_SEPARATOR_CHAR);
       // A separator at index 0 or none at all leaves no element path before the attribute leg. The
-      // context node itself is returned.
+      // context node itself is returned when it is an element.
       if (lastPathSprIndex <= 0) { //either string begins with '/' or it
+        if (!(contextNode instanceof Element)) {
+          return null;
+        }
         return new DOMModelNode((Element)contextNode); //is not existing.
       }
       // Everything before the last separator is kept. With the separator at index 4, the first
@@ -699,6 +702,7 @@ public boolean isNew() { return mIsNew;}
       } else if (rootNodeRemoval) {
         doc.removeChild(node);
         removeMapNodes(map, node, xmlKey);
+        return true;
       }
     }
     return false;
@@ -738,14 +742,14 @@ public boolean isNew() { return mIsNew;}
       if (mXmlKey != null) {
         mParentModelNode = new DOMModelNode(rootElement, mXmlKey);
       } else {
-        // Without a type manager or root element, no root model node is built here.
+        // Without a type manager or root element, the root model node is built without a key.
         XmlKey xmlKey = null;
         if (mTypeManager != null && rootElement != null) {
           xmlKey =
               ImmutableXmlKey.createElementKey(rootElement.getNamespaceURI(),
                                                DomUtils.getLocalName(rootElement));
-          mParentModelNode = new DOMModelNode(rootElement, xmlKey);
         }
+        mParentModelNode = new DOMModelNode(rootElement, xmlKey);
       }
     } else if (object instanceof DOMModelNode) {
       mParentModelNode = (DOMModelNode)object;

@@ -225,17 +225,17 @@ public class LoggerAuditStoreConnection extends AuditStoreConnection
     }
   }
 
-  private void setCommonAttributes(AuditContext stuff, StringBuilder formatString)
+  private void setCommonAttributes(AuditContext auditContext, StringBuilder formatString)
   {
     String attrName = getQualifiedAttrName("transaction-id");
-    String commitNum = stuff.getCommitNumber() + "";
+    String commitNum = auditContext.getCommitNumber() + "";
     appendAttribute(attrName , commitNum, formatString);
     attrName = getQualifiedAttrName("mds-repository-name");
-    String reposName = stuff.getRepositoryName();
+    String reposName = auditContext.getRepositoryName();
     // A null repository or partition name is written as the text "null".
     appendAttribute(attrName , reposName, formatString);
     attrName = getQualifiedAttrName("mds-partition-name");
-    String partitionName = stuff.getPartitionName();
+    String partitionName = auditContext.getPartitionName();
     appendAttribute(attrName , partitionName, formatString);
   }
   

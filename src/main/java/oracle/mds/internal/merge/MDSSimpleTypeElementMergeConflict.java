@@ -44,15 +44,15 @@ public class MDSSimpleTypeElementMergeConflict extends SimpleTypeElementMergeCon
     super(initialMOSimpleTypeElement, MOToMergeSimpleTypeElement, targetMOSimpleTypeElement, mergeConflictCause);
     mSimpleTypeElementRef = simpleTypeElementRef;
     // The QName comes from the first non-null of the initial, to-merge and target elements, in
-    // that order. At least one of the three must be non-null, or ste0 stays null and the QName
-    // construction throws NullPointerException.
-    Element ste0 = initialMOSimpleTypeElement;
-    if (ste0 == null)
-      ste0 = MOToMergeSimpleTypeElement;
-    if (ste0 == null)
-      ste0 = targetMOSimpleTypeElement;
+    // that order. At least one of the three must be non-null, or existingSimpleTypeElement stays
+    // null and the QName construction throws NullPointerException.
+    Element existingSimpleTypeElement = initialMOSimpleTypeElement;
+    if (existingSimpleTypeElement == null)
+      existingSimpleTypeElement = MOToMergeSimpleTypeElement;
+    if (existingSimpleTypeElement == null)
+      existingSimpleTypeElement = targetMOSimpleTypeElement;
     mSimpleTypeElementQName =
-        new QName(ste0.getNamespaceURI(), ste0.getLocalName());
+        new QName(existingSimpleTypeElement.getNamespaceURI(), existingSimpleTypeElement.getLocalName());
 
     // Text content is read once, here. Later edits to the DOM elements do not change the message.
     // A field stays null when its element is null, such as the initial content for an insert.

@@ -431,19 +431,17 @@ public abstract class Cache implements MDMListener {
     }
     
     // with must be non-null, since its parent is read before any early return.
-    MElement p2 = with.getParent(context);
-    // r2 is the element the path registered under the null key. A parentless replace other than r2
-    // is accepted without further checks. Otherwise both parents must exist and be the same object
-    // before the grouping check.
-    MElement r2 = ((MElementImpl)replace).getPath().getElement(null);
-    MElement p1 = replace.getParent(context);
+    MElement withParent = with.getParent(context);
+    // The path holds its top element under the null key.
+    MElement pathTopElement = ((MElementImpl)replace).getPath().getElement(null);
+    MElement replaceParent = replace.getParent(context);
     
     // In the case where replace.getParent() is null, the move is valid
     // unless replace is the top element of its path.
-    if (p1 == null && replace != r2) {
+    if (replaceParent == null && replace != pathTopElement) {
       return true;
     }
-    else if (p1 == null || p2 == null || (p1 != p2)) {
+    else if (replaceParent == null || withParent == null || (replaceParent != withParent)) {
       return false;
     }
     // replace and with must be within the same grouping

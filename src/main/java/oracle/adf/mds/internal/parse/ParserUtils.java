@@ -49,20 +49,20 @@ public class ParserUtils
   }
 
   public static Object createNode(MDSContext mdscontext, XMLProvider xmlprovider, ErrorLog errorlog, File file, 
-                                  Class class1, MDMListener mdmlistener)throws SAXException, IOException
+                                  Class rootClass, MDMListener mdmlistener)throws SAXException, IOException
   {
     Object obj = null;
-    return createNode(mdscontext, xmlprovider, errorlog, createSource(file), class1, mdmlistener);
+    return createNode(mdscontext, xmlprovider, errorlog, createSource(file), rootClass, mdmlistener);
   }
   
   
   public static Object createNode(MDSContext mdscontext, XMLProvider xmlprovider, ErrorLog errorlog, InputSource inputsource,
-                            Class class1, MDMListener mdmlistener)throws SAXException, IOException
+                            Class rootClass, MDMListener mdmlistener)throws SAXException, IOException
   {
     Object obj = null;
     // The listener is initialized with the context before any node is created through it.
     mdmlistener.init(mdscontext);
-    return createNode(mdscontext, mdmlistener, xmlprovider, errorlog, inputsource, getDefaultManager(), class1);
+    return createNode(mdscontext, mdmlistener, xmlprovider, errorlog, inputsource, getDefaultManager(), rootClass);
   }
     
 
@@ -167,7 +167,7 @@ public class ParserUtils
   }
 
   private static Object createNode(MDSContext mdscontext, MDMListener mdmlistener, XMLProvider xmlprovider, 
-                                   ErrorLog errorlog, InputSource inputsource, ParserManager parsermanager, Class class1)
+                                   ErrorLog errorlog, InputSource inputsource, ParserManager parsermanager, Class rootClass)
     throws SAXException, IOException
   {
     Object obj = null;
@@ -181,7 +181,7 @@ public class ParserUtils
       // Always null from the public path the first time, since it passes getDefaultManager().
       if(parsermanager == null)
         parsermanager = createDefaultManager(mdscontext, parseContext);
-      TreeBuilder treeBuilder = new TreeBuilder(parsermanager, class1);
+      TreeBuilder treeBuilder = new TreeBuilder(parsermanager, rootClass);
       obj = treeBuilder.parse(xmlprovider, inputsource, parseContext);
     }
     finally

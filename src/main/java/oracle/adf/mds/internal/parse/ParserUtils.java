@@ -51,7 +51,6 @@ public class ParserUtils
   public static Object createNode(MDSContext mdscontext, XMLProvider xmlprovider, ErrorLog errorlog, File file, 
                                   Class rootClass, MDMListener mdmlistener)throws SAXException, IOException
   {
-    Object obj = null;
     return createNode(mdscontext, xmlprovider, errorlog, createSource(file), rootClass, mdmlistener);
   }
   
@@ -59,7 +58,6 @@ public class ParserUtils
   public static Object createNode(MDSContext mdscontext, XMLProvider xmlprovider, ErrorLog errorlog, InputSource inputsource,
                             Class rootClass, MDMListener mdmlistener)throws SAXException, IOException
   {
-    Object obj = null;
     // The listener is initialized with the context before any node is created through it.
     mdmlistener.init(mdscontext);
     return createNode(mdscontext, mdmlistener, xmlprovider, errorlog, inputsource, getDefaultManager(), rootClass);
@@ -76,7 +74,6 @@ public class ParserUtils
 
   public static Object getProperty(String ns, Object key)
   {
-    Object obj = null;
     Object obj1 = null;
     // The namespace map is shared across threads, so every access locks sObject.
     synchronized(sObject)

@@ -74,13 +74,13 @@ public class ParserUtils
 
   public static Object getProperty(String ns, Object key)
   {
-    Object obj1 = null;
+    Object value = null;
     // The namespace map is shared across threads, so every access locks sObject.
     synchronized(sObject)
     {
-      obj1 = sNameSpaceMap.get(ns, key);
+      value = sNameSpaceMap.get(ns, key);
     }
-    return obj1;
+    return value;
   }
 
   public static void setProperty(String ns, Object key, Object value)

@@ -59,7 +59,7 @@ public abstract class ConnectionManager {
      * Both lists are changed together while holding this list's lock, so they stay the same
      * length.
      */
-    private List<Connection> mOpenConnectionsMap = new LinkedList<Connection>();
+    private List<Connection> mOpenConnections = new LinkedList<Connection>();
     private List<StackTraceElement[]> mOpenConnectionsStack = new LinkedList<StackTraceElement[]>();
     /**
      * Decided once in the constructor from the TRACE log level. Turning trace on later does not
@@ -298,8 +298,8 @@ public abstract class ConnectionManager {
                 }
             }
             if (mTrackOpenConnections && conn != null) {
-                synchronized (mOpenConnectionsMap) {
-                    Iterator<Connection> ei = mOpenConnectionsMap.iterator();
+                synchronized (mOpenConnections) {
+                    Iterator<Connection> ei = mOpenConnections.iterator();
                     int i = 0;
                     while (ei.hasNext()) {
                         Connection entry = ei.next();
@@ -397,8 +397,8 @@ public abstract class ConnectionManager {
             sConMgr.getCon(conn, (new Throwable()).getStackTrace());
         
         if (mTrackOpenConnections) {
-            synchronized(mOpenConnectionsMap) {
-                mOpenConnectionsMap.add(conn);
+            synchronized(mOpenConnections) {
+                mOpenConnections.add(conn);
                 // Stack captured at acquisition so a leak report shows where the unclosed
                 // connection was obtained.
                 mOpenConnectionsStack.add((new Throwable()).getStackTrace());
@@ -614,7 +614,7 @@ public abstract class ConnectionManager {
      * @return int total number
      */
     private int getOpenConnectionCount() {
-        return mOpenConnectionsMap.size();
+        return mOpenConnections.size();
     }
     
     /**
@@ -624,8 +624,8 @@ public abstract class ConnectionManager {
      */
     private void reportOpenConnections() {
         // Written to standard out, numbered from 1 in acquisition order.
-        if (mOpenConnectionsMap.size() > 0) {
-            System.out.println("*** " + mOpenConnectionsMap.size() + 
+        if (mOpenConnections.size() > 0) {
+            System.out.println("*** " + mOpenConnections.size() + 
                                " Repository connection leak(s) found!!");
             Collection<StackTraceElement[]> stackFrames = mOpenConnectionsStack;
             Iterator<StackTraceElement[]> iter = stackFrames.iterator();

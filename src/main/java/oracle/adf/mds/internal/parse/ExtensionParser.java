@@ -28,7 +28,7 @@ class ExtensionParser extends BaseNodeParser implements ParseConstants
     {
       // Children are collected only after startElement created the list; non-MElement children are
       // dropped.
-      MElementListBase list = (MElementListBase)mArray.get("childList");
+      MElementListBase list = (MElementListBase)mResult.get("childList");
       list.add((MElement)child);
     }
   }
@@ -36,7 +36,7 @@ class ExtensionParser extends BaseNodeParser implements ParseConstants
   public Object endElement(ParseContext context, String namespace, String localName)
   {
     // Returns the whole map, with the collected children under childList.
-    return mArray;
+    return mResult;
   }
 
   public NodeParser startChildElement(ParseContext context, String namespace, String name,
@@ -58,12 +58,12 @@ class ExtensionParser extends BaseNodeParser implements ParseConstants
   public void startElement(ParseContext context, String namespace, String name, Attributes atts)
   {
     // create the child element list and store it in the map kept by this tag level
-    mArray.put("childList", new MElementListBase());
+    mResult.put("childList", new MElementListBase());
   }
 
 
   private String mNamespace;
   private String mLocalName;
-  private HashMap mArray = new HashMap();
+  private HashMap mResult = new HashMap();
   private static final String MEMBERS = "members";
 }

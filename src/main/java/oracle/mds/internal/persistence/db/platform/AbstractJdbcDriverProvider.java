@@ -30,7 +30,7 @@ import oracle.ucp.jdbc.PoolDataSource;
  *      JDBC parts, get obscured JDBC URL.
  * <li> retrieve a provider name or an driver instance, e.g, getProvider, 
  *      etc. 
- * <li> apply the attributes on LDBC URL setting on DataSource, to access
+ * <li> apply the attributes on JDBC URL setting on DataSource, to access
  *      UCP JDBC connection pool cache.
  * <li> fix up the URL format, in case the spec is not following the driver requirement,
  *      such as with SQLServer.

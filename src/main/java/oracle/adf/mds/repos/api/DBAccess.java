@@ -805,32 +805,32 @@ public class DBAccess {
   }
 
   //-----------------------------------------------------------------------
-  public void saveDocument(String documentName, String owner, InputSource source)
+  public void saveDocument(String owner, String documentName, InputSource source)
     throws DBException {
-    saveDocument(documentName, owner, source, true);
+    saveDocument(owner, documentName, source, true);
   }
 
-  public void saveDocument(String documentName, String owner, File source)
+  public void saveDocument(String owner, String documentName, File source)
     throws DBException {
-    saveDocument(documentName, owner, source, true);
+    saveDocument(owner, documentName, source, true);
   }
 
-  public void saveDocument(String documentName, String owner, File source,
+  public void saveDocument(String owner, String documentName, File source,
                            boolean commitNow)
     throws DBException {
     try {
       InputSource isource = new InputSource(new FileInputStream(source));
-      saveDocument(documentName, owner, isource, commitNow);
+      saveDocument(owner, documentName, isource, commitNow);
     } catch(FileNotFoundException ex) {
       throw new DBException(ex);
     }
   }
 
-  public void saveDocument(String documentName, String owner, InputStream source,
+  public void saveDocument(String owner, String documentName, InputStream source,
                            boolean commitNow)
     throws DBException {
     InputSource isource = new InputSource(source);
-    saveDocument(documentName, owner, isource, commitNow);
+    saveDocument(owner, documentName, isource, commitNow);
   }
 
   public void saveDocument(String documentName, File source)
@@ -842,7 +842,7 @@ public class DBAccess {
    * Parses the whole source before touching the database, so a parse error rolls back before any
    * row is written. Paths are inserted in the order the parser produced them.
    */
-  public void saveDocument(String documentName, String owner,
+  public void saveDocument(String owner, String documentName,
                            InputSource source, boolean commitNow)
     throws DBException {
 
@@ -851,7 +851,7 @@ public class DBAccess {
     
     try {
       // No call to the validating parser --- use the non-validating one
-      DocumentParser dp = new DocumentParser(owner);
+      DocumentParser dp = new DocumentParser(documentName);
       Parser parser = null;
       parser = (Parser)new SAXParser();
 
@@ -863,7 +863,7 @@ public class DBAccess {
 
       ArrayList docStack = dp.getDocuments();
       for(int i = 0; i < docStack.size(); i++)
-        ((NewPath)docStack.get(i)).insert(this, mConnection, documentName, pathPS, attPS);
+        ((NewPath)docStack.get(i)).insert(this, mConnection, owner, pathPS, attPS);
       // If the first parsed path is a package, clean up its dangling references.
       DBPath dbPath = (DBPath)docStack.get(0);
       if(dbPath.isPackage()) {

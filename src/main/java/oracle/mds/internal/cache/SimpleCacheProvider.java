@@ -171,8 +171,7 @@ public class SimpleCacheProvider implements CacheProvider
     Cache ret = (Cache)context.getProperty(REQUEST_CACHE);
     if (ret == null)
     {
-      // 127 equals USER_CACHE_MAX_ENTRIES but is written out; the two are kept in step by hand.
-      ret = new SimpleCache(10/*initial*/, 127/*max*/, false);
+      ret = new SimpleCache(10/*initial*/, USER_CACHE_MAX_ENTRIES/*max*/, false);
       context.setProperty(REQUEST_CACHE, ret);
     }
     return ret;
@@ -204,7 +203,7 @@ public class SimpleCacheProvider implements CacheProvider
         ret = (Cache)h.getAttribute(userCacheId);
         if (ret == null)
         {
-          ret = new UserCache(10/*initial*/, 127/*max*/, true);
+          ret = new UserCache(10/*initial*/, USER_CACHE_MAX_ENTRIES/*max*/, true);
           h.setAttribute(userCacheId, ret);
         }
       }

@@ -1246,7 +1246,7 @@ public abstract class QueryImpl implements Query
     // specified or we have lots of namespaces, so we just look at the
     // default namespace / and filter the created results.
     if ((pStore instanceof DBMetadataStore) &&
-        (((mNamespaceMapFiltering == null) && (mCurrentNamespaces.size() > 5)) ||
+        (((mNamespaceMapFiltering == null) && (mCurrentNamespaces.size() > MAX_DEFAULT_BACKEND_FILTERS)) ||
           Filtering.MIDTIER.equals(mNamespaceMapFiltering)))
     {
       mMidtierFiltering = true;

@@ -169,7 +169,7 @@ abstract class MDSObjectContentImpl implements MDSObjectContent, InternalMOConte
                 
                 if (doc == null) {
                     // mark the extended metadata as new
-                    flag |= 8;
+                    flag |= ExtendedMetadata.NEW;
                 }
                 mdx.setModifiers(flag);
             } else {

@@ -1371,14 +1371,14 @@ class ShreddedXMLBuilder
       }
       else
       {
-        mAttrCompSeq = mAttrResults.getInt(1);
-        mAttrPrefix = mAttrResults.getCharacterStream(3);
-        mAttrLocalName = mAttrResults.getCharacterStream(4);
-        mAttrValue = mAttrResults.getCharacterStream(5);
+        mAttrCompSeq = mAttrResults.getInt(ATTR_COMP_SEQ_P2);
+        mAttrPrefix = mAttrResults.getCharacterStream(ATTR_PREFIX_P2);
+        mAttrLocalName = mAttrResults.getCharacterStream(ATTR_LOCAL_NAME_P2);
+        mAttrValue = mAttrResults.getCharacterStream(ATTR_VALUE_P2);
 
         if(usingLargeAttrTable())
         {
-          String isLarge = mAttrResults.getString(6);
+          String isLarge = mAttrResults.getString(ATTR_LONG_P2);
           if("Y".equals(isLarge))
           {
             // IS_LARGE is "Y": the value is fetched from MDS_LARGE_ATTRIBUTES using the attribute

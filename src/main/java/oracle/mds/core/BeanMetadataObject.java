@@ -218,10 +218,10 @@ public class BeanMetadataObject extends MetadataObject
 		    UpdateableMOContent moc = (UpdateableMOContent) getMOContent();
 
 		    int layers = moc.getLayersInEdit();
-		    // At least one of the bit values 2 and 4 must be set in the editing layers. For
-		    // example, 4 or 6 passes, while 0 or 1 throws.
-		    if (((layers & 2) != 2) &&
-		        ((layers & 4) != 4))
+		    // At least one of the bits BASE_EDIT (2) and BASE_TRAN_EDIT (4) must be set in the
+		    // editing layers. For example, 4 or 6 passes, while 0 or 1 throws.
+		    if (((layers & UpdateableMOContent.BASE_EDIT) != UpdateableMOContent.BASE_EDIT) &&
+		        ((layers & UpdateableMOContent.BASE_TRAN_EDIT) != UpdateableMOContent.BASE_TRAN_EDIT))
 		    {
 		      throw new MDSRuntimeException(MDSExceptionKey.CUST_REPLACE_OF_ROOT_NODE,new Object[]{moref.toString()});
 		    }

@@ -57,14 +57,14 @@ class ConditionChecker
       MOTypeConditionImpl moType = (MOTypeConditionImpl)condition;
       return documentTypeMatches(moType.getElementName(), moType.getNamespace()) &&
              (moType.getSubcondition() == null ||
-              isSatisfied((ConditionImpl)moType.getSubcondition()));
+              isSatisfied(moType.getSubcondition()));
     }
     if (condition instanceof ElementConditionImpl)
     {
       ElementConditionImpl element = (ElementConditionImpl)condition;
       return nameMatches(element.getElementName(), element.getNamespace()) &&
              (element.getSubcondition() == null ||
-              isSatisfied((ConditionImpl)element.getSubcondition()));
+              isSatisfied(element.getSubcondition()));
     }
     if (condition instanceof AttributeConditionImpl)
     {

@@ -227,7 +227,7 @@ public final class SandboxHelper
       // Index 0 is the store and index 1 is the resolved namespaces, as laid out by
       // validateNamespacesAndGetStoreForSB.
       MetadataStore sbStore = (MetadataStore)filteredVals[0];
-      Namespace[] filteredNSs = (Namespace[])(Namespace[])filteredVals[1];
+      Namespace[] filteredNSs = (Namespace[])filteredVals[1];
       List<Namespace> matchingNamespaces = Collections.unmodifiableList(Arrays.asList(filteredNSs));
 
       // Obtains the mainline label

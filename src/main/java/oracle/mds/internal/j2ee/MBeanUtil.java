@@ -194,7 +194,7 @@ public final class MBeanUtil
       Object inst = clsMBeanFactory.newInstance();
       // The factory is reached by reflection, so this class has no compile-time dependency on it;
       // any reflective failure is caught below and leaves the result null.
-      Method mtdGetMBeanServer = clsMBeanFactory.getMethod((String)"getPrivilegedMBeanServer");
+      Method mtdGetMBeanServer = clsMBeanFactory.getMethod("getPrivilegedMBeanServer");
       sMBeanServer = (MBeanServer)mtdGetMBeanServer.invoke(inst, (Object[])null);
     }
     catch (SecurityException ne)
@@ -225,7 +225,7 @@ public final class MBeanUtil
       Class clsMBeanFactory = getPortableMBeanFactoryClass();
       Object inst = clsMBeanFactory.newInstance();
       Class[] argTypes = new Class[]{ObjectName.class};
-      Method translateON = clsMBeanFactory.getMethod((String)"translateObjectNameToGlobalNameSpace", argTypes);
+      Method translateON = clsMBeanFactory.getMethod("translateObjectNameToGlobalNameSpace", argTypes);
       Object[] arguments = new Object[]{name};
       mbeanName = (ObjectName)translateON.invoke(inst, arguments);
     }
@@ -344,7 +344,7 @@ public final class MBeanUtil
           }
           else
           {
-            String[] jndiNames = (String[]) (String[]) mbeanServer.getAttribute(jdsp, "JNDINames");
+            String[] jndiNames = (String[]) mbeanServer.getAttribute(jdsp, "JNDINames");
             if ((jndiNames == null) || (jndiNames.length == 0))
             {
               if (MDSLogger.willLog(MDSDebugLogLevel.TRACE))

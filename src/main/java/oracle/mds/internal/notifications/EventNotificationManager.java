@@ -423,7 +423,7 @@ public final class EventNotificationManager
         if (listeners == null)
             return null;
         
-        return (MOChangeListener[])((MOChangeListener[])listeners[0]);
+        return (MOChangeListener[])listeners[0];
     }
 
     /**

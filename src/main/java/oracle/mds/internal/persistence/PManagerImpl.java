@@ -242,7 +242,7 @@ public abstract class PManagerImpl extends PManager {
       MDSCounter getDocumentCounter = this.getGetDocumentCounter();
       getDocumentCounter.increase();
 
-      PManagerImpl internalPManager = (PManagerImpl) this;
+      PManagerImpl internalPManager = this;
 
       // Only DocumentName and PackageName resolve a store. A null or other kind of relativeTo
       // leaves the store null, skips the lookup and returns a holder with a null store.

@@ -1735,7 +1735,7 @@ public class InternalMDSTransfer extends MDSTransfer
       while(listenerIterator.hasNext())
       {
           final TransferListener listener = (TransferListener)listenerIterator.next();
-          final Object[] perListener = (Object[]) (Object [])transferDocListPerListener.get(listener);
+          final Object[] perListener = (Object[])transferDocListPerListener.get(listener);
           final TransferUnitList curListenerDocsTransferred = (TransferUnitList)perListener[0];
           final TransferContext secContext =  (TransferContext)perListener[1];
           FilterAndAcc fAcc = listenerMap.get(listener);

@@ -2570,7 +2570,7 @@ public abstract class AbstractDBMSMgmtVerSupport
   private byte[] getByteArray(InputStream is) throws IOException
   {
     ByteArrayOutputStream bais = new ByteArrayOutputStream();  
-    byte[] buffer = new byte[(int)BYTE_ARRAY_SIZE];
+    byte[] buffer = new byte[BYTE_ARRAY_SIZE];
     int bytesRead = -1;
   
     while ((bytesRead = is.read(buffer)) != -1) 

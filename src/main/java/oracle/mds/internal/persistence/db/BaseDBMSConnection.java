@@ -298,7 +298,7 @@ abstract public class BaseDBMSConnection extends MetadataStoreConnection impleme
 	 */
 	public MSConnectionDeploySupport getDeploySupport() {
 		if (mDeploySupport == null && reposHasFeature(DBPlatform.ReposFeature.DEPLOY_MGMT)) {
-			mDeploySupport = new DBMSCDeploySupport((BaseDBMSConnection)this);
+			mDeploySupport = new DBMSCDeploySupport(this);
 		}
 		return mDeploySupport;
 	}

@@ -36,9 +36,6 @@ public class CustomizationManagerFactory
    */
   public void registerManager(String customizationImpl)
   {
-    // This variable is never used.
-    CustomizationManager cm = null;
-
     // Duplicate names are ignored, so registering the same name twice adds one entry. Nothing is
     // loaded or checked until getManager is called.
     if (!mCMList.contains(customizationImpl))

@@ -4,7 +4,6 @@ import java.text.MessageFormat;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 /**
  * Base class of the typed keys into the MDS resource bundles. A key knows its string, which
@@ -89,8 +88,7 @@ public abstract class MDSResourceKey
       return null;
     try
     {
-      ResourceBundle rb = bundle.getBundle(locale);
-      return rb.getString(key);
+      return bundle.getBundle(locale).getString(key);
     }
     catch (MissingResourceException e)
     {

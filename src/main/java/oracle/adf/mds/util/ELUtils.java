@@ -92,8 +92,7 @@ public abstract class ELUtils {
           {
             // An unknown class name becomes an MDSRuntimeException naming the value, the attribute
             // and the xsd type.
-            Class classObj = Class.forName(attributeValue);
-            retVal = classObj;
+            retVal = Class.forName(attributeValue);
           } catch (ClassNotFoundException ex) {
             Object nameAttr = attr.getProperty(MMConstants.NAME_ATTR);
             MDSException mdsEx =

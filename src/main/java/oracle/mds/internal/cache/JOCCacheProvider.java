@@ -15,7 +15,6 @@ import oracle.ias.cache.CacheAccess;
 import oracle.ias.cache.CacheEvent;
 import oracle.ias.cache.CacheEventListener;
 import oracle.ias.cache.CacheException;
-import oracle.ias.cache.NamedCache;
 import oracle.ias.cache.NamedCacheAttributes;
 
 import oracle.mds.config.CacheConfig;
@@ -361,8 +360,7 @@ public class JOCCacheProvider extends SimpleCacheProvider
       {
         throw new MDSRuntimeException(e);
       }
-      NamedCache namedCache = oracle.ias.cache.Cache.getNamedCache(mCacheName);
-      mAccess = namedCache.getAccess();
+      mAccess = oracle.ias.cache.Cache.getNamedCache(mCacheName).getAccess();
     }
 
     private void destroyNamedCache()

@@ -2,7 +2,6 @@ package oracle.mds.internal.core;
 
 import java.lang.management.ManagementFactory;
 
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import oracle.mds.core.MDSInstance;
@@ -27,8 +26,7 @@ public class InstanceDiagnostic implements InstanceDiagnosticMBean
       mObjectName = new ObjectName("oracle.mds:type=InstanceDiagnostic,name=" +
                                    ObjectName.quote(mds.getName()) + ",id=" +
                                    Integer.toHexString(System.identityHashCode(mds)));
-      MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-      server.registerMBean(this, mObjectName);
+      ManagementFactory.getPlatformMBeanServer().registerMBean(this, mObjectName);
     }
     catch (Exception e)
     {

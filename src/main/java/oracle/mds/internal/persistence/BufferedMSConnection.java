@@ -14,7 +14,6 @@ import oracle.mds.persistence.ConcurrentDocChangeException;
 import oracle.mds.persistence.DelegatingMetadataStoreConnection;
 import oracle.mds.persistence.MDSGUID;
 import oracle.mds.persistence.MDSIOException;
-import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.MetadataStoreConnection;
 import oracle.mds.persistence.MetadataStoreFeature;
 import oracle.mds.persistence.PContext;
@@ -247,7 +246,7 @@ public class BufferedMSConnection
 
   private boolean storeSupportsGuids()
   {
-    MetadataStore delegatee = ((BufferedMetadataStore)getMetadataStore()).getDelegatee();
-    return delegatee.hasFeature(MetadataStoreFeature.GUID);
+    return ((BufferedMetadataStore)getMetadataStore()).getDelegatee()
+      .hasFeature(MetadataStoreFeature.GUID);
   }
 }

@@ -199,8 +199,7 @@ public class ChangeListTxnManager
     {
       return mState;
     }
-    RollbackSegment segment = mOpenSegments.removeLast();
-    restore(segment);
+    restore(mOpenSegments.removeLast());
     if (mOpenSegments.isEmpty())
     {
       detachListeners();

@@ -121,7 +121,7 @@ public final class MDSProperties implements MDSConstants
     // active.
     return sRunningUnitTests ?
            getDisableFixForBug13245352Value() :
-           DISABLE_FIX_FOR_BUG13245352;
+           USE_LEGACY_CHANGE_ORDER_VALUE;
   }
 
   /**
@@ -1051,7 +1051,7 @@ public final class MDSProperties implements MDSConstants
   private static final String REMOTE_CHANGE_CACHE_NAME_VALUE = getRemoteChangeCacheNamePropertyValue();
   private static final String REMOTE_CHANGE_COMMUNICATOR_VALUE = getRemoteChangeCommunicatorPropertyValue();
   private static final boolean VALIDATE_NS_BUG17457222_VALUE = getValidateNSBaseCustStoresPropertyValue();
-  private static final boolean DISABLE_FIX_FOR_BUG13245352 = getDisableFixForBug13245352Value();
+  private static final boolean USE_LEGACY_CHANGE_ORDER_VALUE = getDisableFixForBug13245352Value();
   private static final boolean SECURITY_ENABLED_VALUE = getSecurityEnabledPropertyValue();
   private static final String SET_VALIDATING_VALUE = getSetValidatingPropertyValue();
   private static final String SUPPORT_OLD_CONFIG_NS_VALUE = getSupportOldConfigNSPropertyValue();

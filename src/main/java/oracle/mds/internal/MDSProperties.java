@@ -120,7 +120,7 @@ public final class MDSProperties implements MDSConstants
     // True only when the property is set to a true value; by default the behavior it guards stays
     // active.
     return sRunningUnitTests ?
-           getDisableFixForBug13245352Value() :
+           getUseLegacyChangeOrderPropertyValue() :
            USE_LEGACY_CHANGE_ORDER_VALUE;
   }
 
@@ -744,7 +744,7 @@ public final class MDSProperties implements MDSConstants
    *
    * @return value of the oracle.mds.internal.disablefix.bug13245352 property.
    */
-  private static final boolean getDisableFixForBug13245352Value()
+  private static final boolean getUseLegacyChangeOrderPropertyValue()
   {
     String disableFixFor13245352 = "oracle.mds.internal.disablefix.bug13245352";
     return getBooleanProperty(disableFixFor13245352, false);
@@ -1051,7 +1051,7 @@ public final class MDSProperties implements MDSConstants
   private static final String REMOTE_CHANGE_CACHE_NAME_VALUE = getRemoteChangeCacheNamePropertyValue();
   private static final String REMOTE_CHANGE_COMMUNICATOR_VALUE = getRemoteChangeCommunicatorPropertyValue();
   private static final boolean VALIDATE_NS_BUG17457222_VALUE = getValidateNSBaseCustStoresPropertyValue();
-  private static final boolean USE_LEGACY_CHANGE_ORDER_VALUE = getDisableFixForBug13245352Value();
+  private static final boolean USE_LEGACY_CHANGE_ORDER_VALUE = getUseLegacyChangeOrderPropertyValue();
   private static final boolean SECURITY_ENABLED_VALUE = getSecurityEnabledPropertyValue();
   private static final String SET_VALIDATING_VALUE = getSetValidatingPropertyValue();
   private static final String SUPPORT_OLD_CONFIG_NS_VALUE = getSupportOldConfigNSPropertyValue();

@@ -746,8 +746,8 @@ public final class MDSProperties implements MDSConstants
    */
   private static final boolean getUseLegacyChangeOrderPropertyValue()
   {
-    String disableFixFor13245352 = "oracle.mds.internal.disablefix.bug13245352";
-    return getBooleanProperty(disableFixFor13245352, false);
+    String legacyChangeOrderPropertyName = "oracle.mds.internal.disablefix.bug13245352";
+    return getBooleanProperty(legacyChangeOrderPropertyName, false);
   }
 
   private static final boolean getEnableELPropertyValue()

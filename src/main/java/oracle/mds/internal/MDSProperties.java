@@ -115,7 +115,7 @@ public final class MDSProperties implements MDSConstants
    *
    * @return true if explicitly disabled, false by default.
    */
-  public static final boolean getDisableFixForBug13245352()
+  public static final boolean getUseLegacyChangeOrder()
   {
     // True only when the property is set to a true value; by default the behavior it guards stays
     // active.

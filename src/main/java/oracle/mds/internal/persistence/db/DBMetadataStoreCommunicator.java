@@ -902,7 +902,7 @@ public final class DBMetadataStoreCommunicator extends MetadataStoreCommunicator
             // The property chooses the delivery order when other committed changes are found: by
             // default committed changes go before the pending ones, and when it is set the pending
             // ones go first.
-            if (MDSProperties.getDisableFixForBug13245352())
+            if (MDSProperties.getUseLegacyChangeOrder())
             {
                // First pending then committed changes
                combinedChanges.addAll(pChanges);

@@ -140,7 +140,7 @@ public class DBPChangeProvider extends PChangeProvider
         {
           Object[] currChange = (Object[]) resultsIter.next();
           // Save the commit no for last transaction
-          if (MDSProperties.getDisableFixForBug13245352())
+          if (MDSProperties.getUseLegacyChangeOrder())
           {
             if (first)
             {

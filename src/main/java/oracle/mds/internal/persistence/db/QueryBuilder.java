@@ -335,7 +335,7 @@ public final class QueryBuilder {
 
     // When the property returns true, rows sort by PATH_LOW_CN descending. Otherwise they sort by
     // the effective commit number, then version, both ascending.
-    if (MDSProperties.getDisableFixForBug13245352()) {
+    if (MDSProperties.getUseLegacyChangeOrder()) {
       query.append("PATH_LOW_CN").append(DESCENDING_ORDER);
     }
     else {
@@ -409,7 +409,7 @@ public final class QueryBuilder {
 
     // Same switch as in the label-to-label query, but here the true branch sorts by the effective
     // CN, then PATH_LOW_CN, both descending.
-    if (MDSProperties.getDisableFixForBug13245352()) {
+    if (MDSProperties.getUseLegacyChangeOrder()) {
       query.append(commitNumberExpr).append(DESCENDING_ORDER);
       query.append(",").append("PATH_LOW_CN").append(DESCENDING_ORDER);
     }

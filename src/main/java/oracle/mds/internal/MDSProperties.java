@@ -111,7 +111,8 @@ public final class MDSProperties implements MDSConstants
   }
 
   /**
-   * Return the internal property for disabling the fix for bug 13245352.
+   * Return the internal property that brings back the older ordering of changes: the change
+   * queries sort newest first, and pending changes are delivered before other committed ones.
    *
    * @return true if explicitly disabled, false by default.
    */

@@ -293,7 +293,7 @@ public final class MDSProperties implements MDSConstants
   {
     return sRunningUnitTests ?
            getValidateNSBaseCustStoresPropertyValue() :
-           VALIDATE_NS_BUG17457222_VALUE;
+           VALIDATE_NS_BASE_CUST_STORES_VALUE;
   }
 
   /**
@@ -1051,7 +1051,7 @@ public final class MDSProperties implements MDSConstants
   private static final String QUERY_API_SINGLE_THREAD_VALUE = getQueryAPISingleThreadPropertyValue();
   private static final String REMOTE_CHANGE_CACHE_NAME_VALUE = getRemoteChangeCacheNamePropertyValue();
   private static final String REMOTE_CHANGE_COMMUNICATOR_VALUE = getRemoteChangeCommunicatorPropertyValue();
-  private static final boolean VALIDATE_NS_BUG17457222_VALUE = getValidateNSBaseCustStoresPropertyValue();
+  private static final boolean VALIDATE_NS_BASE_CUST_STORES_VALUE = getValidateNSBaseCustStoresPropertyValue();
   private static final boolean USE_LEGACY_CHANGE_ORDER_VALUE = getUseLegacyChangeOrderPropertyValue();
   private static final boolean SECURITY_ENABLED_VALUE = getSecurityEnabledPropertyValue();
   private static final String SET_VALIDATING_VALUE = getSetValidatingPropertyValue();

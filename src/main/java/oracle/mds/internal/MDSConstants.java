@@ -405,7 +405,7 @@ extends oracle.mds.core.MDSConstants
   public static final String JNDI_FALLBACK_INJ2SE_PROP = "oracle.mds.persistence.jndiFallbackInJ2SE";
 
   //  Enable/Disable namespace validation property
-  public static final String VALIDATE_NS_BUG17457222 = "oracle.mds.config.validate.namespace.bug17457222";
+  public static final String VALIDATE_NS_BASE_CUST_STORES = "oracle.mds.config.validate.namespace.bug17457222";
 
   //  Enable/Disable Security
   public static final String SECURITY_ENABLED_PROPERTY = "mds.security.enabled";

@@ -114,11 +114,11 @@ public final class MDSProperties implements MDSConstants
    * Return the internal property that brings back the older ordering of changes: the change
    * queries sort newest first, and pending changes are delivered before other committed ones.
    *
-   * @return true if explicitly disabled, false by default.
+   * @return true if explicitly set, false by default.
    */
   public static final boolean getUseLegacyChangeOrder()
   {
-    // True only when the property is set to a true value; by default the behavior it guards stays
+    // True only when the property is set to a true value; by default the newer ordering stays
     // active.
     return sRunningUnitTests ?
            getUseLegacyChangeOrderPropertyValue() :

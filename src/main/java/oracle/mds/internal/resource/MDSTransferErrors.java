@@ -333,7 +333,7 @@ public class MDSTransferErrors extends ListResourceBundle
         },
 				{
          CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY,
-         "Import Metadata With Exact Copy is allowed only to DB repository"
+         "Category with which Export Criteria is written in the archive file is different from the one which is used to get ExportCriteriaReader"
         },
         {
          CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_MSGID,
@@ -341,11 +341,11 @@ public class MDSTransferErrors extends ListResourceBundle
         },
         {
          CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_CAUSE,
-         "Target MetadataStore was not DB repository"
+         "Wrong category was used to get Export Criteria Reader."
         },
         {
          CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_ACTION,
-         "Use an DB repository as targe for import."
+         "Use right category.."
         },
         {
          CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_DOCUMENTED,
@@ -361,7 +361,7 @@ public class MDSTransferErrors extends ListResourceBundle
 				},
 				 {
          EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB,
-         "Category with which Export Criteria is written in the archive file is different from the one which is used to get ExportCriteriaReader"
+         "Import Metadata With Exact Copy is allowed only to DB repository"
         },
         {
          EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_MSGID,
@@ -369,11 +369,11 @@ public class MDSTransferErrors extends ListResourceBundle
         },
         {
          EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_CAUSE,
-         "Wrong category was used to get Export Criteria Reader."
+         "Target MetadataStore was not DB repository"
         },
         {
          EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_ACTION,
-         "Use right category.."
+         "Use an DB repository as targe for import."
         },
         {
          EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_DOCUMENTED,

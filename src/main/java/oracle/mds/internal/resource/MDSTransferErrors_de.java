@@ -132,13 +132,16 @@ public class MDSTransferErrors_de extends ListResourceBundle
 
 //LOCALIZE THIS 
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",
-                        "Der Import von Metadaten mit einer genauen Kopie " +
-                        "ist nur in ein DB-Repository zul\u00e4ssig"},
+                        "Die Kategorie, mit der Exportkriterien in die " +
+                        "Archivdatei geschrieben werden, unterscheidet sich " +
+                        "von der Kategorie, mit der ExportCriteriaReader " +
+                        "abgerufen wird"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID", "MDS-02807"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE",
-                         "Ziel-MetadataStore war kein DB-Repository"},
+                         "Falsche Kategorie zum Abrufen von " +
+                                    "Exportkriterien-Reader verwendet."},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION",
-                         "Verwenden Sie ein DB-Repository als Importziel."},
+                         "Verwenden Sie die richtige Kategorie."},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED", "Ja"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE", "ERROR"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY",
@@ -147,16 +150,13 @@ public class MDSTransferErrors_de extends ListResourceBundle
 
 // LOCALIZE THIS
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",
-                        "Die Kategorie, mit der Exportkriterien in die " +
-                        "Archivdatei geschrieben werden, unterscheidet sich " +
-                        "von der Kategorie, mit der ExportCriteriaReader " +
-                        "abgerufen wird"},
+                        "Der Import von Metadaten mit einer genauen Kopie " +
+                        "ist nur in ein DB-Repository zul\u00e4ssig"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID", "MDS-02808"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE",
-                                   "Falsche Kategorie zum Abrufen von " +
-                                    "Exportkriterien-Reader verwendet."},
+                                   "Ziel-MetadataStore war kein DB-Repository"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION",
-                         "Verwenden Sie die richtige Kategorie."},
+                         "Verwenden Sie ein DB-Repository als Importziel."},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Ja"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE", "ERROR"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY",

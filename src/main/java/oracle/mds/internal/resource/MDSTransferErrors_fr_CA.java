@@ -140,28 +140,28 @@ public class MDSTransferErrors_fr_CA extends ListResourceBundle {
     { "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY", "Configuration" }, 
 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY", 
-      "L'importation de métadonnées avec copie exacte est permise seulement vers le référentiel de base de données." },
+      "La catégorie appliquée aux critères d'exportation dans le fichier d'archives est différente de celle utilisée pour obtenir ExportCriteriaReader" },
 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID", "MDS-02807" }, 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE", 
-        "MetadataStore cible n'est pas un référentiel de base de données." },
+        "Une catégorie incorrecte a été utilisée pour obtenir le lecteur de critères d'exportation." },
 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION", 
-        "Utilisez un référentiel de base de données en tant que cible de l'importation." },
+        "Utilisez la bonne catégorie." },
 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED", "Oui" }, 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE", "ERROR" }, 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY", "Configuration" }, 
 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB", 
-        "La catégorie appliquée aux critères d'exportation dans le fichier d'archives est différente de celle utilisée pour obtenir ExportCriteriaReader" },
+        "L'importation de métadonnées avec copie exacte est permise seulement vers le référentiel de base de données." },
 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID", "MDS-02808" }, 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE", 
-        "Une catégorie incorrecte a été utilisée pour obtenir le lecteur de critères d'exportation." },
+        "MetadataStore cible n'est pas un référentiel de base de données." },
 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION", 
-        "Utilisez la bonne catégorie." },
+        "Utilisez un référentiel de base de données en tant que cible de l'importation." },
 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Oui" }, 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE", "ERROR" }, 

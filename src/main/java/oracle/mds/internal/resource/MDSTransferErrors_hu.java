@@ -119,28 +119,28 @@ public class MDSTransferErrors_hu extends ListResourceBundle
 
     
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",    
-     "A metaadatok pontos másolatként történő importálása csak DB adattárba" + 
-     " megengedett"},
+     "Az a kategória, amelyik szerint az exportálási feltételek az archívum" + 
+    "fájlba íródnak, eltér attól, amelyiket az ExportCriteriaReader a beolv" + 
+    "asás" + 
+    "hoz használ"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID", "MDS-02807"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE",     
-     "A célként megadott MetadataStore nem DB adattár"},
+     "Rossz kategóriát használt a beolvasáshoz az exportálási kritériumok " + 
+     "olvasója."},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION", 
-     "Importálási célként DB adattárat kell megadni."},
+     "Használja a megfelelő kategóriát."},
      {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED", "Igen"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE", "ERROR"},
     {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY", "Konfigurálás"},
 
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",    
-     "Az a kategória, amelyik szerint az exportálási feltételek az archívum" + 
-    "fájlba íródnak, eltér attól, amelyiket az ExportCriteriaReader a beolv" + 
-    "asás" + 
-    "hoz használ"},
+     "A metaadatok pontos másolatként történő importálása csak DB adattárba" + 
+     " megengedett"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID", "MDS-02808"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE",     
-     "Rossz kategóriát használt a beolvasáshoz az exportálási kritériumok " + 
-     "olvasója."},
+     "A célként megadott MetadataStore nem DB adattár"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION", 
-     "Használja a megfelelő kategóriát."},
+     "Importálási célként DB adattárat kell megadni."},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Igen"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE", "ERROR"},
     {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY", "Konfigurálás"},

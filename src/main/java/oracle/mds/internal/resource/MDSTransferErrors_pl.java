@@ -112,25 +112,25 @@ public class MDSTransferErrors_pl extends ListResourceBundle
     { "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.TYPE", "ERROR" },                                                   // MSG_TYPE
     { "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY", "Konfiguracja" },                                        // MSG_CATEGORY 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",
-      "Import metadanych z dok\u0142adn\u0105 kopi\u0105 jest dozwolony tylko z do repozytorium opartego na bazie danych." },  
+      "Kategoria, z kt\u00f3r\u0105 kryteria eksportu zosta\u0142y zapisane w pliku archiwum, r\u00f3\u017cni si\u0119 " +
+      "od tej, kt\u00f3ra zosta\u0142a u\u017cyta w celu uzyskania procesu ExportCriteriaReader." },  
       // MSG_TEXT
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID", "MDS-02807" },                                              // MSG_ID
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE",
-      "Docelowy magazyn metadanych nie by\u0142 repozytorium opartym na bazie danych" },                                   // MSG_CAUSE
+      "U\u017cyto niew\u0142a\u015bciwej kategorii do uzyskania czytnika kryteri\u00f3w eksportu (procesu ExportCriteriaReader)." },                                   // MSG_CAUSE
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION", 
-      "Jako miejsca docelowego dla operacji importu prosz\u0119 u\u017cy\u0107 repozytorium opartego na bazie danych." },  // MSG_ACTION
+      "Prosz\u0119 u\u017cy\u0107 w\u0142a\u015bciwej kategorii." },  // MSG_ACTION
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED", "Tak" },                                               // MSG_DOCUMENTED 
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE", "ERROR" },                                                   // MSG_TYPE
     { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY", "Konfiguracja" },                                        // MSG_CATEGORY
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",
-      "Kategoria, z kt\u00f3r\u0105 kryteria eksportu zosta\u0142y zapisane w pliku archiwum, r\u00f3\u017cni si\u0119 " +
-      "od tej, kt\u00f3ra zosta\u0142a u\u017cyta w celu uzyskania procesu ExportCriteriaReader." },                        // MSG_TEXT
+      "Import metadanych z dok\u0142adn\u0105 kopi\u0105 jest dozwolony tylko z do repozytorium opartego na bazie danych." },                        // MSG_TEXT
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID", "MDS-02808" },                                                      // MSG_ID
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE",
-      "U\u017cyto niew\u0142a\u015bciwej kategorii do uzyskania czytnika kryteri\u00f3w eksportu (procesu ExportCriteriaReader)." },  
+      "Docelowy magazyn metadanych nie by\u0142 repozytorium opartym na bazie danych" },  
       // MSG_CAUSE
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION", 
-      "Prosz\u0119 u\u017cy\u0107 w\u0142a\u015bciwej kategorii." },                                                        // MSG_ACTION
+      "Jako miejsca docelowego dla operacji importu prosz\u0119 u\u017cy\u0107 repozytorium opartego na bazie danych." },                                                        // MSG_ACTION
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED", "Tak" },                                                       // MSG_DOCUMENTED 
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE", "ERROR" },                                                           // MSG_TYPE
     { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY", "Konfiguracja" },                                                // MSG_CATEGORY

@@ -131,20 +131,20 @@ public class MDSTransferErrors_pt_BR extends ListResourceBundle
       {"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE" + ".CATEGORY","Configuração"},
        
       {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",
-       "Importar Metadados com Cópia Exata só é permitido para o repositório do BD."},       
+       "A categoria com a qual os Critérios de Exportação foram gravados no archive é diferente da usada para obter " +
+       "ExportCriteriaReader"},       
       {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".MSGID","MDS-02807"},
-      {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".CAUSE","O MetadataStore de destino não estava no repositório do BD"},
-      {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".ACTION","Use um repositório do BD como destino da importação."},
+      {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".CAUSE","Foi usada uma categoria errada para obter o Leitor de Critérios de Exportação."},
+      {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".ACTION","Use a categoria correta."},
       {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".DOCUMENTED","Sim"},
       {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".TYPE","ERROR"},
       {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY" + ".CATEGORY","Configuração"},
        
       {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",
-       "A categoria com a qual os Critérios de Exportação foram gravados no archive é diferente da usada para obter " +
-       "ExportCriteriaReader"},       
+       "Importar Metadados com Cópia Exata só é permitido para o repositório do BD."},       
       {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".MSGID","MDS-02808"},
-      {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".CAUSE","Foi usada uma categoria errada para obter o Leitor de Critérios de Exportação."},
-      {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".ACTION","Use a categoria correta."},
+      {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".CAUSE","O MetadataStore de destino não estava no repositório do BD"},
+      {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".ACTION","Use um repositório do BD como destino da importação."},
       {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".DOCUMENTED","Sim"},
       {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".TYPE","ERROR"},
       {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB" + ".CATEGORY","Configuração"},

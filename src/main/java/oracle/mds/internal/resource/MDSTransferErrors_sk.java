@@ -86,18 +86,18 @@ public class MDSTransferErrors_sk extends ListResourceBundle {
         {"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.TYPE","ERROR"},
         {"EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY","Konfigurácia"},//$NON-NLS-1$
 
-        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY","Import metadát s presnou kópiou je povolený len do depozitára databázy"},
+        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY","Kategória, s ktorou sú zapísané kritériá exportu v archívnom súbore, sa líši od kategórie použitej na načítanie čítača ExportCriteriaReader"},
         {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID","MDS-02807"},
-        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE","Cieľový ukladací priestor MetadataStore nebol depozitár databázy"},
-        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION","Ako cieľ importu použite depozitár databázy."},
+        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE","Na načítanie čítača kritérií exportu sa použila nesprávna kategória."},
+        {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION","Použite správnu kategóriu."},
         {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED","Áno"},
         {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE","ERROR"},
         {"CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY","Konfigurácia"},//$NON-NLS-1$
 
-        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB","Kategória, s ktorou sú zapísané kritériá exportu v archívnom súbore, sa líši od kategórie použitej na načítanie čítača ExportCriteriaReader"},
+        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB","Import metadát s presnou kópiou je povolený len do depozitára databázy"},
         {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID","MDS-02808"},
-        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE","Na načítanie čítača kritérií exportu sa použila nesprávna kategória."},
-        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION","Použite správnu kategóriu."},
+        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE","Cieľový ukladací priestor MetadataStore nebol depozitár databázy"},
+        {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION","Ako cieľ importu použite depozitár databázy."},
         {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED","Áno"},
         {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE","ERROR"},
         {"EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CATEGORY","Konfigurácia"},//$NON-NLS-1$

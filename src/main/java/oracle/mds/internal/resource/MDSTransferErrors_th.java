@@ -155,28 +155,28 @@ public class MDSTransferErrors_th extends ListResourceBundle
       { MDSTransferErrors_th.EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE + ".CATEGORY", "คอนฟิเกอเรชัน"},
 
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY ,
-        "อิมปอร์ตเมตะดาต้าที่มีสำเนาตรงกันทั้งหมดได้ต่อเมื่ออิมปอร์ตไปยังพื้นที่เก็บข้อมูลของฐานข้อมูลเท่านั้น"
+        "ชนิดที่ใช้เขียนเกณฑ์การเอ็กซ์ปอร์ตในไฟล์ชุดข้อมูลต่างจากชนิดที่ใช้เรียก ExportCriteriaReader"
       },
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".MSGID", "MDS-02807"},
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".CAUSE", 
-        "MetadataStore เป้าหมายไม่ใช่พื้นที่เก็บข้อมูลของฐานข้อมูล"
+        "มีการใช้ชนิดไม่ถูกต้องในการเรียกโปรแกรมอ่านเกณฑ์การเอ็กซ์ปอร์ต"
       },
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".ACTION", 
-        "ใช้พื้นที่เก็บข้อมูลของฐานข้อมูลเป็นเป้าหมายสำหรับการอิมปอร์ต"
+        "ใช้ชนิดที่ถูกต้อง.."
       },
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".DOCUMENTED", "ใช่"},
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".TYPE", "ERROR"},
       { MDSTransferErrors_th.CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY + ".CATEGORY", "คอนฟิเกอเรชัน"},
 
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB ,
-        "ชนิดที่ใช้เขียนเกณฑ์การเอ็กซ์ปอร์ตในไฟล์ชุดข้อมูลต่างจากชนิดที่ใช้เรียก ExportCriteriaReader"
+        "อิมปอร์ตเมตะดาต้าที่มีสำเนาตรงกันทั้งหมดได้ต่อเมื่ออิมปอร์ตไปยังพื้นที่เก็บข้อมูลของฐานข้อมูลเท่านั้น"
       },
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB + ".MSGID", "MDS-02808"},
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB + ".CAUSE", 
-        "มีการใช้ชนิดไม่ถูกต้องในการเรียกโปรแกรมอ่านเกณฑ์การเอ็กซ์ปอร์ต"
+        "MetadataStore เป้าหมายไม่ใช่พื้นที่เก็บข้อมูลของฐานข้อมูล"
       },
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB + ".ACTION", 
-        "ใช้ชนิดที่ถูกต้อง.."
+        "ใช้พื้นที่เก็บข้อมูลของฐานข้อมูลเป็นเป้าหมายสำหรับการอิมปอร์ต"
       },
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB + ".DOCUMENTED", "ใช่"},
       { MDSTransferErrors_th.EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB + ".TYPE", "ERROR"},

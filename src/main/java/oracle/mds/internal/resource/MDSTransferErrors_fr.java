@@ -173,16 +173,16 @@ public class MDSTransferErrors_fr extends ListResourceBundle {
       },
 
       { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",
-        "L'opération d'import des métadonnées avec copie exacte est autorisée uniquement vers le référentiel de base de données"
+        "La catégorie selon laquelle les critères d'export sont écrits dans le fichier d'archive est différente de celle utilisée pour obtenir ExportCriteriaReader"
       },
       { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID",
         "MDS-02807"
       },
       { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE",
-        "La banque de métadonnées cible n'est pas un référentiel de base de données"
+        "Une catégorie incorrecte a été utilisée pour obtenir le lecteur de critères d'export."
       },
       { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION",
-        "Utilisez un référentiel de base de données en tant que cible pour l'import."
+        "Utilisez une catégorie correcte."
       },
       { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED",
         "Oui"
@@ -195,16 +195,16 @@ public class MDSTransferErrors_fr extends ListResourceBundle {
       },
 
      { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",
-        "La catégorie selon laquelle les critères d'export sont écrits dans le fichier d'archive est différente de celle utilisée pour obtenir ExportCriteriaReader"
+        "L'opération d'import des métadonnées avec copie exacte est autorisée uniquement vers le référentiel de base de données"
       },
       { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID",
         "MDS-02808"
       },
       { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE",
-        "Une catégorie incorrecte a été utilisée pour obtenir le lecteur de critères d'export."
+        "La banque de métadonnées cible n'est pas un référentiel de base de données"
       },
       { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION",
-        "Utilisez une catégorie correcte."
+        "Utilisez un référentiel de base de données en tant que cible pour l'import."
       },
       { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED",
         "Oui"

@@ -132,13 +132,13 @@ public class MDSTransferErrors_ja extends ListResourceBundle
        , {     "EXPORT_CRITERIA_METADATAFILE_MISSING_IN_ARCHIVE.CATEGORY"
       , "構成"},
 {        "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY"
-      , "正確なコピーによるメタデータのインポートは、DBリポジトリに対してのみ可能です。"}
+      , "アーカイブ・ファイルに記述されているエクスポート基準のカテゴリは、ExportCriteriaReaderの取得に使用されているものと異なります"}
        , { "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID"
       , "MDS-02807"}
        , {     "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE"
-      , "ターゲットMetadataStoreはDBリポジトリではありませんでした"}
+      , "誤ったカテゴリが、エクスポート基準リーダーの取得に使用されました。"}
        , {     "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION"
-      , "DBリポジトリをインポートのターゲットとして使用します。"}
+      , "正しいカテゴリを使用します.."}
        , {     "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED"
       , "はい"}
        , {     "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.TYPE"
@@ -146,13 +146,13 @@ public class MDSTransferErrors_ja extends ListResourceBundle
        , {     "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CATEGORY"
       , "構成"},
 {        "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB"
-      , "アーカイブ・ファイルに記述されているエクスポート基準のカテゴリは、ExportCriteriaReaderの取得に使用されているものと異なります"}
+      , "正確なコピーによるメタデータのインポートは、DBリポジトリに対してのみ可能です。"}
        , { "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID"
       , "MDS-02808"}
        , {     "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE"
-      , "誤ったカテゴリが、エクスポート基準リーダーの取得に使用されました。"}
+      , "ターゲットMetadataStoreはDBリポジトリではありませんでした"}
        , {     "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION"
-      , "正しいカテゴリを使用します.."}
+      , "DBリポジトリをインポートのターゲットとして使用します。"}
        , {     "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED"
       , "はい"}
        , {     "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.TYPE"

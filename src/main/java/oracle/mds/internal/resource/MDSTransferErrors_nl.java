@@ -379,7 +379,7 @@ public class MDSTransferErrors_nl extends ListResourceBundle
  
     {
       CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY, 
-      "Importeren van metagegevens met een exacte kopie is alleen toegestaan voor databaserepository."
+      "Categorie waarmee exportcriterium is geschreven in het archiefbestand wijkt af van de categorie die wordt gebruikt om ExportCriteriaReader op te halen"
     }, 
     
     {
@@ -389,12 +389,12 @@ public class MDSTransferErrors_nl extends ListResourceBundle
      
     {  
       CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_CAUSE, 
-      "MetadataStore van doel is geen databaserepository."
+      "Er is een onjuiste categorie gebruikt om exportcriteriumlezer op te halen."
     }, 
     
     {
       CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY_ACTION, 
-      "Gebruik een databaserepository als doel voor import."
+      "Gebruik de juiste categorie."
     },
      
     {
@@ -416,7 +416,7 @@ public class MDSTransferErrors_nl extends ListResourceBundle
     
     {
       EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB, 
-      "Categorie waarmee exportcriterium is geschreven in het archiefbestand wijkt af van de categorie die wordt gebruikt om ExportCriteriaReader op te halen"
+      "Importeren van metagegevens met een exacte kopie is alleen toegestaan voor databaserepository."
     }, 
     
     {
@@ -426,12 +426,12 @@ public class MDSTransferErrors_nl extends ListResourceBundle
      
     {  
       EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_CAUSE, 
-      "Er is een onjuiste categorie gebruikt om exportcriteriumlezer op te halen."
+      "MetadataStore van doel is geen databaserepository."
     }, 
     
     {
       EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB_ACTION, 
-      "Gebruik de juiste categorie."
+      "Gebruik een databaserepository als doel voor import."
     },
      
     {

@@ -182,16 +182,16 @@ public class MDSTransferErrors_ru extends ListResourceBundle {
   		"Конфигурация" },
 
   		{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY",
-  		"Импорт метаданных с точной копией разрешен только в репозиторий БД." },
+  		"Категория, использованная при создании условий экспорта в файле архива, отличается от категории, использованной для получения ExportCriteriaReader" },
 
   		{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.MSGID",
   		"MDS-02807" },
 
   		{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.CAUSE",
-  		"Целевое хранилище MetadataStore не является репозиторием БД" },
+  		"Для получения Export Criteria Reader использована неверная категория." },
 
   		{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.ACTION",
-  		"Используйте репозиторий БД в качестве целевого хранилища для импорта." },
+  		"Используйте правильную категорию.." },
 
   		{ "CATEGORY_IS_NOT_RIGHT_IN_IMPORT_WITH_EXACT_COPY.DOCUMENTED",
   		"Да" },
@@ -203,16 +203,16 @@ public class MDSTransferErrors_ru extends ListResourceBundle {
   		"Конфигурация" },
 
   		{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB",
-  		"Категория, использованная при создании условий экспорта в файле архива, отличается от категории, использованной для получения ExportCriteriaReader" },
+  		"Импорт метаданных с точной копией разрешен только в репозиторий БД." },
 
   		{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.MSGID",
   		"MDS-02808" },
 
   		{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.CAUSE",
-  		"Для получения Export Criteria Reader использована неверная категория." },
+  		"Целевое хранилище MetadataStore не является репозиторием БД" },
 
   		{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.ACTION",
-  		"Используйте правильную категорию.." },
+  		"Используйте репозиторий БД в качестве целевого хранилища для импорта." },
 
   		{ "EXACTCOPY_IMPORT_NOT_SUPPORTED_TO_NON_DB.DOCUMENTED",
   		"Да" },

@@ -643,8 +643,8 @@ public final class XDBMetadataStoreQuery extends BaseDBQuery implements Conditio
       {
         // Element-specific annotations, join path+comp+dep.
         addDepElemJoin(getWhereClause(), depAlias, "DEP_CHILD_LOCALREF");
-        addToWhere(AND);
       }
+      addToWhere(AND);
     }
 
     else

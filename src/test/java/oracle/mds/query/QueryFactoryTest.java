@@ -1,6 +1,7 @@
 package oracle.mds.query;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,6 +11,7 @@ import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
+import oracle.mds.core.Predicate;
 import oracle.mds.core.SessionOptions;
 import oracle.mds.internal.transfer.TransferUtil;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
@@ -93,6 +95,29 @@ public class QueryFactoryTest
     cond = cond.and(ConditionFactory.createNameCondition("/a", "%", false));
     assertEquals("[/a/page1.xml]", names(QueryFactory.createDocumentQuery(session, cond)));
     session.cancelChanges();
+  }
+
+  /**
+   * Extended metadata text that the parser hands over in pieces, around an entity, is matched as
+   * a whole.
+   */
+  @Test
+  public void extendedMetadataTextIsMatchedWhole()
+    throws Exception
+  {
+    File dir = Files.createTempDirectory("mdsmdx").toFile();
+    Files.createDirectories(dir.toPath().resolve("p/mdssys/mdx"));
+    Files.write(dir.toPath().resolve("p/page.xml"), "<page xmlns=\"http://example.com/page\"/>".getBytes());
+    Files.write(dir.toPath().resolve("p/mdssys/mdx/page.xml.rdf"),
+                ("<mdx xmlns=\"http://www.oracle.com/mds/mdx/\"><entry>" +
+                 "<owner>Tom &amp; Jerry</owner></entry></mdx>").getBytes());
+    MDSInstance mds = TransferUtil.createMDSInstance(new FileMetadataStore(dir.getPath()));
+    Predicate owner = Predicate.create("owner", null);
+    assertEquals("[/p/page.xml]", names(QueryFactory.createDocumentQuery(mds,
+                   ConditionFactory.createMDXCondition(owner, "Tom & Jerry", false))));
+    assertEquals("[]", names(QueryFactory.createDocumentQuery(mds,
+                   ConditionFactory.createMDXCondition(owner, "Tom", false))));
+    MDSInstance.releaseInstance(mds.getName());
   }
 
   private static String names(DocumentQuery query)

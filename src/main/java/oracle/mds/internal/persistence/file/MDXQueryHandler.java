@@ -37,19 +37,12 @@ extends QueryHandler
 public void characters(char[] ch, int start, int length)
   {
 
-    // SAX may deliver one text node in several calls. Each chunk replaces the text value, so the
-    // check runs once per chunk.
+    // SAX may deliver one text node in several calls. Each chunk is added to the text value,
+    // which endElement checks once the text is whole.
     if (!super.getParseCondition().isConditionSatisfied() && mContinueParsing)
     {
       String textValue = new String(ch, start, length);
-      setTextVal(textValue);
-      
-    int flags = getConditionFlags();
-      if ((flags & 4) == 4 ||
-          (flags & 2) == 2) 
-      {
-        checkMDX();
-      }
+      setTextVal(getTextVal() == null ? textValue : getTextVal() + textValue);
     }
   }
 
@@ -68,13 +61,13 @@ public void endElement(final String uri, final String localName, final String qN
   {
 
     ComplexCondition cond = getParseCondition();
-    // The mask 6 combines the bits 2 and 4 tested in characters().
+    // The mask 6 combines the bits 2 (MDX null conditions) and 4 (MDX conditions with a value).
     if (!cond.isConditionSatisfied() && mContinueParsing &&
         ((getConditionFlags() & 6) != 0)
       )
     {
-      // an element without text gets an empty text value here, so the
-      // condition is checked once more at the end of the element.
+      // The condition is checked at the end of the element, on its whole text; an element
+      // without text gets an empty text value here.
       setTextVal(null);
       checkMDX();
     }

@@ -371,7 +371,7 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,BaseR
    */
   public Label getTransientLabel()
   {
-    // -1 is the value used when no commit number was read.
+    // -1 marks that no commit number has been read yet.
     long commitNo = -1; // Invalid commit number
     try
     {
@@ -384,8 +384,8 @@ public class BaseDBMSCVersionSupport implements MSConnectionVersionSupport,BaseR
       if (MDSLogger.willLog(MDSDebugLogLevel.TRACE)) {
         MDSLogger.log(MDSDebugLogLevel.TRACE,
           "Unable to retrieve last commit number from store.");
-        throw new MDSRuntimeException(ex);
       }
+      throw new MDSRuntimeException(ex);
     }
     return new DBLabelImpl(commitNo, mDBMSConnection.getTenantId());
   }

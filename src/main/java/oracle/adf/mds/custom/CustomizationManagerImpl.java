@@ -33,14 +33,14 @@ class CustomizationManagerImpl implements CustomizationManager {
     MDSContext context = mContext;
     BasePath basePath = loadBaseDoc(context, baseDoc);
 
-    // getLayers returns null when no layer has a value, and reading .length on it then throws.
+    // getLayers returns null when no layer has a value, and then no document is created.
     CustomizationLayer[] layers = getLayers(context.getCustomizationContext());
 
     ArrayList cacheList = new ArrayList();
     boolean emptyFlag = false;
     // Layers come ordered from least to most specific. Every layer below the requested type
     // becomes a read-only lower cache, and the loop stops at the requested type.
-    for (int i = 0; i < layers.length; i++) {
+    for (int i = 0; layers != null && i < layers.length; i++) {
       CustomizationLayer layer = layers[i];
       String layerType = layer.getType();
       String layerValue = layer.getValue();

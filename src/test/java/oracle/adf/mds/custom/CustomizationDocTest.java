@@ -82,6 +82,13 @@ public class CustomizationDocTest
     assertNull(mManager.createDoc("/orders/Order1", "responsibility", "7"));
   }
 
+  @Test
+  public void noLayerSetGivesNoDocument() throws Exception
+  {
+    mManager.setCustomizationContext(null);
+    assertNull(mManager.createDoc("/orders/Order1", "org", "204"));
+  }
+
   private CustomizationFileAdapter mAdapter;
   private MDSContextImpl mContext;
   private CustomizationManager mManager;

@@ -127,7 +127,7 @@ class CustomizationManagerImpl implements CustomizationManager {
     ArrayList cacheList = new ArrayList();
 
     boolean emptyFlag = false;
-    for (int i = 0; i < custLayers.length; i++) {
+    for (int i = 0; custLayers != null && i < custLayers.length; i++) {
       CustomizationLayer layer = custLayers[i];
       String localLayerType = layer.getType();
       String localLayerValue = layer.getValue();

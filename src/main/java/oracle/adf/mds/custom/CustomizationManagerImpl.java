@@ -189,7 +189,7 @@ class CustomizationManagerImpl implements CustomizationManager {
       getLayers(context.getCustomizationContext());
     
     ArrayList cacheList = new ArrayList();
-    for (int j = 0; j < custLayers.length; j++) {
+    for (int j = 0; custLayers != null && j < custLayers.length; j++) {
           CustomizationLayer layer2 = custLayers[j];
           String layerType = layer2.getType();
           String layerValue = layer2.getValue();

@@ -88,6 +88,7 @@ public class CustomizationDocTest
     mManager.setCustomizationContext(null);
     assertNull(mManager.createDoc("/orders/Order1", "org", "204"));
     assertNull(mManager.findDoc(mContext, "/orders/Order1", "org", "204"));
+    assertNull(mManager.findDocs(mContext, "/orders/Order1"));
   }
 
   private CustomizationFileAdapter mAdapter;

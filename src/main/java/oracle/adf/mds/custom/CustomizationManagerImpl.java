@@ -482,7 +482,6 @@ class CustomizationManagerImpl implements CustomizationManager {
       MetadataManager mdm = context.getMetadataManager();
       String custDocName = doc.getFullReference();
       CustomizationLayer layer = doc.getLayer();
-      Reader docRdr = doc.getXML();
       String[] langs = doc.getTranslatedLanguages();
       String lang = context.getLanguage();
       boolean saveSuccessful = false;
@@ -491,6 +490,7 @@ class CustomizationManagerImpl implements CustomizationManager {
       for (int i = 0;
            i < mdm.getAdapterListSize() && !saveSuccessful; i++) {
         DataAdapter da = mdm.getAdapter(i);
+        Reader docRdr = doc.getXML();
         saveSuccessful = da.saveDocument(context, custDocName, docRdr);
         if (saveSuccessful) {
           // Save translated strings
@@ -498,7 +498,7 @@ class CustomizationManagerImpl implements CustomizationManager {
             Translation[] trans = doc.getTranslations(langs[j]);
             if (trans != null) {
               // Each language overwrites saveSuccessful, so a failed translation save makes the
-              // outer loop try the next adapter with the same Reader, which has already been read.
+              // outer loop try the next adapter, which saves from a Reader of its own.
               saveSuccessful =
                   da.saveTranslations(context, custDocName, langs[j], trans);
             } else {

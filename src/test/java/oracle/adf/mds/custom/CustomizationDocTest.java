@@ -3,9 +3,11 @@ package oracle.adf.mds.custom;
 import oracle.adf.mds.CustContextImpl;
 import oracle.adf.mds.CustomizationFileAdapter;
 import oracle.adf.mds.DocumentLoadTest;
+import oracle.adf.mds.MDSContext;
 import oracle.adf.mds.MDSContextImpl;
 import oracle.adf.mds.MetadataManager;
 import oracle.adf.mds.MetadataManagerFactory;
+import oracle.adf.mds.Translation;
 import oracle.adf.mds.exception.MDSRuntimeException;
 import oracle.adf.mds.metamodel.MMManager;
 
@@ -89,6 +91,36 @@ public class CustomizationDocTest
     assertNull(mManager.createDoc("/orders/Order1", "org", "204"));
     assertNull(mManager.findDoc(mContext, "/orders/Order1", "org", "204"));
     assertNull(mManager.findDocs(mContext, "/orders/Order1"));
+  }
+
+  @Test
+  public void nextAdapterSavesWholeDocumentAfterTranslationFails() throws Exception
+  {
+    // the first adapter keeps the document but refuses its translations
+    MetadataManager mdm = MetadataManagerFactory.createManager();
+    mdm.registerElementDefinitions("http://xmlns.example.com/orders",
+                                   DocumentLoadTest.resource("OrdersElementList.xml").getPath(),
+                                   MMManager.MMD_STYLE);
+    mdm.registerAdapter(new CustomizationFileAdapter(DocumentLoadTest.resource("docs").getPath(),
+                                                     DocumentLoadTest.resource("cust"))
+    {
+      public boolean saveTranslations(MDSContext context, String docName, String language,
+                                      Translation[] translations)
+      {
+        return false;
+      }
+    });
+    mdm.registerAdapter(mAdapter);
+    MDSContextImpl context = new MDSContextImpl(mdm, mContext.getCustomizationContext());
+    context.setLanguage("en");
+    CustomizationManager manager = CustomizationManagerFactory.sharedInstance().getManager(context);
+    CustomizationDoc doc = manager.createDoc("/orders/Order1", "org", "204");
+    doc.setAttribute("l1", "quantity", "30");
+    doc.setTranslatedAttribute("fr", "l1", "quantity", "30");
+
+    manager.saveDoc(doc);
+    String xml = mAdapter.getSaved("/orders/customizations/org/204/Order1");
+    assertTrue(xml, xml.indexOf("<modify element=\"l1\" quantity=\"30\"/>") != -1);
   }
 
   private CustomizationFileAdapter mAdapter;

@@ -691,10 +691,12 @@ class CustomizationManagerImpl implements CustomizationManager {
     } catch (DuplicateRefException dre) {
     } finally {
       String lang = context.getLanguage();
-      // createPath leaves the path exclusively locked, so it must be unlocked on every exit. If
-      // createPath itself throws, docPath is null here.
-      docPath.unlockExclusive();
-      docPath.setTranslationAvailable(lang);
+      // createPath leaves the path exclusively locked, so it must be unlocked on every exit once
+      // a path exists. If createPath itself throws, docPath is null here.
+      if (docPath != null) {
+        docPath.unlockExclusive();
+        docPath.setTranslationAvailable(lang);
+      }
     }
     if (docListEmpty && !baseLayersOnly) {
       return null;

@@ -237,12 +237,12 @@ public final class VersionTransferUnitList
        // context. vCtx is null unless a toLabel was checked.
        TransferState transferState = new TransferState(sourceMDS, docNameMetadataStore, vCtx);
        TransferUnitList tul = TransferUnitList.create();
-       // The state is stored and mutable applied before the units are added below. When mutable is
-       // false, the set is already wrapped by the time addAll runs.
-       tul.storeTransferProperties(tul, transferState, mutable);
        MDSInstance docNameStoreInstance = transferState.getMDSinstance();
        // The units come from the instance behind the name-only store, not from sourceMDS itself.
        tul.addAll(TransferUtil.createTransferUnitList(docPatternList, docNameStoreInstance, transferOptions, true, transferTUDocument, false));
+       // The state is stored and mutable applied after the units are added, so freezing the set
+       // does not block addAll.
+       tul.storeTransferProperties(tul, transferState, mutable);
        return tul;
    }
 }

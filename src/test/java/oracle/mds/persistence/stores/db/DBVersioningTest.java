@@ -137,6 +137,27 @@ public class DBVersioningTest
                  .contains("label=\"one\""));
   }
 
+  /** An unmodifiable list of the documents changed since a label holds those documents. */
+  @Test
+  public void unmodifiableListOfChangesSinceALabel() throws Exception
+  {
+    save(sPManager, "/since/page.xml", "one");
+    createLabel(sPManager, "since");
+    save(sPManager, "/since/page.xml", "two");
+    MDSInstance source = TransferUtil.createMDSInstance(TestDatabase.newStore(DBVersioningTest.class));
+    try
+    {
+      Iterator units = VersionTransferUnitList.create(source, Arrays.asList("/since/**"), null,
+                                                      false, false, "since", null).iterator();
+      assertEquals("/since/page.xml", units.next().toString());
+      assertFalse(units.hasNext());
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(source.getName());
+    }
+  }
+
   /** A label sees neither the changes, the deletes nor the documents that came after it. */
   @Test
   public void labelHidesLaterChanges() throws Exception

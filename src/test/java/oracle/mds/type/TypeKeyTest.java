@@ -9,17 +9,21 @@ import oracle.bali.xml.grammar.QualifiedName;
 import oracle.bali.xml.metadata.ImmutableXmlKey;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.core.MDSInstance;
+import oracle.mds.dependency.DependencyFilter;
 import oracle.mds.internal.transfer.TransferUtil;
 import oracle.mds.internal.util.TypeUtil;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
+import oracle.mds.type.relationships.RelationshipDefProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class TypeKeyTest
 {
@@ -80,6 +84,37 @@ public class TypeKeyTest
 
       assertNull(TypeKey.getTypeKey(ImmutableXmlKey.createElementKey(NS, "table"), tm));
       assertNull(TypeKey.getType(TypeKey.createTypeKey(NS, "table"), tm));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(mds.getName());
+    }
+  }
+
+  /**
+   * A lookup of a child type's relationships under a parent type that has none leaves a later
+   * lookup of that child type alone to find its relationship.
+   */
+  @Test
+  public void childTypeLookupIsNotNarrowedByAnEarlierParentType()
+    throws Exception
+  {
+    DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+    dbf.setNamespaceAware(true);
+    MDSConfig config = new MDSConfig(dbf.newDocumentBuilder().parse(TypeKeyTest.class
+      .getResourceAsStream("/oracle/mds/internal/refactor/mds-config.xml")).getDocumentElement(), null);
+    MDSInstance mds = TransferUtil.createMDSInstance(config.getTypeConfig(),
+                                                     new FileMetadataStore(mTmp.newFolder("rel").getPath()));
+    try
+    {
+      String pg = "http://xmlns.example.com/page";
+      TypeKey region = TypeKey.createTypeKey(pg, "page").createChild(QualifiedName.getQualifiedName(pg, "region"));
+      RelationshipDefProvider provider = mds.getTypeManager().getRelationshipDefProvider();
+      assertFalse(provider.getRelationshipDefs(new DependencyFilter[] {
+        DependencyFilter.createChildTypeFilter(region),
+        DependencyFilter.createParentTypeFilter(TypeKey.createTypeKey(pg, "other")) }).hasNext());
+      assertTrue(provider.getRelationshipDefs(new DependencyFilter[] {
+        DependencyFilter.createChildTypeFilter(region) }).hasNext());
     }
     finally
     {

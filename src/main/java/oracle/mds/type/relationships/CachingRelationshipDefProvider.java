@@ -73,12 +73,12 @@ final class CachingRelationshipDefProvider
       }
     }
     else if ((childTypeKey != null) &&
+             (parentTypeKey == null) &&
              (attrQName == null) &&
              (roleName == null)
     ) // caching for child type
       {
-      // Child lookups without attribute or role filters are cached per child type only, storing
-      // the result of the first call's parent type and role property.
+      // Child lookups without parent type, attribute or role filters are cached per child type.
       if (mChildRelDefsCache.containsKey(childTypeKey))
         relDefs = mChildRelDefsCache.get(childTypeKey);
       else
@@ -90,6 +90,7 @@ final class CachingRelationshipDefProvider
       }
     }
     else if ((childTypeKey != null) &&
+             (parentTypeKey == null) &&
              (attrQName != null || roleName != null)
     ) // caching for child type with fewer (or no) matches
 

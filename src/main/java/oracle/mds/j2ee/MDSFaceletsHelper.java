@@ -60,9 +60,9 @@ public final class MDSFaceletsHelper
     {
       MDSObject mdsObj = null;
       mdsObj = this.getMDSObjectFromADFLibs(url.getPath());
-      // No null check is made, so a lookup that returns null makes this throw a
-      // NullPointerException.
-      return mdsObj.getOrCreateClientObject(clientObjectKey, factory, url);
+      // A lookup that returns null, for instance after a swallowed reference error, counts as
+      // not existing, as in exists, and gives null.
+      return (mdsObj == null) ? null : mdsObj.getOrCreateClientObject(clientObjectKey, factory, url);
     }
 
 

@@ -5,7 +5,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -14,6 +16,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.mds.audit.MDSAuditLevel;
 import oracle.mds.audit.MDSSessionAuditSupport;
+import oracle.mds.audit.event.MDSAuditAttribute;
 import oracle.mds.config.MDSConfig;
 import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
@@ -25,7 +28,10 @@ import oracle.mds.core.SessionOptions;
 import oracle.mds.cust.CustClassList;
 import oracle.mds.cust.CustomizationClass;
 import oracle.mds.internal.MDSProperties;
+import oracle.mds.internal.audit.event.AuditAttributeImpl;
+import oracle.mds.internal.audit.event.CustomAuditEventImpl;
 import oracle.mds.internal.audit.store.opss.OPSSAuditStoreConnection;
+import oracle.mds.internal.transfer.TransferUtil;
 import oracle.mds.persistence.stores.file.FileMetadataStore;
 import oracle.mds.transfer.MDSTransfer;
 import oracle.mds.transfer.TransferType;
@@ -150,6 +156,30 @@ public class AuditTest
       MDSProperties.setRunningUnitTests(false);
       mdsLog.removeHandler(handler);
       shopLog.removeHandler(handler);
+    }
+  }
+
+  /** A custom event in a sandbox keeps its operation and names its sandbox apart. */
+  @Test
+  public void customEventKeepsOperationAndSandbox() throws Exception
+  {
+    File dir = mTmp.newFolder("custom");
+    write(new File(dir, "page.xml"), "<page xmlns=\"" + NS + "\"/>");
+    MDSInstance mds = TransferUtil.createMDSInstance(new FileMetadataStore(dir.getPath()));
+    try
+    {
+      CustomAuditEventImpl event = (CustomAuditEventImpl)
+        CustomAuditEventImpl.create("Shop", "Checkout", "pay", "Page", "/page.xml", "paid");
+      event.setAssociatedMetadataObject(newSession(mds).getMetadataObject("/page.xml"), "sb1");
+      Map<String, String> attrs = new HashMap<String, String>();
+      for (MDSAuditAttribute attr : event.getAuditAttributes())
+        attrs.put(((AuditAttributeImpl)attr).getQualifiedName(), attr.getValue());
+      assertEquals("pay", attrs.get("custom_mds:custom-operation"));
+      assertEquals("sb1", attrs.get("custom_mds:mds-sandbox-name"));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(mds.getName());
     }
   }
 

@@ -382,7 +382,7 @@ public final class CustomAuditEventImpl
             );
 
     //Sandbox name
-    list.add(new AuditAttributeImpl("custom-operation", 
+    list.add(new AuditAttributeImpl("mds-sandbox-name", 
                                     auditAttrCategory, getSandboxName(), null)
             );
         

@@ -159,6 +159,56 @@ public class AuditTest
     }
   }
 
+  /** Deleting a customization logs a record that names the customization document. */
+  @Test
+  public void cascadedDeleteNamesTheDocument() throws Exception
+  {
+    File dir = mTmp.newFolder("cascade");
+    assertTrue(new File(dir, "a/mdssys/cust/site/s1").mkdirs());
+    write(new File(dir, "a/page.xml"), "<page xmlns=\"" + NS + "\"/>");
+    write(new File(dir, "a/mdssys/cust/site/s1/page.xml.xml"),
+          "<mds:customization xmlns:mds=\"http://xmlns.oracle.com/mds\"/>");
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        mRecords.add(record.getMessage());
+      }
+
+      public void flush()
+      {
+      }
+
+      public void close()
+      {
+      }
+    };
+    Logger mdsLog = Logger.getLogger("oracle.security.jps.service.audit.MDS");
+    mdsLog.addHandler(handler);
+    MDSProperties.setRunningUnitTests(true);
+    String disabled = System.setProperty("oracle.mds.internal.audit.disabled", "false");
+    System.setProperty("oracle.fusion.appsMode", "true");
+    MDSInstance mds = TransferUtil.createMDSInstance(new FileMetadataStore(dir.getPath()));
+    try
+    {
+      OPSSAuditStoreConnection.setAuditLevel("MDS", MDSAuditLevel.HIGH);
+      MDSSession session = newSession(mds);
+      session.deleteCustomization(MOReference.create("/a/page.xml"), "site", "s1");
+      session.flushChanges();
+      assertEquals(mRecords.toString(), 2, mRecords.size());
+      assertTrue(mRecords.get(1), mRecords.get(1).contains("mds-mo-name=/a/mdssys/cust/site/s1/page.xml.xml"));
+    }
+    finally
+    {
+      MDSInstance.releaseInstance(mds.getName());
+      System.clearProperty("oracle.fusion.appsMode");
+      if (disabled != null)
+        System.setProperty("oracle.mds.internal.audit.disabled", disabled);
+      MDSProperties.setRunningUnitTests(false);
+      mdsLog.removeHandler(handler);
+    }
+  }
+
   /** A custom event in a sandbox keeps its operation and names its sandbox apart. */
   @Test
   public void customEventKeepsOperationAndSandbox() throws Exception

@@ -485,6 +485,9 @@ public class OPSSAuditStoreConnection extends AuditStoreConnection {
             event.setAttributeString(qualifiedAttrName, attrValue);
           }
       }
+    // The record names the impacted document in place of the parent's object name.
+    event.setAttributeString(getQualifiedAttrName("mds-mo-name", isCustomEvent),
+                             doc.getAbsoluteName());
     setCommonAttributes(event, auditContext, isCustomEvent);
     return event;
   }

@@ -956,7 +956,8 @@ public final class MDocument
 
   /**
    * Returns false when locPathOrId cannot be parsed (logged as a warning), when the reference is
-   * not found (nothing is removed), or when removal fails (the node is not reinserted).
+   * not found or would have no place once the node is removed (nothing is removed), or when removal
+   * fails (the node is not reinserted).
    */
   public boolean moveNode(MDSContext ctx, ModelNode moveNode,
                           ModelNode parentNode, String locPathOrId,
@@ -975,7 +976,13 @@ public final class MDocument
 
     // find the reference node before the node is removed
     relativeNode = (MModelNode)findElement(locRef);
+    // The reference node must keep a place once the node is removed: it may not be the moved node
+    // or inside it, and the top element has no parent to take a sibling.
     if (relativeNode != null &&
+        relativeNode.getContent() != moveNode.getContent() &&
+        !isDescendant(ctx, moveNode, relativeNode) &&
+        (relativeNode.getContent() != getTopElement() || loc == Location.FIRST_CHILD ||
+         (insertAsLastChild && loc == Location.LAST_CHILD)) &&
         parentNode.removeChildNode(ctx, moveNode, this, null)) {
 
       // Removal may have replaced immutable nodes with clones, so the reference is resolved again

@@ -7,7 +7,9 @@ import oracle.mds.internal.core.MDSContext;
 import oracle.mds.internal.melement.MElementModelFactory;
 import oracle.mds.internal.model.BuilderContext;
 import oracle.mds.internal.model.ImmutableModelNode;
+import oracle.mds.internal.model.Location;
 import oracle.mds.internal.model.ModelDocument;
+import oracle.mds.internal.model.ModelNode;
 import oracle.mds.internal.model.Traversal;
 import oracle.mds.internal.model.parse.SAXParserUtils;
 import oracle.mds.naming.LocalReference;
@@ -47,6 +49,31 @@ public class MElementXPathTest
     assertFalse(doc.findNodes(LocalReference.createLocalReference("/page/box")).hasNext());
     assertFalse(doc.findNodes(LocalReference.createLocalReference(
       "(xmlns(t=urn:t))/t:page/t:box[4]")).hasNext());
+  }
+
+  /**
+   * A move after a node inside the moved node, or after the top element, finds no place for the
+   * node: it is reported as not moved and stays where it was.
+   */
+  @Test
+  public void moveWithoutPlaceKeepsTheNode()
+    throws Exception
+  {
+    TypeManager typeMgr = TypeManager.create(null);
+    MElementModelFactory factory = MElementModelFactory.sharedInstance();
+    ModelDocument doc =
+      factory.createDocument(MDSReference.create("/t/move.xml"), typeMgr, null);
+    MDSContext ctx = new MDSContext();
+    SAXParserUtils.parseBaseDocument(ctx, new BuilderContext(true), typeMgr,
+                                     new InputSource(new StringReader(
+      "<page xmlns='urn:t' id='p'><box id='b1' title='a'/><box id='b2' title='b'>" +
+      "<item id='i'/></box></page>")), factory, doc, null);
+
+    ModelNode box = (ModelNode)doc.findNodes(LocalReference.createLocalReference("b2")).getNextNode();
+    ModelNode page = (ModelNode)doc.findParentModelNode(ctx, box);
+    assertFalse(doc.moveNode(ctx, box, page, "i", false, Location.AFTER_LOCATION, null));
+    assertFalse(doc.moveNode(ctx, box, page, "p", false, Location.AFTER_LOCATION, null));
+    assertEquals("b", find(doc, "(xmlns(t=urn:t))/t:page/t:box[2]"));
   }
 
   private static Object find(ModelDocument doc, String localRef)

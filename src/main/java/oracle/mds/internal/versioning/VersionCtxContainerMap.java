@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import oracle.mds.exception.InvalidNamespaceException;
+import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.persistence.PersistenceVersioningUtils;
 import oracle.mds.naming.Namespace;
 import oracle.mds.naming.ResourceName;
@@ -557,15 +558,15 @@ public class VersionCtxContainerMap implements Serializable{
                 namespaceWithLabelList.add( new NamespaceWithLabel( ns, lbl ) );
             }
 
-            // Any exception from the array overload, including MultipleLabelsException, ends here.
-            // Groups inserted before the failure stay in place.
+            // A MultipleLabelsException from the array overload is rethrown unchecked. Groups
+            // inserted before the failure stay in place.
             try
             {
                 putAll( namespaceWithLabelList.toArray( new NamespaceWithLabel[0] ), isSnapshot );
             }
-            catch ( Exception exp )
+            catch ( MultipleLabelsException exp )
             {
-                //EMPTY NOTHING
+                throw new MDSRuntimeException( exp );
             }
         }
     }

@@ -7,8 +7,10 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarInputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -17,11 +19,13 @@ import oracle.mds.config.MDSConfig;
 import oracle.mds.config.NamespaceConfig;
 import oracle.mds.config.PConfig;
 import oracle.mds.core.MDSInstance;
+import oracle.mds.exception.MDSRuntimeException;
 import oracle.mds.internal.persistence.PTransactionImpl;
 import oracle.mds.internal.persistence.db.AbstractDBMSMgmtVerSupport;
 import oracle.mds.internal.persistence.db.DBMetadataStoreManagementImpl;
 import oracle.mds.internal.persistence.db.archive.ArchiveDetails;
 import oracle.mds.internal.transfer.TransferUtil;
+import oracle.mds.internal.versioning.VersionCtxContainerMap;
 import oracle.mds.naming.DocumentName;
 import oracle.mds.naming.Namespace;
 import oracle.mds.persistence.MetadataStore;
@@ -35,6 +39,7 @@ import oracle.mds.transfer.TransferType;
 import oracle.mds.transfer.VersionTransferUnitList;
 import oracle.mds.versioning.Label;
 import oracle.mds.versioning.LabelExistsException;
+import oracle.mds.versioning.MultipleLabelsException;
 import oracle.mds.versioning.Version;
 import oracle.mds.versioning.VersionHelper;
 import oracle.mds.versioning.VersionedNamespaceConfig;
@@ -155,6 +160,28 @@ public class DBVersioningTest
     finally
     {
       MDSInstance.releaseInstance(source.getName());
+    }
+  }
+
+  /** Nested namespaces bound to two labels in one map are a conflict, not dropped bindings. */
+  @Test
+  public void conflictingLabelsInAMapAreReported() throws Exception
+  {
+    createLabel(sPManager, "outer");
+    createLabel(sPManager, "inner");
+    MetadataStoreConnection conn = TestDatabase.newStore(DBVersioningTest.class).getConnection();
+    Map<Namespace, Label> bindings = new HashMap<Namespace, Label>();
+    bindings.put(Namespace.create("/a"), conn.getVersionSupport().getLabel("outer"));
+    bindings.put(Namespace.create("/a/b"), conn.getVersionSupport().getLabel("inner"));
+    conn.close();
+    try
+    {
+      new VersionCtxContainerMap(false).putAll(bindings, false);
+      fail();
+    }
+    catch (MDSRuntimeException e)
+    {
+      assertTrue(e.getCause() instanceof MultipleLabelsException);
     }
   }
 

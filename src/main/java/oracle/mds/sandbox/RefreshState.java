@@ -10,6 +10,7 @@ import oracle.mds.core.SessionOptions;
 import oracle.mds.core.ValidationException;
 import oracle.mds.exception.MDSException;
 import oracle.mds.exception.MDSRuntimeException;
+import oracle.mds.internal.persistence.PTransactionImpl;
 import oracle.mds.internal.sandbox.SandboxVersionContext;
 import oracle.mds.naming.Namespace;
 import oracle.mds.persistence.MDSIOException;
@@ -105,7 +106,7 @@ public final class RefreshState extends RefreshStateBase
 
   void commitTransaction(PTransaction pTxn) throws MDSIOException
   {
-    pTxn.commit();
+    ((PTransactionImpl)pTxn).overrideCommit();
   }
 
   void rollbackTransaction(PTransaction pTxn) throws MDSIOException

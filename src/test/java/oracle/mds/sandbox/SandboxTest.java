@@ -215,6 +215,27 @@ public class SandboxTest
     assertEquals("B", label(mainSession().getMetadataObject("/refresh/b.xml"), 0));
   }
 
+  /** A refresh completed after its conflict was resolved moves the sandbox to the target label. */
+  @Test
+  public void refreshCompletedAfterAConflictMovesTheSandbox() throws Exception
+  {
+    create("/resolved/a.xml", "A");
+    createSandbox("resolved", false);
+    change(sandboxSession("resolved"), "/resolved/a.xml", 0, "SbA");
+    change(mainSession(), "/resolved/a.xml", 1, "MlA");
+    VersionHelper.get(sMDS).createLabel("resolved-2", null, new Namespace[] { ROOT });
+    try
+    {
+      Sandbox.getSandbox(sMDS, "resolved", ROOT).refresh("resolved-2");
+      fail("conflict not reported");
+    }
+    catch (RefreshFailedException e)
+    {
+      e.getRefreshState().refresh();
+    }
+    assertEquals("resolved-2", Sandbox.getSandbox(sMDS, "resolved", ROOT).getMainlineLabel().getName());
+  }
+
   /**
    * After the mainline changed a document that the sandbox changed too, a plain apply reports the
    * conflict and changes nothing; the apply with auto-merge joins the changes of two elements.

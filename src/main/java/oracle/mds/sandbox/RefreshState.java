@@ -116,16 +116,18 @@ public final class RefreshState extends RefreshStateBase
 
   RefreshState getNewState(String currentLabel, String targetLabel, Sandbox sandbox)
   {
-    return new RefreshState(sandbox, targetLabel, mSession);
+    RefreshState newState = new RefreshState(sandbox, targetLabel, mSession);
+    newState.mConflicts.addAll(mConflicts);
+    return newState;
   }
 
   /**
    * Records the conflicts of the failed refresh, which count as resolved when
-   * the refresh is completed.
+   * the refresh is completed, next to those resolved in earlier rounds.
    */
   void setConflicts(List<? extends Throwable> conflicts)
   {
-    mConflicts = new ArrayList<Throwable>(conflicts);
+    mConflicts.addAll(conflicts);
   }
 
   private final Sandbox mSandbox;

@@ -237,6 +237,47 @@ public class SandboxTest
   }
 
   /**
+   * A refresh completed after its conflict was resolved may meet a further conflict; once that is
+   * resolved too the refresh completes, and the first conflict is not reported again.
+   */
+  @Test
+  public void refreshCompletesAfterASecondRoundOfConflicts() throws Exception
+  {
+    create("/rounds/a.xml", "A");
+    create("/rounds/b.xml", "B");
+    createSandbox("rounds", false);
+    change(sandboxSession("rounds"), "/rounds/a.xml", 0, "SbA");
+    change(mainSession(), "/rounds/a.xml", 1, "MlA");
+    change(mainSession(), "/rounds/b.xml", 1, "MlB");
+    VersionHelper.get(sMDS).createLabel("rounds-2", null, new Namespace[] { ROOT });
+    RefreshState state = null;
+    try
+    {
+      Sandbox.getSandbox(sMDS, "rounds", ROOT).refresh("rounds-2");
+      fail("conflict not reported");
+    }
+    catch (RefreshFailedException e)
+    {
+      state = e.getRefreshState();
+    }
+    // The resolution changes b as well, which the mainline changed too.
+    change(state.getSessionForConflictResolution(), "/rounds/b.xml", 0, "SbB");
+    try
+    {
+      state.refresh();
+      fail("second conflict not reported");
+    }
+    catch (RefreshFailedException e)
+    {
+      ConcurrentMOChangeException conflict = (ConcurrentMOChangeException)e.getExceptions().get(0);
+      assertEquals("/rounds/b.xml", conflict.getFailedChange().getMOReference().getName());
+      state = e.getRefreshState();
+    }
+    state.refresh();
+    assertEquals("rounds-2", Sandbox.getSandbox(sMDS, "rounds", ROOT).getMainlineLabel().getName());
+  }
+
+  /**
    * After the mainline changed a document that the sandbox changed too, a plain apply reports the
    * conflict and changes nothing; the apply with auto-merge joins the changes of two elements.
    */

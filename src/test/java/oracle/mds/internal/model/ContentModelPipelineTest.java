@@ -81,6 +81,32 @@ public class ContentModelPipelineTest
   }
 
   /**
+   * A move whose reference is the moved node, lies inside it, or is the root for a sibling finds
+   * no place; the node stays where it was in the DOM and MElement views.
+   */
+  @Test
+  public void moveWithoutPlaceKeepsTheNode()
+    throws Exception
+  {
+    String cust =
+      "<mds:customization xmlns:mds='http://xmlns.oracle.com/mds'>" +
+      "<mds:insert parent='b1'><box xmlns='urn:t' id='c' title='c'/></mds:insert>" +
+      "<mds:move node='b1' parent='b1' position='first'/>" +
+      "<mds:move node='b1' after='c'/>" + "<mds:move node='b1' parent='c'/>" +
+      "<mds:move node='b2' after='p'/>" + "</mds:customization>";
+    for (ModelFactory factory : new ModelFactory[] { DOMModelFactory.sharedInstance(),
+                                                     MElementModelFactory.sharedInstance() })
+    {
+      ModelDocument doc =
+        createPipeline(cust).processPipeline(new MDSContext(),
+                                             new BuilderContext(factory !=
+                                                                DOMModelFactory.sharedInstance()),
+                                             factory, null);
+      assertEquals(factory.toString(), "b1=one b2=two", describe(doc));
+    }
+  }
+
+  /**
    * An instruction whose target the base does not have is skipped; the others still apply.
    */
   @Test

@@ -614,9 +614,13 @@ public boolean isNew() { return mIsNew;}
         MDSLogger.log(MDSLogLevel.WARNING, ex.getErrorMsgKey());
       }
     }
-    // The node is taken out of its old parent first. If the relative element is not found or the
-    // removal fails, nothing moves and false is returned.
+    // The node is taken out of its old parent first. If the relative element is not found, would
+    // have no place once the node is removed (it is the node or inside it, or the root takes no
+    // sibling), or the removal fails, nothing moves and false is returned.
     if ((relativeNode != null) &&
+        !isDescendant(context, modelNode, relativeNode) &&
+        (relativeNode.getContent() != mParentModelNode.getContent() || loc == Location.FIRST_CHILD ||
+         (refNodeIsParent && loc == Location.LAST_CHILD)) &&
         (parentNode.removeChildNode(context, modelNode, this, null))) { //removing from parent, must raise change event
       if (refNodeIsParent && loc == Location.LAST_CHILD) {
         // relativeNode is the new parent; append modelNode as its last child

@@ -243,7 +243,8 @@ public class DefaultCustDocumentFactory
               doc.moveNode(ctx, node, oldParent, relRef, true, Location.LAST_CHILD, cl);
             return;
           }
-          if (oldParent != null && oldParent.removeChildNode(ctx, node, doc, cl))
+          if (oldParent != null && relNode.getContent() != node.getContent() &&
+              !doc.isDescendant(ctx, node, relNode) && oldParent.removeChildNode(ctx, node, doc, cl))
             doc.addNode(ctx, node, Location.BEFORE_LOCATION, (ModelNode)first, cl);
           return;
         }

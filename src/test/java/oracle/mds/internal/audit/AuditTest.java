@@ -58,6 +58,22 @@ public class AuditTest
 
   private final List<String> mRecords = new ArrayList<String>();
 
+  private final Handler mHandler = new Handler()
+  {
+    public void publish(LogRecord record)
+    {
+      mRecords.add(record.getMessage());
+    }
+
+    public void flush()
+    {
+    }
+
+    public void close()
+    {
+    }
+  };
+
   @Test
   public void changesTransfersAndCustomEventsAreAudited() throws Exception
   {
@@ -84,25 +100,10 @@ public class AuditTest
     Element root = dbf.newDocumentBuilder()
       .parse(new ByteArrayInputStream(config.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
 
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        mRecords.add(record.getMessage());
-      }
-
-      public void flush()
-      {
-      }
-
-      public void close()
-      {
-      }
-    };
     Logger mdsLog = Logger.getLogger("oracle.security.jps.service.audit.MDS");
     Logger shopLog = Logger.getLogger("oracle.security.jps.service.audit.Shop-MDS");
-    mdsLog.addHandler(handler);
-    shopLog.addHandler(handler);
+    mdsLog.addHandler(mHandler);
+    shopLog.addHandler(mHandler);
     MDSProperties.setRunningUnitTests(true);
     String disabled = System.setProperty("oracle.mds.internal.audit.disabled", "false");
     System.setProperty("oracle.fusion.appsMode", "true");
@@ -154,8 +155,8 @@ public class AuditTest
       if (disabled != null)
         System.setProperty("oracle.mds.internal.audit.disabled", disabled);
       MDSProperties.setRunningUnitTests(false);
-      mdsLog.removeHandler(handler);
-      shopLog.removeHandler(handler);
+      mdsLog.removeHandler(mHandler);
+      shopLog.removeHandler(mHandler);
     }
   }
 
@@ -168,23 +169,8 @@ public class AuditTest
     write(new File(dir, "a/page.xml"), "<page xmlns=\"" + NS + "\"/>");
     write(new File(dir, "a/mdssys/cust/site/s1/page.xml.xml"),
           "<mds:customization xmlns:mds=\"http://xmlns.oracle.com/mds\"/>");
-    Handler handler = new Handler()
-    {
-      public void publish(LogRecord record)
-      {
-        mRecords.add(record.getMessage());
-      }
-
-      public void flush()
-      {
-      }
-
-      public void close()
-      {
-      }
-    };
     Logger mdsLog = Logger.getLogger("oracle.security.jps.service.audit.MDS");
-    mdsLog.addHandler(handler);
+    mdsLog.addHandler(mHandler);
     MDSProperties.setRunningUnitTests(true);
     String disabled = System.setProperty("oracle.mds.internal.audit.disabled", "false");
     System.setProperty("oracle.fusion.appsMode", "true");
@@ -205,7 +191,7 @@ public class AuditTest
       if (disabled != null)
         System.setProperty("oracle.mds.internal.audit.disabled", disabled);
       MDSProperties.setRunningUnitTests(false);
-      mdsLog.removeHandler(handler);
+      mdsLog.removeHandler(mHandler);
     }
   }
 
